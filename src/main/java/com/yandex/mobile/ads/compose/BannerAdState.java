@@ -1,0 +1,79 @@
+package com.yandex.mobile.ads.compose;
+
+import android.content.Context;
+
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.AdRequest;
+
+import unnamed.BiHandler;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Owns at most one banner view, built lazily by the factory; once destroyed, loadAd does nothing.
+ */
+public final class BannerAdState {
+    public static final int $stable = 8;
+    private final BannerSize adSize;
+    private final Context context;
+    private BannerEvents events;
+    private final BiHandler viewFactory;
+    private boolean destroyed;
+    private BannerAdView view;
+
+
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, BiHandler biHandler) {
+
+        this.adSize = bannerSize;
+        this.events = bannerEvents;
+        this.context = context;
+        this.viewFactory = biHandler;
+    }
+
+    public final void destroy$mobileads_compose() {
+        destroyed = true;
+        BannerAdView banneradview = view;
+        if (banneradview != null) {
+            // The listener is detached before destroy so the dying view sends no more events into
+            // this state.
+            banneradview.setBannerAdEventListener(null);
+            banneradview.destroy();
+        }
+        // Only loadAd checks the destroyed flag; a later getBannerView call would build a fresh
+        // view.
+        view = null;
+    }
+
+    public final BannerAdView getBannerView$mobileads_compose() {
+        BannerAdView bannerview = view;
+        if (bannerview == null) {
+            bannerview = (BannerAdView) viewFactory.invoke(context, adSize);
+            bannerview.setBannerAdEventListener(new BannerAdListener(this, bannerview));
+            view = bannerview;
+        }
+        return bannerview;
+    }
+
+    public final BannerEvents getEvents$mobileads_compose() {
+        return events;
+    }
+
+    public final void loadAd(AdRequest adRequest) {
+        if (destroyed) {
+            return;
+        }
+        BannerAdView bannerview = getBannerView$mobileads_compose();
+        // Every request is marked as coming from the compose UI before it reaches the view.
+        AdRequest request = AdRequestExtensionsKt.withDeclarativeUiMark(adRequest);
+        bannerview.loadAd(request);
+    }
+
+    public final void setEvents$mobileads_compose(BannerEvents bannerEvents) {
+        events = bannerEvents;
+    }
+
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, BiHandler biHandler, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 8 in i means the factory argument was left out, so the default createBannerAdView
+        // factory is used.
+        this(bannerSize, bannerEvents, context, (i & 8) != 0 ? BannerAdState$1.INSTANCE : biHandler);
+    }
+}

@@ -1,0 +1,47 @@
+package com.yandex.mobile.ads.compose;
+
+import unnamed.Callback;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+
+/**
+ * Immutable and every callback is optional; to change one, pass a new BannerEvents, which the
+ * state picks up after the next applied composition.
+ */
+public final class BannerEvents {
+    public static final int $stable = 0;
+    private final Function0 onAdClicked;
+    private final Callback onAdFailedToLoad;
+    private final Callback onAdLoaded;
+    private final Callback onImpression;
+
+
+    public BannerEvents(Callback onAdLoaded, Callback onAdFailedToLoad, Function0 onAdClicked, Callback onImpression) {
+        this.onAdLoaded = onAdLoaded;
+        this.onAdFailedToLoad = onAdFailedToLoad;
+        this.onAdClicked = onAdClicked;
+        this.onImpression = onImpression;
+    }
+
+    public final Function0 getOnAdClicked() {
+        return onAdClicked;
+    }
+
+    public final Callback getOnAdFailedToLoad() {
+        return onAdFailedToLoad;
+    }
+
+    public final Callback getOnAdLoaded() {
+        return onAdLoaded;
+    }
+
+    public final Callback getOnImpression() {
+        return onImpression;
+    }
+
+    public BannerEvents(Callback callback, Callback callback2, Function0 function0, Callback callback3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit in i turns one argument into null: 1 loaded, 2 failed to load, 4 clicked, 8
+        // impression; 15 clears them all.
+        this((i & 1) != 0 ? null : callback, (i & 2) != 0 ? null : callback2, (i & 4) != 0 ? null : function0, (i & 8) != 0 ? null : callback3);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses supply all of Callback.
+ */
+public abstract class AbstractFunctionBase implements Callback {}

@@ -1,0 +1,282 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Build
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+
+/**
+ * Планирует и отменяет будильники напоминаний.
+ *
+ * Ключ каждого будильника — PendingIntent с requestCode:
+ *   requestCode = (id % 100000) * 1000 + код_типа
+ */
+class AlarmScheduler(
+    val context: Context,
+    val settings: SettingsRepository,
+) {
+
+    /**
+     * Fails at construction if the system service is missing, so every method can use alarmManager
+     * without a null check.
+     */
+    val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)
+        ?: error("AlarmManager недоступен")
+
+    // ---------- Проверка возможности exact-alarm ----------
+
+    /** Можно ли ставить точные будильники (на Android 12+ нужно разрешение). */
+    fun canScheduleExact(): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
+
+    // ---------- Праздники ----------
+
+    fun scheduleHoliday(milestoneId: Long, when_: LocalDateTime) {
+        // The old holiday alarm is cleared first, so it is removed even when the checks below
+        // return without scheduling a new one.
+        cancel(milestoneId, ReminderKind.HOLIDAY)
+        val (holiday, daysLeft) = ReminderLookup.findForDate(when_.toLocalDate()) ?: return
+        // Fewer than two days before the holiday leaves no alarm.
+        if (daysLeft < 2L) return
+
+        // Fires two days before the holiday at 10:00. For example, when_ on 1 March at 15:00 with
+        // daysLeft 5 gives 4 March at 10:00.
+        val target = LocalDateTime.of(
+            when_.toLocalDate().plusDays(daysLeft - 2L),
+            DEFAULT_TIME,
+        )
+        // With daysLeft 2 the target is today at 10:00, which is skipped once when_ is past 10:00.
+        if (target.isBefore(when_)) return
+        val intent = WidgetRenderer.createAlarmIntent(context, milestoneId, ReminderKind.HOLIDAY, null, null)
+            .putExtra("holiday", holiday.name)
+        val pi = PendingIntent.getBroadcast(
+            context, milestoneRequestCode(milestoneId, ReminderKind.HOLIDAY, null, null), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        val triggerMs = target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (canScheduleExact()) {
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP, triggerMs, pi,
+            )
+        } else {
+            // Без разрешения — неточное окно в 1 час
+            alarmManager.setWindow(
+                AlarmManager.RTC_WAKEUP, triggerMs, 60L * 60L * 1000L, pi,
+            )
+        }
+    }
+
+    // ---------- Массовое пересоздание ----------
+
+    /**
+     * Отменяет все ранее запланированные будильники этапа и заново ставит
+     * будущие напоминания: ежедневное — если [withStage], остальные — если [withEvent].
+     * Пользовательские события загружаются только при [withEvent].
+     */
+    suspend fun rescheduleAll(milestone: Milestone, withStage: Boolean, withEvent: Boolean) {
+        val now = LocalDateTime.now()
+        val stages = ResultChecker.collect(milestone.startDate, milestone.date)
+        // Custom events are read only with withEvent, so their alarms are cancelled only then.
+        val events = if (withEvent) settings.profileFlow(milestone.id).first() else emptyList()
+
+        // Отменяем все возможные типы этого milestone'а
+        ReminderKind.entries.forEach { cancel(milestone.id, it) }
+        // With a null offset, the MILESTONE cancel above only covers code 950. Each period's code
+        // is cancelled here.
+        StagePeriod.entries.forEach { st -> cancel(milestone.id, ReminderKind.MILESTONE, st) }
+        events.forEach { cancelCustom(milestone.id, it.id) }
+
+        // With both flags false, the call only clears the alarms.
+        if (!withStage && !withEvent) return
+
+        // Создаём новые
+        val reminders = ArrayList<Reminder>()
+
+        val mode = milestone.dailyMode
+        var daily: LocalDateTime? = null
+        if (mode != DailyMode.OFF) {
+            var date = now.toLocalDate()
+            var time = LocalDateTime.of(date, milestone.dailyTime)
+            // A time equal to now counts as passed, so the search starts tomorrow.
+            if (!time.isAfter(now)) {
+                time = time.plusDays(1L)
+                date = date.plusDays(1L)
+            }
+            // Ближайший подходящий день, но не дальше 366 дней вперёд
+            for (i in 0 until 366) {
+                val matches = when (mode) {
+                    DailyMode.EVERY_DAY -> true
+                    DailyMode.WEEK_DAYS -> milestone.weekDays.contains(date.dayOfWeek)
+                    DailyMode.MONTH_DAYS -> milestone.monthDays.contains(date.dayOfMonth)
+                    DailyMode.OFF -> false
+                }
+                if (matches) {
+                    daily = time
+                    break
+                }
+                time = time.plusDays(1L)
+                date = date.plusDays(1L)
+            }
+        }
+        if (daily != null) {
+            reminders.add(Reminder(ReminderKind.DAILY, daily))
+        }
+
+        for (stage in stages) {
+            val time = LocalDateTime.of(stage.date, ReminderTimes.notifyTime)
+            // A time exactly equal to now is still scheduled.
+            if (!time.isBefore(now)) {
+                reminders.add(Reminder(ReminderKind.MILESTONE, time, stage.period))
+            }
+        }
+
+        val eve = LocalDateTime.of(milestone.date.minusDays(1L), ReminderTimes.eveTime)
+        if (!eve.isBefore(now)) {
+            reminders.add(Reminder(ReminderKind.DMB_EVE, eve))
+        }
+        val day = LocalDateTime.of(milestone.date, ReminderTimes.dayTime)
+        if (!day.isBefore(now)) {
+            reminders.add(Reminder(ReminderKind.DMB_DAY, day))
+        }
+
+        for (event in events) {
+            // Events without daysBefore get no reminder.
+            val daysBefore = event.daysBefore ?: continue
+            val time = LocalDateTime.of(event.date.minusDays(daysBefore.toLong()), ReminderTimes.notifyTime)
+            if (!time.isBefore(now)) {
+                reminders.add(Reminder(ReminderKind.CUSTOM_EVENT, time, customId = event.id))
+            }
+        }
+
+        // Only DAILY follows withStage. Stage, eve, day and custom reminders all follow withEvent.
+        val all = reminders.filter { reminder ->
+            when (reminder.kind) {
+                ReminderKind.DAILY -> withStage
+                else -> withEvent
+            }
+        }
+
+        for (r in all) {
+            val t = r.time
+            // Local times are converted to epoch milliseconds in the device's current default
+            // zone.
+            val epoch = t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            when (r.kind) {
+                ReminderKind.CUSTOM_EVENT -> r.customId?.let {
+                    scheduleCustom(milestone.id, it, epoch)
+                }
+                else -> schedule(milestone.id, r.kind, epoch, r.offset)
+            }
+        }
+    }
+
+    // ---------- Вспомогательные ----------
+
+    private fun schedule(
+        milestoneId: Long,
+        kind: ReminderKind,
+        triggerMillis: Long,
+        offset: StagePeriod? = null,
+    ) {
+        val intent = WidgetRenderer.createAlarmIntent(
+            context, milestoneId, kind, offset, null,
+        )
+        val pi = PendingIntent.getBroadcast(
+            context,
+            milestoneRequestCode(milestoneId, kind, offset, null),
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        schedulePi(pi, triggerMillis)
+    }
+
+    private fun scheduleCustom(milestoneId: Long, eventId: Long, triggerMillis: Long) {
+        val intent = WidgetRenderer.createAlarmIntent(
+            context, milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId,
+        )
+        val pi = PendingIntent.getBroadcast(
+            context,
+            milestoneRequestCode(milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId),
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        schedulePi(pi, triggerMillis)
+    }
+
+    private fun schedulePi(pi: PendingIntent, triggerMillis: Long) {
+        if (canScheduleExact()) {
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP, triggerMillis, pi,
+            )
+        } else {
+            alarmManager.setWindow(
+                AlarmManager.RTC_WAKEUP, triggerMillis, 60L * 60L * 1000L, pi,
+            )
+        }
+    }
+
+    private fun cancel(
+        milestoneId: Long,
+        kind: ReminderKind,
+        offset: StagePeriod? = null,
+    ) {
+        // Builds the same request code and intent as schedule(), so getBroadcast returns the
+        // PendingIntent that cancel() removes.
+        val intent = WidgetRenderer.createAlarmIntent(
+            context, milestoneId, kind, offset, null,
+        )
+        val pi = PendingIntent.getBroadcast(
+            context, milestoneRequestCode(milestoneId, kind, offset, null), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        alarmManager.cancel(pi)
+    }
+
+    private fun cancelCustom(milestoneId: Long, eventId: Long) {
+        val intent = WidgetRenderer.createAlarmIntent(
+            context, milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId,
+        )
+        val pi = PendingIntent.getBroadcast(
+            context, milestoneRequestCode(milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        alarmManager.cancel(pi)
+    }
+
+    companion object {
+        /** Время напоминания о празднике — 10:00. */
+        val DEFAULT_TIME: LocalTime = LocalTime.of(10, 0)
+
+        /**
+         * requestCode для PendingIntent: к основе из id добавляется код типа
+         * напоминания (для этапа — порядковый номер периода, для события — 970 + id % 30).
+         */
+        fun milestoneRequestCode(
+            milestoneId: Long,
+            kind: ReminderKind,
+            offset: StagePeriod? = null,
+            customId: Long?,
+        ): Int {
+            // For example, id 123456 gives base 23,456,000, and DAILY then gives 23,456,901. The
+            // largest code is 99,999,999, which fits in Int. Ids that agree modulo 100000 share a
+            // base.
+            val base = (milestoneId % 100_000L).toInt() * 1_000
+            return base + when (kind) {
+                ReminderKind.HOLIDAY       -> 900
+                // Period ordinals stay clear of 900–999 only while StagePeriod has fewer than 900
+                // entries.
+                ReminderKind.MILESTONE     -> offset?.ordinal ?: 950
+                ReminderKind.DAILY         -> 901
+                ReminderKind.DMB_EVE       -> 902
+                // Event codes fall in 970..999. Event ids 5 and 35 give the same code. A null id
+                // counts as 0.
+                ReminderKind.CUSTOM_EVENT  -> ((customId ?: 0L) % 30L).toInt() + 970
+                ReminderKind.DMB_DAY       -> 903
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that calls one of two composables for a target, chosen by kind.
+ */
+public final class DispatchLambda implements BiHandler {
+
+  public final byte kind;
+  public final RenderTarget target;
+
+  /**
+   * The bridge argument is ignored.
+   */
+  public DispatchLambda(final RenderTarget target, final int bridge, final byte kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public Object invoke(final Object r, final Object flags) {
+    final byte _kind = kind;
+    final kh3 var = kh3.a;
+    final RenderTarget _target = target;
+    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kh3.a is
+    // always returned.
+    switch (_kind) {
+      case 0:
+        ScreenComposables.b(_target, (ComposeContext) r,  kh1.v(1));
+        break;
+      default:
+        ScreenComposables.e(_target, (ComposeContext) r, kh1.v(1));
+        break;
+    }
+    return var;
+  }
+}

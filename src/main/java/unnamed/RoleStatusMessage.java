@@ -1,0 +1,342 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+
+/**
+ * Builds the reminder message for an event request and a role, or null when there is nothing to
+ * remind about today.
+ */
+@SuppressWarnings("Duplicates")
+public final class RoleStatusMessage extends ContinuationImpl implements FourArgFunction {
+    public final ResourceOwner owner;
+    public EventInfo request;
+    public RelationRole role;
+    public String extra;
+
+    public RoleStatusMessage(ResourceOwner owner, Continuation continuation) {
+        super(4, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        RoleStatusMessage copy = new RoleStatusMessage(owner, (Continuation) o3);
+        copy.request = (EventInfo) o;
+        copy.role = (RelationRole) o1;
+        copy.extra = (String) o2;
+        return copy.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Fields are copied to locals first; the role local may be replaced below while the field
+        // stays as passed in.
+        EventInfo request = this.request;
+        RelationRole role = this.role;
+        String extra = this.extra;
+
+        ResultChecker.throwOnFailure(o);
+
+        // The result is null when the request is null or no reminder exists for today's date.
+        if (request != null) {
+            LocalDate today = LocalDate.now();
+            DateReminder reminder = ReminderLookup.findByDate(today);
+            if (reminder != null) {
+                ReminderType reminderType = (ReminderType) reminder.value;
+                RelationRole requestRole = request.role;
+                RelationRole parent = RelationRole.PARENT;
+                RelationRole serve = RelationRole.SERVE;
+                RelationRole commander = RelationRole.COMMANDER;
+                RelationRole friend = RelationRole.FRIEND;
+                RelationRole waiting = RelationRole.WAITING;
+                // Without an explicit role, the first role maps to PARENT and all others to SERVE
+                if (role == null) {
+                    // These ordinals follow the declaration order of RelationRole, so reordering
+                    // or adding constants changes the mapping; a seventh constant reaches the
+                    // default and the method returns null.
+                    switch (requestRole.ordinal()) {
+                        case 0: {
+                            role = parent;
+                            break;
+                        }
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5: {
+                            role = serve;
+                            break;
+                        }
+                        default:
+                            UnreachableHandler.noWhenBranchMatched();
+                            return null;
+                    }
+                }
+                // Only the magnitude is kept, so a future and a past span of the same length give
+                // the same number; a zero span gives 0.
+                TimeSpan span = TimeSpanCalculator.between(request.start, request.end, LocalDateTime.now());
+                long length;
+                if (span instanceof FutureTimeSpan) {
+                    length = ((FutureTimeSpan) span).length;
+                } else if (span instanceof PastTimeSpan) {
+                    length = ((PastTimeSpan) span).length;
+                } else if (span instanceof ZeroTimeSpan) {
+                    length = 0L;
+                } else {
+                    UnreachableHandler.noWhenBranchMatched();
+                    return null;
+                }
+                String format;
+                // Every branch below that doesn't return sets resId, so the 0 never reaches
+                // getString.
+                int resId = 0;
+                // Picks the message template for the reminder type and the pair of roles
+                switch (reminderType.ordinal()) {
+                    case 0: {
+                        // Within each reminder type the checks run top to bottom and the first
+                        // match wins, so more specific pairs must stay above the fallback.
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820788;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820784;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820785;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820782;
+                        } else if (requestRole == serve) {
+                            if (role == parent) {
+                                resId = 2131820787;
+                            } else if (role == friend) {
+                                resId = 2131820786;
+                            } else {
+                                resId = 2131820783;
+                            }
+                        } else {
+                            resId = 2131820783;
+                        }
+                        break;
+                    }
+                    case 1: {
+                        // This type checks pairs against parent instead of serve, and a serve
+                        // request role with any other role shares the final fallback template.
+                        if (requestRole == serve) {
+                            if (role == parent) {
+                                resId = 2131820792;
+                            } else if (role == friend) {
+                                resId = 2131820791;
+                            } else {
+                                resId = 2131820789;
+                            }
+                        } else if (requestRole == waiting && role == parent) {
+                            resId = 2131820793;
+                        } else if (requestRole == friend && role == parent) {
+                            resId = 2131820790;
+                        } else {
+                            resId = 2131820789;
+                        }
+                        break;
+                    }
+                    // Types 2 and 4 to 10 share one shape: five specific role pairs, then one
+                    // fallback template for every other pair.
+                    case 2: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820829;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820826;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820827;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820824;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820828;
+                        } else {
+                            resId = 2131820825;
+                        }
+                        break;
+                    }
+                    case 3: {
+                        // This type depends only on the request role, so the resolved role has no
+                        // effect on the template.
+                        switch (requestRole.ordinal()) {
+                            case 0:
+                                resId = 2131820810;
+                                break;
+                            case 1:
+                                resId = 2131820814;
+                                break;
+                            case 2:
+                                resId = 2131820802;
+                                break;
+                            case 3:
+                                resId = 2131820806;
+                                break;
+                            case 4:
+                                resId = 2131820798;
+                                break;
+                            case 5:
+                                resId = 2131820794;
+                                break;
+                            default:
+                                UnreachableHandler.noWhenBranchMatched();
+                                return null;
+                        }
+                        break;
+                    }
+                    case 4: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820823;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820820;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820821;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820818;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820822;
+                        } else {
+                            resId = 2131820819;
+                        }
+                        break;
+                    }
+                    case 5: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820847;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820844;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820845;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820842;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820846;
+                        } else {
+                            resId = 2131820843;
+                        }
+                        break;
+                    }
+                    case 6: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820775;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820772;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820773;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820770;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820774;
+                        } else {
+                            resId = 2131820771;
+                        }
+                        break;
+                    }
+                    case 7: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820841;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820838;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820839;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820836;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820840;
+                        } else {
+                            resId = 2131820837;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820781;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820778;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820779;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820776;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820780;
+                        } else {
+                            resId = 2131820777;
+                        }
+                        break;
+                    }
+                    case 9: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820769;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820766;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820767;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820764;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820768;
+                        } else {
+                            resId = 2131820765;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        if (requestRole == waiting && role == serve) {
+                            resId = 2131820835;
+                        } else if (requestRole == friend && role == serve) {
+                            resId = 2131820832;
+                        } else if (requestRole == parent && role == serve) {
+                            resId = 2131820833;
+                        } else if (requestRole == commander && role == serve) {
+                            resId = 2131820830;
+                        } else if (requestRole == serve && role == parent) {
+                            resId = 2131820834;
+                        } else {
+                            resId = 2131820831;
+                        }
+                        break;
+                    }
+                    default:
+                        UnreachableHandler.noWhenBranchMatched();
+                        return null;
+                }
+                String base = owner.resources.getString(resId);
+                // MAY_9 templates are used as stored and never passed to String.format, so any
+                // format specifiers in them are shown literally.
+                if (reminderType == ReminderType.MAY_9) {
+                    format = base;
+                } else {
+                    String trimmed;
+                    if (extra == null) {
+                        trimmed = null;
+                    } else {
+                        // Trimming and the blank check let a null, empty or whitespace-only extra
+                        // all end up as an empty suffix.
+                        trimmed = Charsequences.trim(extra).toString();
+                    }
+                    if (trimmed != null && Charsequences.isBlank(trimmed)) {
+                        trimmed = null;
+                    }
+                    String str;
+                    if (trimmed != null) {
+                        // An extra of "  note " becomes the suffix ", note"; an extra of "   "
+                        // becomes "".
+                        str = ", ".concat(trimmed);
+                    } else {
+                        str = null;
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    // Templates for every other type get two arguments in this order: the span
+                    // length, then the suffix. A length of 3 with extra "x" gives (3L, ", x").
+                    format = String.format(base, Arrays.copyOf(new Object[] {length, str}, 2));
+                }
+                // The result carries the raw extra as passed in, not the trimmed suffix, and the
+                // resolved role rather than the argument.
+                return new RoleStatusResult(reminderType, length, requestRole, role, extra, format);
+            }
+        }
+        return null;
+    }
+}
