@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, made through the public
-// ComposableLambdaKt.composableLambdaInstance(key, tracked, block) and handed on to.
+// ComposableLambdaKt.composableLambdaInstance(key, tracked, block) and handed on to; the block gets the
+// composer wrapped (see Composers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class ComposableLambdaImpl implements Function2<Composer, Integer, 
     private final ComposableLambda real;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Composers.forRuntime(block));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import ru.zenvovex.dmbtimer.MainActivity;
 
@@ -18,7 +17,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DmbAppKt.DmbApp((MainActivity) this.first, (Composer) composer, 0);
+        DmbAppKt.DmbApp((MainActivity) this.first, Composers.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (ScheduleDisplayKt, ads Compose module).
+package unnamed;
+
+public interface CompositionLocalMap {
+}

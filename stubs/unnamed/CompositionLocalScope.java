@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (ComposeComponents).
+package unnamed;
+
+public interface CompositionLocalScope {
+}

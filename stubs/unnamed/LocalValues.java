@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (DateFormComposables, DayComposables).
+package unnamed;
+
+public interface LocalValues extends LocalMap {
+}

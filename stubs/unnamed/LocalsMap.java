@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (ComposeLambda2).
+package unnamed;
+
+public interface LocalsMap extends LocalValues {
+}
