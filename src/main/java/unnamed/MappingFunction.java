@@ -100,7 +100,7 @@ public final class MappingFunction implements Callback {
             case 22 -> {
                 Object obj6 = obj;
                 obj6.getClass();
-                yield (Object) ((EventInfo) obj6).value;
+                yield (Object) ((Holder) obj6).value;
             }
             case 21 -> {
                 Object obj7 = obj;
@@ -323,7 +323,7 @@ public final class MappingFunction implements Callback {
             case 11 -> {
                 Object obj19 = obj;
                 Scope scope = (Scope) obj19;
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 // Context, density and bounds are read from the composition. With no bounds the
                 // result is null rather than a helper.
                 Context context2 = (Context) Compose.read(scope, localContext);
@@ -413,7 +413,7 @@ public final class MappingFunction implements Callback {
             }
             case 3 -> {
                 Object obj27 = obj;
-                ParagraphInfo paragraphInfo = (ParagraphInfo) obj27;
+                ParagraphRange paragraphInfo = (ParagraphRange) obj27;
                 // Half-open interval notation, e.g. start 0 and end 5 give [0, 5).
                 yield (Object) ("[" + paragraphInfo.start + ", " + paragraphInfo.end + ')');
             }

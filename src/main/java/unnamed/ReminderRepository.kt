@@ -85,7 +85,7 @@ class ReminderRepository(
         val START_TIME: LocalTime = LocalTime.of(9, 0)
     }
 
-    suspend fun loadReminder(id: Long): Reminder? {
+    suspend fun loadReminder(id: Long): EventInfo? {
         val row = SuspendCalls.perform(store.db, true, false, IdCall(12, id, store)) as ProfileRow?
         return row?.toReminder()
     }

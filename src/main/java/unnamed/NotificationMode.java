@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * When a profile's daily notification fires, stored by name in profiles.dailyNotificationMode.
+ * The same enum is called RepeatMode, DailyMode (Kotlin aliases), RepeatOption and ScheduleType;
+ * the settings screen switches on these ordinals.
+ */
+public enum NotificationMode {
+    EVERY_DAY,
+    WEEK_DAYS,
+    MONTH_DAYS,
+    OFF
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Who the profile's owner is to the person serving, stored by name in profiles.role. Resource
+ * tables are keyed by ordinal, so the order is fixed (COMMANDER is ordinal 5). The same enum is
+ * called ProfileRole and EventRelation (Kotlin aliases); AlarmReceiver's former constant names map
+ * by ordinal: BIRTHDAY = SERVE, MEMORIAL = WAITING, BAND = FRIEND, FATHER = PARENT,
+ * MOTHER = COMRADE, OTHER = COMMANDER.
+ */
+public enum RelationRole {
+    SERVE,
+    WAITING,
+    FRIEND,
+    PARENT,
+    COMRADE,
+    COMMANDER;
+
+    public static final EnumEntries<RelationRole> entries = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Theme choice; ordinal 0 follows the system, 1 is light, 2 is dark. */
+enum class ThemeMode { SYSTEM, LIGHT, DARK }
+
+data class AppSettings(
+    val themeMode: ThemeMode,
+    val accent: AccentColor,
+    val selectedProfileId: Long,
+    val publicNotification: Boolean,
+)
+
+/** The selected profile's id; -1 when none is selected. */
+data class Selection(val id: Long)
+
+/**
+ * The app settings in a preferences DataStore (also called Ticker). One instance per process,
+ * held by the app component.
+ */
+class SettingsStore(private val store: DataStore<Preferences>) {
+    constructor(context: Context) : this(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+
+    val settings: Flow<AppSettings> = store.data.map { p ->
+        AppSettings(
+            p[THEME]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.SYSTEM,
+            p[ACCENT]?.let { AccentColor.valueOf(it) } ?: AccentColor.OLIVE,
+            p[SELECTED] ?: -1L,
+            p[PUBLIC] ?: false,
+        )
+    }
+
+    val selection: Flow<Selection> = settings.map { Selection(it.selectedProfileId) }
+
+    /** Selects a profile; -1 clears the selection. */
+    suspend fun arm(profileId: Long) {
+        store.edit { it[SELECTED] = profileId }
+    }
+
+    suspend fun isPublicNotificationEnabled(): Boolean = settings.first().publicNotification
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        store.edit { it[THEME] = mode.name }
+    }
+
+    suspend fun setAccent(accent: AccentColor) {
+        store.edit { it[ACCENT] = accent.name }
+    }
+
+    suspend fun setPublicNotification(enabled: Boolean) {
+        store.edit { it[PUBLIC] = enabled }
+    }
+
+    companion object {
+        val THEME = stringPreferencesKey("theme_mode")
+        val ACCENT = stringPreferencesKey("accent")
+        val SELECTED = longPreferencesKey("selected_profile_id")
+        val PUBLIC = booleanPreferencesKey("public_notification")
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the onDrawWithContent block of DatabaseQueryTask kind 0 (reached by no job).
+package unnamed;
+
+public final class AnimationFrameStep {
+    public AnimationFrameStep(float radius, GradientBrush brush, BrushStyle style, byte kind) {
+        throw new UnsupportedOperationException("androidx.compose.ui.draw.CacheDrawScope.onDrawWithContent block");
+    }
+}

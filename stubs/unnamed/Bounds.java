@@ -1,0 +1,7 @@
+// Stands for kotlin.Pair of two bounds (MappingFunction kind 11, reached by no job).
+package unnamed;
+
+public final class Bounds {
+    public final Object first = null;
+    public final Object second = null;
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.BlendModeColorFilter (DatabaseQueryTask kind 0, reached by no job).
+package unnamed;
+
+public final class BrushStyle {
+    public BrushStyle(long color, int blendMode) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.BlendModeColorFilter");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter (DatabaseQueryTask kind 1, reached by no job).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationHolder {
+    public Function1 callback;
+    public Continuation continuation;
+}

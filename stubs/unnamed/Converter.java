@@ -1,0 +1,6 @@
+// Stands for a library list/value converter whose mapper is a Function1 (MappingFunction kinds 28 and default, reached by no job).
+package unnamed;
+
+public final class Converter {
+    public final Object mapper = null;
+}

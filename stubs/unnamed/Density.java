@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Density (MappingFunction kind 11, reached by no job).
+package unnamed;
+
+public final class Density {
+}

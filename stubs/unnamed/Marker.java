@@ -1,0 +1,5 @@
+// Stands for the library type MappingFunction kind 25 checks before it throws (reached by no job).
+package unnamed;
+
+public final class Marker {
+}

@@ -1,0 +1,6 @@
+// Stands for a library parameter key with a name (MappingFunction kind 4, reached by no job).
+package unnamed;
+
+public final class ParamKey {
+    public final String name = null;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (reached by no job).
+package unnamed;
+
+public final class PropertyKey {
+}

@@ -1,0 +1,7 @@
+// Stands for the semantics keys SelectionHandleInfoKey (KEY) and the context-menu target key (TARGET) (reached by no job).
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey KEY = null;
+    public static final PropertyKey TARGET = null;
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.emptySet() (Status.NONE = EmptySet).
+package unnamed
+
+object Status {
+    val NONE: Set<Nothing> = emptySet()
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (MappingFunction kind 23, reached by no job).
+package unnamed;
+
+public final class Table {
+    public int size;
+
+    public Entry set(float value, int timeStamp) {
+        throw new UnsupportedOperationException("androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig.at");
+    }
+
+    /** Stands for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity. */
+    public static final class Entry {
+        public Object easing;
+    }
+}
