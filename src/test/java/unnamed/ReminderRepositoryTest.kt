@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderRepositoryTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = DmbDatabase.build(context)
+    private val settings = SettingsStore(context)
+    private val repository = ReminderRepository(db.profileDao, db.customEventDao, db.noteDao, settings)
+    private val events = CustomEventRepository(db.customEventDao)
+
+    @Test
+    fun deletingTheSelectedProfileRemovesItsRowsAndPhoto() = runBlocking {
+        val first = repository.createReminder("Иван", LocalDate.of(2025, 5, 20), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
+        val second = repository.createReminder("Пётр", LocalDate.of(2025, 6, 1), Repeat.AGS_21, LocalDate.of(2027, 1, 1), null, RelationRole.FRIEND, false)
+        val eventId = events.save(CustomEvent(0, first, "Присяга", LocalDate.of(2025, 6, 15), 3))
+        val photo = File(context.filesDir, "note.jpg").apply { writeText("photo") }
+        db.noteDao.insert(NoteRow(0, first, LocalDate.of(2025, 6, 1), "Письмо", Uri.fromFile(photo).toString(), Instant.now()))
+
+        assertEquals(first, settings.selection.first().id)
+        assertEquals(LocalDate.of(2026, 5, 20), repository.loadReminder(first)!!.endDate)
+        assertEquals(listOf("Иван", "Пётр"), repository.profiles().first().map { it.name })
+        assertEquals("Присяга", events.find(eventId)!!.title)
+        assertEquals("Письмо", db.noteDao.forProfile(first).single().text)
+
+        repository.clearExpired(first)
+
+        assertNull(repository.loadReminder(first))
+        assertNull(events.find(eventId))
+        assertEquals(0, db.noteDao.forProfile(first).size)
+        assertFalse(photo.exists())
+        assertEquals(-1L, settings.selection.first().id)
+        assertEquals(listOf(second), repository.profiles().first().map { it.id })
+    }
+
+    @Test
+    fun aChangedSettingIsReadBack() = runBlocking {
+        settings.setAccent(AccentColor.ROSE)
+        assertEquals(AccentColor.ROSE, settings.settings.first().accent)
+    }
+}
