@@ -180,7 +180,7 @@ public final class FastScrollerDecoration extends ItemDecorationBase implements 
     }
 
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView parent, ViewState state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         View view = this.recyclerView;
         // A size change skips drawing this frame. The new size is stored and setState(0)
         // invalidates, so the next pass draws with the fresh dimensions.

@@ -415,7 +415,7 @@ public final class MappingFunction implements Callback {
                 Object obj27 = obj;
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj27;
                 // Half-open interval notation, e.g. start 0 and end 5 give [0, 5).
-                yield (Object) ("[" + paragraphInfo.start + ", " + paragraphInfo.end + ')');
+                yield (Object) ("[" + paragraphInfo.startIndex + ", " + paragraphInfo.endIndex + ')');
             }
             // Kinds 2 and 0 only require a non-null Long; its value is never used.
             case 2 -> {

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for androidx.recyclerview.widget.FastScroller.AnimatorListener (an AnimatorListenerAdapter).
+public final class FadeAnimatorListener extends android.animation.AnimatorListenerAdapter {
+    public final FastScrollerDecoration scroller;
+
+    public FadeAnimatorListener(FastScrollerDecoration scroller) {
+        this.scroller = scroller;
+    }
+}

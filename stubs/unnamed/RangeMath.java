@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for kotlin.ranges.RangesKt.coerceIn(int, int, int).
+public final class RangeMath {
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

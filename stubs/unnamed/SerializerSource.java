@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlinx.serialization.internal.GeneratedSerializer.
+public interface SerializerSource {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (members the first commit calls).
+public interface TypeDescriptor {
+    String getSerialName();
+
+    int getElementsCount();
+
+    TypeDescriptor getElementDescriptor(int index);
+
+    Object getKind();
+
+    boolean isInline();
+}
