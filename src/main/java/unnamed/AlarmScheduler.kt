@@ -51,7 +51,7 @@ class AlarmScheduler(
         )
         // With daysLeft 2 the target is today at 10:00, which is skipped once when_ is past 10:00.
         if (target.isBefore(when_)) return
-        val intent = WidgetRenderer.createAlarmIntent(context, milestoneId, ReminderKind.HOLIDAY, null, null)
+        val intent = WidgetRenderer.alarmIntent(context, milestoneId, ReminderKind.HOLIDAY.type, null, null)
             .putExtra("holiday", holiday.name)
         val pi = PendingIntent.getBroadcast(
             context, milestoneRequestCode(milestoneId, ReminderKind.HOLIDAY, null, null), intent,
@@ -145,7 +145,7 @@ class AlarmScheduler(
 
         for (event in events) {
             // Events without daysBefore get no reminder.
-            val daysBefore = event.daysBefore ?: continue
+            val daysBefore = event.notifyDaysBefore ?: continue
             val time = LocalDateTime.of(event.date.minusDays(daysBefore.toLong()), ReminderTimes.notifyTime)
             if (!time.isBefore(now)) {
                 reminders.add(Reminder(ReminderKind.CUSTOM_EVENT, time, customId = event.id))
@@ -182,8 +182,8 @@ class AlarmScheduler(
         triggerMillis: Long,
         offset: StagePeriod? = null,
     ) {
-        val intent = WidgetRenderer.createAlarmIntent(
-            context, milestoneId, kind, offset, null,
+        val intent = WidgetRenderer.alarmIntent(
+            context, milestoneId, kind.type, offset, null,
         )
         val pi = PendingIntent.getBroadcast(
             context,
@@ -195,8 +195,8 @@ class AlarmScheduler(
     }
 
     private fun scheduleCustom(milestoneId: Long, eventId: Long, triggerMillis: Long) {
-        val intent = WidgetRenderer.createAlarmIntent(
-            context, milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId,
+        val intent = WidgetRenderer.alarmIntent(
+            context, milestoneId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
         )
         val pi = PendingIntent.getBroadcast(
             context,
@@ -226,8 +226,8 @@ class AlarmScheduler(
     ) {
         // Builds the same request code and intent as schedule(), so getBroadcast returns the
         // PendingIntent that cancel() removes.
-        val intent = WidgetRenderer.createAlarmIntent(
-            context, milestoneId, kind, offset, null,
+        val intent = WidgetRenderer.alarmIntent(
+            context, milestoneId, kind.type, offset, null,
         )
         val pi = PendingIntent.getBroadcast(
             context, milestoneRequestCode(milestoneId, kind, offset, null), intent,
@@ -237,8 +237,8 @@ class AlarmScheduler(
     }
 
     private fun cancelCustom(milestoneId: Long, eventId: Long) {
-        val intent = WidgetRenderer.createAlarmIntent(
-            context, milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId,
+        val intent = WidgetRenderer.alarmIntent(
+            context, milestoneId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
         )
         val pi = PendingIntent.getBroadcast(
             context, milestoneRequestCode(milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId), intent,
@@ -246,6 +246,9 @@ class AlarmScheduler(
         )
         alarmManager.cancel(pi)
     }
+
+    /** One planned alarm: its kind and time, the milestone (MILESTONE) or the event id (CUSTOM_EVENT). */
+    private data class Reminder(val kind: ReminderKind, val time: LocalDateTime, val offset: StagePeriod? = null, val customId: Long? = null)
 
     companion object {
         /** Время напоминания о празднике — 10:00. */

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as launchIn
+
+object ReminderLookup {
+    /** The next holiday on or after date and the days left until it (0 on the day itself). */
+    @JvmStatic
+    fun findForDate(date: LocalDate): Pair<ReminderType, Long> =
+        ReminderType.entries.map { type ->
+            val thisYear = type.monthDay.atYear(date.year)
+            val next = if (thisYear.isBefore(date)) type.monthDay.atYear(date.year + 1) else thisYear
+            type to ChronoUnit.DAYS.between(date, next)
+        }.minBy { it.second }
+
+    @JvmStatic
+    fun findByDate(date: LocalDate): Pair<ReminderType, Long> = findForDate(date)
+
+    /** Stands for kotlinx.coroutines `BuildersKt.launch$default` (scope.launch { }); mask 3 = defaults for both. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+}

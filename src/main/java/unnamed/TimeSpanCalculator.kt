@@ -1,0 +1,45 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
+
+/** Where now stands against a service period; callers read the day counts under several names. */
+sealed class TimeSpan
+
+/** Not started: the days until the start. */
+class FutureTimeSpan(@JvmField val remainingDays: Long) : TimeSpan() {
+    @JvmField val length = remainingDays
+    @JvmField val amount = remainingDays
+    val count get() = remainingDays
+}
+
+/** Running: days served, the period's length and the days left (also `count`/`length`/`amount`). */
+class PastTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long, @JvmField val remainingDays: Long) : TimeSpan() {
+    @JvmField val length = remainingDays
+    @JvmField val amount = remainingDays
+    val count get() = remainingDays
+}
+
+/** Over: the end date has come. */
+class ZeroTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long) : TimeSpan()
+
+object TimeSpanCalculator {
+    /** Counted in calendar days; the end day itself counts as over. */
+    @JvmStatic
+    fun calculate(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan {
+        val today = now.toLocalDate()
+        val total = ChronoUnit.DAYS.between(start, end)
+        return when {
+            today.isBefore(start) -> FutureTimeSpan(ChronoUnit.DAYS.between(today, start))
+            today.isBefore(end) -> PastTimeSpan(ChronoUnit.DAYS.between(start, today), total, ChronoUnit.DAYS.between(today, end))
+            else -> ZeroTimeSpan(total, total)
+        }
+    }
+
+    @JvmStatic
+    fun between(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
+
+    @JvmStatic
+    fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
+}
