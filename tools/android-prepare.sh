@@ -43,3 +43,13 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=ru.zenvovex.dmbtimer
 PROPS
+# Numeric resource ids in the sources that build keep their values: each must be fixed to a
+# resource of the app by a <public> declaration in src/main/res/values/public*.xml.
+missing=$(grep -rhoE '\b21[0-9]{8}\b' "$t/src-built" | sort -u | while read -r n; do
+    [ $(( (n >> 16) & 255 )) -le 32 ] || continue
+    cat src/main/res/values/public*.xml | grep -q "id=\"$(printf '0x%08x' "$n")\"" || echo "$n"
+done)
+if [ -n "$missing" ]; then
+    echo "Resource ids used in the code but fixed by no <public> declaration: $missing" >&2
+    exit 1
+fi

@@ -1,0 +1,177 @@
+package ru.zenvovex.dmbtimer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of a start, under Robolectric: the application is created as the manifest names
+ * it, one intent is delivered, the main looper and due work run, then it writes a PNG of the
+ * activity's window and prints what a person would see. Run through the README's start command;
+ * surefire does not pick it up on its own (the class name is no test name).
+ *
+ * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName
+ * -Dpng=target/start.png
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private static final String PKG = "ru.zenvovex.dmbtimer";
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application: " + app.getClass().getName());
+        String spec = System.getProperty("intent", "launcher");
+        String kind = spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec;
+        String arg = spec.contains(":") ? spec.substring(spec.indexOf(':') + 1) : "";
+        Activity activity = null;
+        List<Integer> widgetIds = new ArrayList<>();
+        switch (kind) {
+            case "launcher":
+            case "route":
+            case "view": {
+                Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+                if (kind.equals("view")) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
+                if (kind.equals("route")) intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", arg);
+                intent.setClassName(app, PKG + ".MainActivity");
+                Class<? extends Activity> main = builtClass(PKG + ".MainActivity", Activity.class);
+                if (main != null) activity = Robolectric.buildActivity(main, intent).setup().get();
+                break;
+            }
+            case "alarm": {
+                Intent intent = new Intent().setComponent(new ComponentName(app, PKG + ".notify.AlarmReceiver"));
+                for (String pair : arg.split(",")) {
+                    if (pair.isEmpty()) continue;
+                    String[] kv = pair.split("=", 2);
+                    if (kv[0].endsWith("_id")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+                    else intent.putExtra(kv[0], kv[1]);
+                }
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "widget": {
+                ComponentName provider = new ComponentName(app, PKG + ".widget." + arg);
+                int id = 1;
+                shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, provider);
+                widgetIds.add(id);
+                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown intent kind: " + kind);
+        }
+        settle();
+
+        if (activity != null) {
+            View root = activity.getWindow().getDecorView();
+            File png = new File(System.getProperty("png", "target/start.png")).getAbsoluteFile();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("== screen (" + png + "):");
+            printTexts(root);
+        }
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        System.out.println("== notification channels: " + nm.getNotificationChannels().size());
+        nm.getNotificationChannels().forEach(c -> System.out.println("  " + c.getId() + ": " + c.getName()));
+        System.out.println("== notifications:");
+        for (StatusBarNotification n : shadowOf(nm).getActiveNotifications()) {
+            Notification no = n.getNotification();
+            System.out.println("  [" + no.getChannelId() + "] " + no.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + no.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (int id : widgetIds) {
+            System.out.println("== widget " + id + ":");
+            View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            if (view != null) printTexts(view);
+        }
+        System.out.println("== files:");
+        printFiles(app.getDataDir());
+        printFiles(app.getExternalFilesDir(null));
+        printFiles(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS));
+    }
+
+    /** The class if it is built yet, else null (the start skips what does not build yet). */
+    private static <T> Class<? extends T> builtClass(String name, Class<T> type) {
+        try {
+            return Class.forName(name).asSubclass(type);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== not built yet: " + name);
+            return null;
+        }
+    }
+
+    /** Lets the main looper and the background dispatchers finish what the start set going. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof ViewRootForTest) {
+            printSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+
+    private static void printSemantics(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                System.out.println("  " + text);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) printSemantics(child);
+    }
+
+    private static void printFiles(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            if (f.isDirectory()) printFiles(f);
+            else System.out.println("  " + f + " (" + f.length() + " bytes)");
+        }
+    }
+}
