@@ -45,7 +45,7 @@ android_custom_package=ru.zenvovex.dmbtimer
 PROPS
 # Numeric resource ids in the sources that build keep their values: each must be fixed to a
 # resource of the app by a <public> declaration in src/main/res/values/public*.xml.
-missing=$(grep -rhoE '\b21[0-9]{8}\b' "$t/src-built" | sort -u | while read -r n; do
+missing=$( (grep -rhoE '\b21[0-9]{8}\b' "$t/src-built" || true) | sort -u | while read -r n; do
     [ $(( (n >> 16) & 255 )) -le 32 ] || continue
     cat src/main/res/values/public*.xml | grep -q "id=\"$(printf '0x%08x' "$n")\"" || echo "$n"
 done)
