@@ -4,7 +4,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
@@ -14,47 +17,61 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import ru.zenvovex.dmbtimer.MainActivity
 
-/** The route the app opens on. */
+/** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
+const val PROFILES_ROUTE = "profiles"
 
 /**
  * The root content: the theme, and the screen of the current route. A route sent by an intent opens
- * that route; back returns home.
+ * that route, the greeting flag opens home (where the greeting card shows), and a shared countdown
+ * is handed to the view model; back returns home.
  */
 @Composable
 fun DmbApp(activity: MainActivity) {
     val routes = activity.viewModelLazy.value as RouteViewModel
-    var route by rememberSaveable { mutableStateOf(HOME_ROUTE) }
+    val route by routes.currentRoute.collectAsState()
     val navRoute by routes.navRoute.collectAsState()
+    val openGreeting by routes.openGreeting.collectAsState()
     LaunchedEffect(navRoute) {
         navRoute?.let {
-            route = it
+            routes.currentRoute.value = it
             routes.navRoute.value = null
         }
     }
-    BackHandler(enabled = route != HOME_ROUTE) { route = HOME_ROUTE }
+    LaunchedEffect(openGreeting) {
+        if (openGreeting) routes.currentRoute.value = HOME_ROUTE
+    }
+    BackHandler(enabled = route != HOME_ROUTE) { routes.currentRoute.value = HOME_ROUTE }
     AppTheme {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
-                else -> ScreenFrame { }
+                HOME_ROUTE -> ScreenFrame { }
             }
         }
     }
 }
 
-/** The frame every screen shares: its content above, the bottom slot below. */
+/**
+ * The frame every screen shares: its content in a column that takes the height left, 20 dp from the
+ * sides, and the bottom slot below.
+ */
 @Composable
-fun ScreenFrame(content: @Composable () -> Unit) {
+fun ScreenFrame(content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) { content() }
+        Column(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp), content = content)
+        BottomSlot(null)
     }
+}
+
+/** The slot under every screen (the screens call it with no modifier). */
+@Composable
+fun BottomSlot(modifier: Modifier?) {
+    Box(modifier ?: Modifier)
 }
 
 /** Material colours and the app palette, light or dark as the system is. */
