@@ -78,15 +78,18 @@ fun BottomSlot(modifier: Modifier?) {
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val dark = isSystemInDarkTheme()
-    val colors = if (dark) {
-        AppColors(Color(0xFF9CCB7A), Color(0xFFB5B9AE), Color(0xFF121410), Color(0xFF1D211A))
+    val palette = if (dark) {
+        listOf(0xFF9CCB7A, 0xFFB5B9AE, 0xFF42483D, 0xFFE8B93C, 0xFF8D9387, 0xFF2B3A22, 0xFF121410, 0xFF1D211A)
     } else {
-        AppColors(Color(0xFF4E7D32), Color(0xFF5D6356), Color(0xFFF6F7F1), Color(0xFFFFFFFF))
-    }
+        listOf(0xFF4E7D32, 0xFF5D6356, 0xFFD5D9CE, 0xFFC98A00, 0xFF8D9387, 0xFFE3EED9, 0xFFF6F7F1, 0xFFFFFFFF)
+    }.map { Color(it) }
+    val packed = palette.map { it.value.toLong() }
+    val colors = AppColors(packed[0], packed[1], packed[2], packed[3], packed[4], packed[5], packed[6], packed[7])
+    val (primary, secondary, outline) = palette
     val scheme = if (dark) {
-        darkColorScheme(primary = colors.primary, background = colors.background, surface = colors.surface, onSurfaceVariant = colors.secondary)
+        darkColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7])
     } else {
-        lightColorScheme(primary = colors.primary, background = colors.background, surface = colors.surface, onSurfaceVariant = colors.secondary)
+        lightColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7])
     }
     CompositionLocalProvider(LocalAppColors.key provides colors) {
         MaterialTheme(colorScheme = scheme, content = content)

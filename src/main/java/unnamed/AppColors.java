@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app palette the screens read besides the Material colour scheme, as colour longs (Java files
+ * read the fields directly; Kotlin wraps them in Color). The files read one slot under several names:
+ * each alias is one more field set from its slot in the constructor.
+ */
+public final class AppColors {
+    public final long primary;
+    public final long secondary;
+    public final long outline;
+    public final long highlight;
+    public final long neutral;
+    public final long primarySoft;
+    public final long background;
+    public final long surface;
+
+    public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
+                     long background, long surface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.outline = outline;
+        this.highlight = highlight;
+        this.neutral = neutral;
+        this.primarySoft = primarySoft;
+        this.background = background;
+        this.surface = surface;
+    }
+}
