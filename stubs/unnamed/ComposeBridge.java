@@ -13,6 +13,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeBridge {
     // Node emission: Layout's steps after startReusableNode and createNode/useNode.
@@ -66,5 +79,35 @@ public final class ComposeBridge {
 
     public static String stringResource(int id, Object[] args, Object composer) {
         return ComposeCallsKt.StringCall(id, args, Composers.composer(composer), 0);
+    }
+
+    // View models from composition: hiltViewModel() is LocalViewModelStoreOwner.current, the Hilt
+    // factory of that owner, and viewModel(class, owner, factory, extras). The owner here is the
+    // activity, whose default factory is already the Hilt one (ComponentViewModelFactory).
+    public static ViewModelStoreOwner viewModelStoreOwner(Object composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(Composers.composer(composer), 0);
+    }
+
+    public static ViewModelProvider.Factory hiltViewModelFactory(Object owner) {
+        Object real = Composers.unwrap(owner);
+        return real instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory() : null;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) Composers.unwrap(owner), null,
+            (ViewModelProvider.Factory) Composers.unwrap(factory), (CreationExtras) Composers.unwrap(extras),
+            Composers.composer(composer), 0, 0);
+    }
+
+    // State and effects.
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Composers.composer(composer), 0, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, Composers.composer(composer), 0);
     }
 }
