@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.text.selection.BoundaryFunction (internal in foundation).
+package unnamed
+
+interface BoundaryFinder
+{
+    fun boundaryAt(layout: SelectionLayout, offset: Int): Long
+}

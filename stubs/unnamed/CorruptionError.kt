@@ -1,0 +1,4 @@
+// Stands for androidx.datastore.core.CorruptionException.
+package unnamed
+
+typealias CorruptionError = androidx.datastore.core.CorruptionException

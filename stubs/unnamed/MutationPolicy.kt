@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy.
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+interface MutationPolicy : SnapshotMutationPolicy<Any?>

@@ -1,0 +1,9 @@
+// Stands for foundation's internal word-boundary helpers (TextLayoutResult.getWordBoundary); no job reaches them.
+package unnamed
+
+object TextBoundaries
+{
+    fun wordStart(text: String, offset: Int): Int = throw UnsupportedOperationException("TextLayoutResult.getWordBoundary(offset).start")
+
+    fun wordEnd(text: String, offset: Int): Int = throw UnsupportedOperationException("TextLayoutResult.getWordBoundary(offset).end")
+}
