@@ -5,4 +5,8 @@ public final class StateErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,21 +8,21 @@ import java.time.temporal.ChronoUnit
 sealed class TimeSpan
 
 /** Not started: the days until the start. */
-class FutureTimeSpan(@JvmField val remainingDays: Long) : TimeSpan() {
+class FutureTimeSpan(@JvmField val remainingDays: Long) : ProgressNotStarted(remainingDays) {
     @JvmField val length = remainingDays
     @JvmField val amount = remainingDays
     val count get() = remainingDays
 }
 
 /** Running: days served, the period's length and the days left (also `count`/`length`/`amount`). */
-class PastTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long, @JvmField val remainingDays: Long) : TimeSpan() {
+class PastTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long, @JvmField val remainingDays: Long) : ProgressRunning(remainingDays, elapsedDays * 100.0 / totalDays) {
     @JvmField val length = remainingDays
     @JvmField val amount = remainingDays
     val count get() = remainingDays
 }
 
 /** Over: the end date has come. */
-class ZeroTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long) : TimeSpan()
+class ZeroTimeSpan(@JvmField val elapsedDays: Long, @JvmField val totalDays: Long) : ProgressFinished()
 
 object TimeSpanCalculator {
     /** Counted in calendar days; the end day itself counts as over. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The entry point the widget renderer looks the app component up by (EntryPointAccessors.fromApplication). */
+interface WidgetEntryPoint

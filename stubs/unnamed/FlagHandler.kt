@@ -1,0 +1,4 @@
+// A class R8 merged beside WidgetRenderer whose library class is not identified; only its instances are made.
+package unnamed
+
+class FlagHandler(@JvmField val flag: Byte)

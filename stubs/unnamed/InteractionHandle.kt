@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.interaction.InteractionSource.
+package unnamed
+
+typealias InteractionHandle = androidx.compose.foundation.interaction.InteractionSource

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.selection.TextSelectionColors.
+package unnamed
+
+typealias SelectionColors = androidx.compose.foundation.text.selection.TextSelectionColors

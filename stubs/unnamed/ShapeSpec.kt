@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package unnamed
+
+typealias ShapeSpec = androidx.compose.ui.graphics.Shape

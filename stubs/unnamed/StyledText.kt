@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (its text).
+package unnamed
+
+class StyledText(@JvmField val text: String)
