@@ -1,0 +1,8 @@
+// Stands for androidx.compose.animation.animateColorAsState(targetValue, animationSpec); no job reaches it.
+package unnamed
+
+object ColorAnimations
+{
+    @JvmStatic
+    fun animate(target: Long, spec: Any, composer: UiComposer): AnimatedColor = throw UnsupportedOperationException("animateColorAsState")
+}
