@@ -1,10 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -36,7 +36,7 @@ import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApiBase;
 import unnamed.EntryPointLookup;
 import unnamed.EventPayload;
-import unnamed.EventType;
+import unnamed.ServiceType;
 import unnamed.Failure;
 import unnamed.GeneratedComponent;
 import unnamed.HolderViewModel;
@@ -178,20 +178,20 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                                     // valueOf is case-sensitive. A missing or unknown value falls
                                     // back to CONSCRIPTION_12.
                                     String typeParameter = uri.getQueryParameter("t");
-                                    EventType etType;
+                                    ServiceType etType;
                                     if (typeParameter != null) {
                                         Object typeResult;
                                         try {
-                                            typeResult = EventType.valueOf(typeParameter);
+                                            typeResult = ServiceType.valueOf(typeParameter);
                                         } catch (Throwable e) {
                                             typeResult = new Failure(e);
                                         }
-                                        etType = (EventType) (typeResult instanceof Failure ? null : typeResult);
+                                        etType = (ServiceType) (typeResult instanceof Failure ? null : typeResult);
                                         if (etType == null) {
-                                            etType = EventType.CONSCRIPTION_12;
+                                            etType = ServiceType.CONSCRIPTION_12;
                                         }
                                     } else {
-                                        etType = EventType.CONSCRIPTION_12;
+                                        etType = ServiceType.CONSCRIPTION_12;
                                     }
                                     // r is optional. A missing or unknown value leaves the role
                                     // null, and the event is still posted.
