@@ -3,6 +3,11 @@
 // kotlin.collections listOf / throwIndexOverflow.
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -55,6 +60,17 @@ public final class UiSupport {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border = default, contentPadding,
+     *  interactionSource = default, content); the flags and defaults words are the real ones. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, UiModifier modifier, boolean enabled, Shape shape,
+                              ButtonColors colors, ButtonElevation elevation, Insets padding, Object content, Object composer,
+                              int changed, int defaults) {
+        Object block = content instanceof Bridged ? Composers.unwrap(content) : Composers.forRuntime(content);
+        ButtonKt.Button(onClick, (Modifier) Composers.unwrap(modifier), enabled, shape, colors, elevation, null, padding.real, null,
+            (kotlin.jvm.functions.Function3) block, Composers.composer(composer), changed, defaults);
     }
 
     // No job reaches the text field's focus state.

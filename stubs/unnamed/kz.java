@@ -3,7 +3,7 @@
 // one object Composers.wrap makes. S and T are the inserting flag and the composite key hash.
 package unnamed;
 
-public final class kz extends ComposeContextImpl {
+public final class kz extends UiComposerImpl {
     public boolean S;
     public long T;
 

@@ -1,0 +1,9 @@
+// The app palette as WidgetRenderer's buttons read it (packed Color values): the app's AppColors.
+package unnamed
+
+class AppPalette(@JvmField val colors: AppColors)
+{
+    val accentContainer: Long get() = colors.primary.value.toLong()
+    val mutedContainer: Long get() = colors.surface.value.toLong()
+    val mutedContent: Long get() = colors.primary.value.toLong()
+}
