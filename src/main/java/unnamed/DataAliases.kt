@@ -8,7 +8,6 @@ typealias EventType = ServiceType
 typealias RepeatMode = NotificationMode
 typealias DailyMode = NotificationMode
 typealias ProfileRole = RelationRole
-typealias EventRelation = RelationRole
 typealias Milestone = EventInfo
 typealias ServiceProfile = EventInfo
 typealias IdCall = DatabaseQueryTask

@@ -29,7 +29,7 @@ data class EventInfo(
     @JvmField val start: LocalDate = startDate
     @JvmField val end: LocalDate = endDate
     @JvmField val details: String? = note
-    val relation: RelationRole get() = role
+    val relation: EventRelation get() = EventRelation.entries[role.ordinal]
     val date: LocalDate get() = endDate
     val dailyMode: NotificationMode get() = repeatMode
     val dailyTime: LocalTime get() = notifyTime

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Who the profile's owner is to the person serving, stored by name in profiles.role. Resource
  * tables are keyed by ordinal, so the order is fixed (COMMANDER is ordinal 5). The same enum is
- * called ProfileRole and EventRelation (Kotlin aliases); AlarmReceiver's former constant names map
+ * called ProfileRole (Kotlin alias); AlarmReceiver's EventRelation (EventInfo.relation) names them
  * by ordinal: BIRTHDAY = SERVE, MEMORIAL = WAITING, BAND = FRIEND, FATHER = PARENT,
  * MOTHER = COMRADE, OTHER = COMMANDER.
  */

@@ -28,7 +28,7 @@ import ru.zenvovex.dmbtimer.R
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import unnamed.AlarmReceiverInjector
-import unnamed.AlarmScheduler
+import unnamed.SettingsStore
 import unnamed.AppComponent
 import unnamed.CustomEventRepository
 import unnamed.DailyTexts
@@ -62,7 +62,7 @@ class AlarmReceiver : BroadcastReceiver() {
      * version is attached.
      */
     @Inject
-    lateinit var settingsRepository: AlarmScheduler
+    lateinit var settingsRepository: SettingsStore
 
     /**
      * Monitor for injectIfNeeded; together with the volatile flag it keeps injection to at most
@@ -121,7 +121,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     context = context,
                     intent = intent,
                     profileId = profileId,
-                    eventInfo = profileRepository.getProfile(profileId),
+                    eventInfo = profileRepository.getProfile(profileId) ?: return@launch,
                     type = notificationType,
                     milestone = kind,
                     withSummary = settingsRepository.isPublicNotificationEnabled()
