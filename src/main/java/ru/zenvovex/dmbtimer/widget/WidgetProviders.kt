@@ -6,6 +6,7 @@ package ru.zenvovex.dmbtimer.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,3 +38,14 @@ class MediumWidgetProvider : RenderedWidgetProvider()
 class ProfilesWidgetProvider : RenderedWidgetProvider()
 
 class MinimalWidgetProvider : RenderedWidgetProvider()
+
+/** Redraws the placed widgets after the profiles or the settings changed; with none placed there is nothing to draw. */
+suspend fun redrawPlacedWidgets(context: Context)
+{
+    val manager = AppWidgetManager.getInstance(context)
+    val kinds = listOf(SmallWidgetProvider::class.java, MediumWidgetProvider::class.java, ProfilesWidgetProvider::class.java, MinimalWidgetProvider::class.java)
+    if (kinds.any { manager.getAppWidgetIds(ComponentName(context, it)).isNotEmpty() })
+    {
+        WidgetRenderer.INSTANCE_1.updateWidgets(context)
+    }
+}
