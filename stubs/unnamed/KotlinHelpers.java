@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual and throwUninitializedPropertyAccessException,
+// and kotlinx.coroutines.CoroutineScopeKt.CoroutineScope (createScope).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KotlinHelpers {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static AppCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new AppCoroutineScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -21,6 +21,8 @@ data class AppSettings(
     val accent: AccentColor,
     val selectedProfileId: Long,
     val publicNotification: Boolean,
+    val dailyNotifications: Boolean,
+    val eventNotifications: Boolean,
 )
 
 /** The selected profile's id; -1 when none is selected. */
@@ -39,6 +41,8 @@ class SettingsStore(private val store: DataStore<Preferences>) {
             p[ACCENT]?.let { AccentColor.valueOf(it) } ?: AccentColor.OLIVE,
             p[SELECTED] ?: -1L,
             p[PUBLIC] ?: false,
+            p[DAILY] ?: true,
+            p[EVENTS] ?: true,
         )
     }
 
@@ -63,10 +67,20 @@ class SettingsStore(private val store: DataStore<Preferences>) {
         store.edit { it[PUBLIC] = enabled }
     }
 
+    suspend fun setDailyNotifications(enabled: Boolean) {
+        store.edit { it[DAILY] = enabled }
+    }
+
+    suspend fun setEventNotifications(enabled: Boolean) {
+        store.edit { it[EVENTS] = enabled }
+    }
+
     companion object {
         val THEME = stringPreferencesKey("theme_mode")
         val ACCENT = stringPreferencesKey("accent")
         val SELECTED = longPreferencesKey("selected_profile_id")
         val PUBLIC = booleanPreferencesKey("public_notification")
+        val DAILY = booleanPreferencesKey("daily_notifications")
+        val EVENTS = booleanPreferencesKey("event_notifications")
     }
 }

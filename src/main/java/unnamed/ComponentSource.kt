@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application's injector view of the component (Hilt's DmbApplication_GeneratedInjector). */
+interface ComponentSource
