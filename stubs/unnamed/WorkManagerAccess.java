@@ -1,7 +1,11 @@
-// Stands for androidx.work.WorkManager (getInstance, enqueueUniquePeriodicWork).
+// Stands for androidx.work.WorkManager (getInstance, enqueueUniquePeriodicWork). On a device the
+// library's startup provider initializes WorkManager before Application.onCreate; the Robolectric
+// host creates no providers, so getInstance does that initialization (the default configuration)
+// the first time.
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
@@ -14,6 +18,9 @@ public final class WorkManagerAccess {
     }
 
     public static WorkManagerAccess getInstance(Context context) {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
         return new WorkManagerAccess(WorkManager.getInstance(context));
     }
 

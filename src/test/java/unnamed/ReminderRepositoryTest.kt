@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -14,14 +13,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.zenvovex.dmbtimer.DmbApplication
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = DmbDatabase.build(context)
-    private val settings = SettingsStore(context)
-    private val repository = ReminderRepository(db.profileDao, db.customEventDao, db.noteDao, settings)
-    private val events = CustomEventRepository(db.customEventDao)
+    private val context: DmbApplication = ApplicationProvider.getApplicationContext()
+    private val component = context.generatedComponent() as AppComponent
+    private val db = component.database
+    private val settings = component.settingsProvider.get()
+    private val repository = component.reminderRepositoryProvider.get()
+    private val events = component.customEventRepositoryProvider.get()
 
     @Test
     fun deletingTheSelectedProfileRemovesItsRowsAndPhoto() = runBlocking {

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -108,11 +110,11 @@ public final class DmbApplication extends Application implements GeneratedCompon
         WorkRequestSpec rescheduleRequest =
             (WorkRequestSpec) new PeriodicRequestBuilder(RescheduleWorker.class, 24L, TimeUnit.HOURS).build();
         WorkManagerAccess.getInstance(this)
-            .enqueueUniquePeriodicWork("notification_reschedule", rescheduleRequest);
+            .enqueueUniquePeriodicWork("notification_reschedule", ExistingPeriodicWorkPolicy.KEEP, rescheduleRequest);
         WorkRequestSpec cleanupRequest =
             (WorkRequestSpec) new PeriodicRequestBuilder(MediaCleanupWorker.class, 7L, TimeUnit.DAYS).build();
         WorkManagerAccess.getInstance(this)
-            .enqueueUniquePeriodicWork("media_cleanup", cleanupRequest);
+            .enqueueUniquePeriodicWork("media_cleanup", ExistingPeriodicWorkPolicy.KEEP, cleanupRequest);
         NotificationInitializer.initialize(this);
         // The two startup tasks are launched separately on appScope with nothing ordering them, so
         // neither may rely on the other having finished.
