@@ -37,6 +37,7 @@ fun DmbApp(activity: MainActivity) {
     val route by routes.currentRoute.collectAsState()
     val navRoute by routes.navRoute.collectAsState()
     val openGreeting by routes.openGreeting.collectAsState()
+    val shared by routes.sharedEvent.collectAsState()
     LaunchedEffect(navRoute) {
         navRoute?.let {
             routes.currentRoute.value = it
@@ -45,6 +46,9 @@ fun DmbApp(activity: MainActivity) {
     }
     LaunchedEffect(openGreeting) {
         if (openGreeting) routes.currentRoute.value = HOME_ROUTE
+    }
+    LaunchedEffect(shared) {
+        shared?.let { routes.importShared(it) }
     }
     BackHandler(enabled = route != HOME_ROUTE) { routes.currentRoute.value = HOME_ROUTE }
     AppTheme {

@@ -46,7 +46,8 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-        map.put(RouteViewModel.class, () -> new RouteViewModel());
+        AppComponent app = (AppComponent) singletonComponent;
+        map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
         return map;
     }
 
