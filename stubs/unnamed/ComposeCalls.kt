@@ -2,9 +2,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 
 /** Spacer(modifier). */
 @Suppress("FunctionName")
@@ -16,3 +18,8 @@ fun SpacerCall(modifier: Modifier) = Spacer(modifier)
 @Composable
 fun StringCall(id: Int, args: Array<Any?>?): String =
     if (args == null) stringResource(id) else stringResource(id, *(args as Array<Any>))
+
+/** BasicText(text, style = style). */
+@Suppress("FunctionName")
+@Composable
+fun BasicTextCall(text: String, style: TextStyle) = BasicText(text, style = style)

@@ -125,6 +125,11 @@ public abstract class Composer implements cz, ComposeContext, Bridged {
         startReplaceableGroup(key);
     }
 
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     public void startDefaults() {
         real.startDefaults();
         sync();

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-// Stands for the Kotlin stdlib's throw helpers: i(message) = throw NoSuchElementException(message).
+// Stands for the Kotlin stdlib's throw helpers: i(message) = throw NoSuchElementException(message);
+// noWhenBranchMatched() = throw NoWhenBranchMatchedException().
 public final class UnreachableHandler {
     public static void i(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

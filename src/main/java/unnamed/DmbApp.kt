@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,15 +15,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import com.yandex.mobile.ads.common.AdRequest
+import com.yandex.mobile.ads.compose.BannerAdStateKt
+import com.yandex.mobile.ads.compose.BannerKt
+import com.yandex.mobile.ads.compose.BannerSize
 import ru.zenvovex.dmbtimer.MainActivity
 
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+
+/** The banner's ad unit. */
+const val BANNER_AD_UNIT = "demo-banner-yandex"
 
 /**
  * The root content: the theme, and the screen of the current route. A route sent by an intent opens
@@ -68,10 +76,17 @@ fun ScreenFrame(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** The slot under every screen (the screens call it with no modifier). */
+/**
+ * The slot under every screen (the screens call it with no modifier): a banner ad as wide as the
+ * screen, loaded once its state is remembered.
+ */
 @Composable
 fun BottomSlot(modifier: Modifier?) {
-    Box(modifier ?: Modifier)
+    val composer = Composers.wrap(currentComposer)
+    val size = BannerSize.Inline(LocalConfiguration.current.screenWidthDp.toFloat(), 50f, null)
+    val state = BannerAdStateKt.rememberBannerAdState(size, null, composer, 0, 2)
+    LaunchedEffect(state) { state.loadAd(AdRequest.Builder(BANNER_AD_UNIT).build()) }
+    BannerKt.Banner(state, unnamed.Modifier(modifier ?: Modifier), composer, 0, 0)
 }
 
 /** Material colours and the app palette, light or dark as the system is. */

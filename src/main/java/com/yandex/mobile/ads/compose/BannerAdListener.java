@@ -6,7 +6,7 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
 import unnamed.Callback;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the callbacks from the state at the moment each event arrives, so events replaced after

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import unnamed.BiHandler;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Default view factory: a two-argument reference to createBannerAdView, shared through INSTANCE.

@@ -6,7 +6,7 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
 import unnamed.BiHandler;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Owns at most one banner view, built lazily by the factory; once destroyed, loadAd does nothing.

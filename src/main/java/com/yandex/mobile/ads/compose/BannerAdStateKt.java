@@ -2,7 +2,7 @@ package com.yandex.mobile.ads.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -12,14 +12,14 @@ import unnamed.Callback;
 import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerCompanion;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.EffectsKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.UnreachableHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateEventsLambda;
 
 public abstract class BannerAdStateKt {

@@ -1,8 +1,8 @@
 package com.yandex.mobile.ads.compose;
 
 import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable and every callback is optional; to change one, pass a new BannerEvents, which the

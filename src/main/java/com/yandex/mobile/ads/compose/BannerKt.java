@@ -30,7 +30,7 @@ import unnamed.PreviewLocal;
 import unnamed.RecomposeScopeKt;
 import unnamed.RestartScope;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.Utils;
 
@@ -212,7 +212,7 @@ public abstract class BannerKt {
             Modifier capturedModifier = modifier2;
             // The restart keeps the original i and i2, so a left-out modifier is still treated as
             // left out.
-            endRestartGroup.block = (given0, given1) -> bannerPreviewRestart(capturedModifier, i, i2, (Composer) given0, (Integer) given1);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2) (given0, given1) -> bannerPreviewRestart(capturedModifier, i, i2, (Composer) given0, (Integer) given1);
         }
     }
 

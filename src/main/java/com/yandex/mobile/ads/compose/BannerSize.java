@@ -1,6 +1,6 @@
 package com.yandex.mobile.ads.compose;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DpUtils;
 import unnamed.Utils;
 
