@@ -9,7 +9,8 @@ cd "$(dirname "$0")/.."
 t=$PWD/target
 fw=/usr/share/android-framework-res/framework-res.apk
 x=$t/aar/x
-rm -rf "$x" "$t/generated-sources/r"
+# Classes of earlier builds go too: a stale class beside its changed source confuses the compilers.
+rm -rf "$x" "$t/generated-sources/r" "$t/classes" "$t/test-classes"
 mkdir -p "$x" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r" "$t/android"
 resdirs=()
 packages=()
