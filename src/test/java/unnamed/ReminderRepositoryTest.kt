@@ -33,6 +33,7 @@ class ReminderRepositoryTest {
         db.noteDao.insert(NoteRow(0, first, LocalDate.of(2025, 6, 1), "Письмо", Uri.fromFile(photo).toString(), Instant.now()))
 
         assertEquals(first, settings.selection.first().id)
+        assertEquals("Иван", (repository.observeSchedule().first() as EventInfo).name)
         assertEquals(LocalDate.of(2026, 5, 20), repository.loadReminder(first)!!.endDate)
         assertEquals(listOf("Иван", "Пётр"), repository.profiles().first().map { it.name })
         assertEquals("Присяга", events.find(eventId)!!.title)
@@ -45,6 +46,7 @@ class ReminderRepositoryTest {
         assertEquals(0, db.noteDao.forProfile(first).size)
         assertFalse(photo.exists())
         assertEquals(-1L, settings.selection.first().id)
+        assertNull(repository.observeSchedule().first())
         assertEquals(listOf(second), repository.profiles().first().map { it.id })
     }
 
