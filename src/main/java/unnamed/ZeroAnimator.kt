@@ -12,7 +12,7 @@ class ZeroAnimator(
     var currentValue = 0.0f
     val mutex: ConvertedSpec
 
-    suspend fun maxOf(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
+    suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
         // Calls must not overlap; a second call while running throws.
         if (isRunning) {
             throwIllegalState("animateToZero called while previous animation is running")

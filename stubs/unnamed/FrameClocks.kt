@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+
+// Stands for androidx.compose.runtime's CoroutineContext.monotonicFrameClock; awaitFrame is its withFrameNanos.
+@OptIn(ExperimentalComposeApi::class)
+fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)

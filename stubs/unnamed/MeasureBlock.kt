@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// Stands for the suspend block a foundation scroll state runs in scroll(priority) { ... }.
+class MeasureBlock(val worker: Worker, val amount: Long, val holder: ResultHolder, completion: Continuation<*>?)

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for the host of an unidentified Compose foundation offset animation.
+interface OffsetHost

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for a packed Compose value class (its library class is not identified; only packedValue is read).
+class PackedRaw(val packedValue: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for an R8-merged library singleton of unidentified use (only constructed, never called).
+class QuaternaryFactory

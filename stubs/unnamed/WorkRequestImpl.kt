@@ -1,0 +1,10 @@
+package unnamed
+
+// Stands for the object an unidentified library factory builds (no job reaches it).
+class WorkRequestImpl(
+    val data: RequestData,
+    val factory: RequestFactory,
+    val enabled: Boolean,
+    val reverse: Boolean,
+    val options: RequestOptions,
+) : WorkRequest
