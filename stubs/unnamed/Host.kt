@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for androidx.compose.foundation's PlatformSelectionBehaviors.
+interface Host

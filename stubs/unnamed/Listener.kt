@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+// Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager: currentState = its
+// value state, target = its offsetMapping, lastRange = its previous selection; snapshot = TextFieldValue.copy(selection).
+interface Listener {
+    val target: IndexMapping
+    var lastRange: PackedRange?
+
+    fun currentState(): State<TextFieldValue>
+
+    fun onValueChange(value: TextFieldValue)
+
+    companion object {
+        fun snapshot(value: TextFieldValue, range: PackedRange): TextFieldValue =
+            value.copy(selection = TextRange((range.packedValue shr 32).toInt(), range.packedValue.toInt()))
+    }
+}

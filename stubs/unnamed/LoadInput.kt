@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for the bring-into-view request queue ContentInViewNode reads its delta from.
+interface LoadInput

@@ -1,0 +1,9 @@
+package unnamed
+
+// Stands for ContentInViewNode.launchAnimation's beforeFrame lambda (scrolls by each delta); that
+// node is not in the first commit.
+class ZeroStep(val loader: Loader, val animator: ZeroAnimator, val target: Target, val scope: LoadScope) : (Float) -> Unit {
+    override fun invoke(delta: Float) {
+        throw UnsupportedOperationException("androidx.compose.foundation.gestures.ContentInViewNode.launchAnimation beforeFrame")
+    }
+}
