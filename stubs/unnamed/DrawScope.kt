@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color as ComposeColor
@@ -33,5 +34,10 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
                 style = if (mask and 16 != 0 || style == null) Fill else style.stroke,
             )
         }
+
+        /** drawPath$default (TrimmedPathPainter): mask bit 8 leaves the style at Fill; bits 16 and 32 leave color filter and blend mode. */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: PlatformPath, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) =
+            scope.scope.drawPath(path.path.asComposePath(), brush.brush, alpha, if (mask and 8 != 0 || style == null) Fill else style.stroke)
     }
 }

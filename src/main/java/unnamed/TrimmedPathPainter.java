@@ -4,6 +4,10 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 public final class TrimmedPathPainter extends VectorNode {
     public Brush fillBrush;
     public float alpha;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.graphics.Brush (a sealed class, so it is held, not extended).
+public final class Brush {
+    public final androidx.compose.ui.graphics.Brush brush;
+
+    public Brush(androidx.compose.ui.graphics.Brush brush) {
+        this.brush = brush;
+    }
+}

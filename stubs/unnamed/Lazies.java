@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+// Stands for kotlin.LazyKt.lazy(mode, initializer).
+public final class Lazies {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

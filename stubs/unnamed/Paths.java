@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.graphics.AndroidPath_androidKt.Path().
+public final class Paths {
+    public static PlatformPath create() {
+        return new PlatformPath();
+    }
+}
