@@ -18,4 +18,10 @@ public final class HashHelpers {
     public static String startWithLong(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }
+
+    public static String appendIntAndFinish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

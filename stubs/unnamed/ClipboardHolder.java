@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+// Stands for androidx.compose.ui.platform.AndroidClipboardManager: manager is the platform clipboard.
+public final class ClipboardHolder {
+    public final ClipboardManager manager;
+
+    public ClipboardHolder(ClipboardManager manager) {
+        this.manager = manager;
+    }
+}

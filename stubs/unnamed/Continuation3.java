@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin.coroutines.CoroutineContext.
+public interface Continuation3 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the unidentified library type ValueWrapper holds.
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the unidentified library/SDK event ActionAdapter passes on.
+public interface ViewEvent {
+}
