@@ -6,7 +6,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 // Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager: currentState = its
 // value state, target = its offsetMapping, lastRange = its previous selection; snapshot = TextFieldValue.copy(selection).
-interface Listener {
+// HandlerRegistry stores the same name as an SDK callback, hence Callback (Function1).
+interface Listener : Callback {
     val target: IndexMapping
     var lastRange: PackedRange?
 

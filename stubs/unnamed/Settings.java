@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the unidentified SDK settings object HandlerRegistry stores.
+public interface Settings {
+}
