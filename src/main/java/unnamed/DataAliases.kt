@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 // One class under the several names the first commit's Kotlin files use.
 typealias Repeat = ServiceType
+typealias EventType = ServiceType
 typealias RepeatMode = NotificationMode
 typealias DailyMode = NotificationMode
 typealias ProfileRole = RelationRole

@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.time.LocalDate;
 import java.util.Objects;
 
@@ -20,7 +24,6 @@ import unnamed.ActivityContextListener;
 import unnamed.ActivityEntryPoint;
 import unnamed.BaseActivity;
 import unnamed.CharSequenceOps;
-import unnamed.Charsets;
 import unnamed.ComponentErrors;
 import unnamed.ComponentStore;
 import unnamed.ComponentViewModelFactory;
@@ -28,17 +31,15 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
 import unnamed.ContentLambda;
-import unnamed.CreationExtras;
 import unnamed.EdgeToEdgeApi;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApiBase;
 import unnamed.EntryPointLookup;
 import unnamed.EventPayload;
-import unnamed.EventType;
+import unnamed.ServiceType;
 import unnamed.Failure;
 import unnamed.GeneratedComponent;
 import unnamed.HolderViewModel;
-import unnamed.KClass;
 import unnamed.KotlinClasses;
 import unnamed.KotlinHelpers;
 import unnamed.MutableEvent;
@@ -46,7 +47,6 @@ import unnamed.ProvisionFactory;
 import unnamed.RelationRole;
 import unnamed.RouteViewModel;
 import unnamed.StateErrors;
-import unnamed.StoreHolder;
 import unnamed.StringOps;
 import unnamed.SystemBarStyle;
 import unnamed.ThemeChecks;
@@ -178,20 +178,20 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                                     // valueOf is case-sensitive. A missing or unknown value falls
                                     // back to CONSCRIPTION_12.
                                     String typeParameter = uri.getQueryParameter("t");
-                                    EventType etType;
+                                    ServiceType etType;
                                     if (typeParameter != null) {
                                         Object typeResult;
                                         try {
-                                            typeResult = EventType.valueOf(typeParameter);
+                                            typeResult = ServiceType.valueOf(typeParameter);
                                         } catch (Throwable e) {
                                             typeResult = new Failure(e);
                                         }
-                                        etType = (EventType) (typeResult instanceof Failure ? null : typeResult);
+                                        etType = (ServiceType) (typeResult instanceof Failure ? null : typeResult);
                                         if (etType == null) {
-                                            etType = EventType.CONSCRIPTION_12;
+                                            etType = ServiceType.CONSCRIPTION_12;
                                         }
                                     } else {
-                                        etType = EventType.CONSCRIPTION_12;
+                                        etType = ServiceType.CONSCRIPTION_12;
                                     }
                                     // r is optional. A missing or unknown value leaves the role
                                     // null, and the event is still posted.
@@ -244,7 +244,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         MainActivity owner = bridgeStore.owner;
         MainActivity context = bridgeStore.context;
         ProvisionFactory factory = new ProvisionFactory(context, (byte) 2);
-        StoreHolder viewModelStore = owner.getViewModelStore();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultExtras = owner.getDefaultViewModelCreationExtras();
         ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultExtras);
         KClass holderClass = KotlinClasses.of(HolderViewModel.class);
