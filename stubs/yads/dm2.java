@@ -1,0 +1,12 @@
+package yads;
+
+// Stand-in for the Yandex Mobile Ads SDK internal yads.dm2 (obfuscated; no network, reached by no job).
+public final class dm2 {
+    public static boolean a(String p0) {
+        throw new UnsupportedOperationException("yads.dm2.a");
+    }
+
+    public static boolean b(String p0) {
+        throw new UnsupportedOperationException("yads.dm2.b");
+    }
+}
