@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
 public final class InspectorActivityCallback implements Function0 {
