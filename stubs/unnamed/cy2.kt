@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+
+// Stands for androidx.compose.ui.geometry.Size on its packed value: a = equality, d = toString.
+object cy2 {
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = Size(first) == Size(second)
+
+    @JvmStatic
+    fun d(size: Long): String = Size(size).toString()
+}
