@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey.
+public final class mt2 {
+    public final String name;
+
+    public mt2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration: c = its property map.
+public final class zs2 {
+    public final MultiMap c = new MultiMap();
+}
