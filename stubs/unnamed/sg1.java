@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle.
+public interface sg1 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands for LazyLayoutPrefetchState's HandleAndRequestImpl(index, metrics, onItemPremeasured): d = its
+// constraints.
+public final class xc2 implements sg1 {
+    public final vc1 provider;
+    public final int index;
+    public final hg metrics;
+    public final sw0 onScheduled;
+    public i10 d;
+
+    public xc2(vc1 provider, int index, hg metrics, sw0 onScheduled) {
+        this.provider = provider;
+        this.index = index;
+        this.metrics = metrics;
+        this.onScheduled = onScheduled;
+    }
+}
