@@ -1,5 +1,7 @@
+// Stands for kotlin.jvm.functions.Function2 (ads Compose module's default view factory; RouteLogger, StateWatcher).
 package unnamed;
 
-// Stands for kotlin.jvm.functions.Function2.
-public interface BiHandler extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BiHandler extends Function2 {
 }
