@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -14,14 +13,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.zenvovex.dmbtimer.DmbApplication
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = DmbDatabase.build(context)
-    private val settings = SettingsStore(context)
-    private val repository = ReminderRepository(db.profileDao, db.customEventDao, db.noteDao, settings)
-    private val events = CustomEventRepository(db.customEventDao)
+    private val context: DmbApplication = ApplicationProvider.getApplicationContext()
+    private val component = context.generatedComponent() as AppComponent
+    private val db = component.database
+    private val settings = component.settingsProvider.get()
+    private val repository = component.reminderRepositoryProvider.get()
+    private val events = component.customEventRepositoryProvider.get()
 
     @Test
     fun deletingTheSelectedProfileRemovesItsRowsAndPhoto() = runBlocking {
@@ -32,6 +33,7 @@ class ReminderRepositoryTest {
         db.noteDao.insert(NoteRow(0, first, LocalDate.of(2025, 6, 1), "Письмо", Uri.fromFile(photo).toString(), Instant.now()))
 
         assertEquals(first, settings.selection.first().id)
+        assertEquals("Иван", (repository.observeSchedule().first() as EventInfo).name)
         assertEquals(LocalDate.of(2026, 5, 20), repository.loadReminder(first)!!.endDate)
         assertEquals(listOf("Иван", "Пётр"), repository.profiles().first().map { it.name })
         assertEquals("Присяга", events.find(eventId)!!.title)
@@ -44,6 +46,7 @@ class ReminderRepositoryTest {
         assertEquals(0, db.noteDao.forProfile(first).size)
         assertFalse(photo.exists())
         assertEquals(-1L, settings.selection.first().id)
+        assertNull(repository.observeSchedule().first())
         assertEquals(listOf(second), repository.profiles().first().map { it.id })
     }
 
