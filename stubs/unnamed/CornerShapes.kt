@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp) and CircleShape (pill).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.dp
 
 object CornerShapes
 {
+    @JvmField
+    val pill = androidx.compose.foundation.shape.CircleShape
+
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

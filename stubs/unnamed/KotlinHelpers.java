@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics.areEqual and throwUninitializedPropertyAccessException,
-// and kotlinx.coroutines.CoroutineScopeKt.CoroutineScope (createScope).
+// kotlinx.coroutines.CoroutineScopeKt.CoroutineScope (createScope) and kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,9 @@ public final class KotlinHelpers {
 
     public static AppCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new AppCoroutineScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines holidays, people and absences into one CalendarState. Each invoke builds a new
@@ -26,9 +29,9 @@ public final class CalendarStateBuilder extends SuspendLambda implements Suspend
     public final EventInfo user;
 
     public CalendarStateBuilder(CalendarRepository repository, EventInfo user, Continuation continuation) {
+        super(5, continuation);
         this.repository = repository;
         this.user = user;
-        super(5, continuation);
     }
 
     @Override
@@ -151,7 +154,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Suspend
                     IntStepSequence years = new IntStepRange(start.getYear(), end.getYear(), 1);
                     ArrayList yearOccurrences = new ArrayList<>(CollectionHelpers.sizeOrDefault(years, 10));
                     IntStepIterator yearIterator = years.iterator();
-                    while (yearIterator.hasNext) {
+                    while (yearIterator.hasNext()) {
                         int year = yearIterator.nextInt();
                         LocalDate occurrence = reminderType.monthDay.atYear(year);
                         yearOccurrences.add(new DatePair(occurrence, reminderType));
@@ -176,10 +179,10 @@ public final class CalendarStateBuilder extends SuspendLambda implements Suspend
                 ArrayList calendarDays = new ArrayList<>(CollectionHelpers.sizeOrDefault(offsets, 10));
                 days = calendarDays;
                 LongSpanIterator offsetIterator = (LongSpanIterator) offsets.iterator();
-                while (offsetIterator.hasNext) {
+                while (offsetIterator.hasNext()) {
                     LocalDate day = start.plusDays(offsetIterator.nextLong());
                     DayStatus status = day.isBefore(today) ? DayStatus.PASSED : day.isEqual(today) ? DayStatus.TODAY : DayStatus.FUTURE;
-                    Reminder reminder = (Reminder) remindersByDate.get(day);
+                    MilestoneKind reminder = (MilestoneKind) remindersByDate.get(day);
                     String holidayName = (String) holidayNames.get(day);
                     boolean absent = absenceDateSet.contains(day);
                     ReminderType reminderType = (ReminderType) occurrencesByDate.get(day);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -408,7 +409,7 @@ abstract public class DayComposables {
             // that cannot be seen. Ordinals 0 and 2 set the border to transparent, so only ordinal
             // 1 can draw one.
             BorderSpec borderStroke = ColorCompare.same(borderColor, transparent) ? null : MaterialUtils.border(borderColor, 1.5F);
-            RoundedShape shape = CornerShapes.rounded(8.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
             // The click target fills the whole cell, not just its content.
             Surfaces.surface(Clickables.clickable(SizeModifiers.fillAll, false, null, onClick, 15), shape, backgroundColor, 0L, borderStroke,
                     ComposeUtils.lambda(-1381074641, new DayCellContent((byte) 1, contentColor, day), composer), composer, 12582912, 56);
@@ -445,7 +446,7 @@ abstract public class DayComposables {
         // be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
-            ReminderKind reminder = day.reminder;
+            MilestoneKind reminder = day.reminder;
             String eventsText = null;
             String reminderText;
             if (reminder == null) {
@@ -520,7 +521,7 @@ abstract public class DayComposables {
                 reminderText = StringResources.string(resId, composer);
                 composer.end(false);
             }
-            PeriodKind period = day.period;
+            ReminderType period = day.period;
             String periodText;
             if (period == null) {
                 composer.startReplace(-1556454187);
@@ -658,7 +659,7 @@ abstract public class DayComposables {
         int dirty = (composer.changedInstance(day) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
-            PeriodKind period = day.period;
+            ReminderType period = day.period;
             Badge recordedBadge = null;
             Badge periodBadge;
             if (period != null) {
@@ -736,7 +737,7 @@ abstract public class DayComposables {
         BadgesRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
-            ReminderKind reminder = day.reminder;
+            MilestoneKind reminder = day.reminder;
             Badge noteBadge = null;
             Badge reminderBadge;
             if (reminder != null) {
@@ -979,7 +980,7 @@ abstract public class DayComposables {
             boolean isComplete = progress.elapsed == 0L && progress.remaining > 0L ? true : notStartedDefault;
             long cardColor = ((BaseColors) composer.consume(LocalBaseColors.key)).cardColor;
             BorderSpec border = MaterialUtils.border(colors.outline, 1.0F);
-            RoundedShape shape = CornerShapes.rounded(18.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             Surfaces.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), shape, cardColor, 0L, border,
                     ComposeUtils.lambda(-1014193301, new ProgressContent(progress, colors, isComplete, progressFraction), composer), composer,
                     12582918, 56);

@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * by ordinal: BIRTHDAY = SERVE, MEMORIAL = WAITING, BAND = FRIEND, FATHER = PARENT,
  * MOTHER = COMRADE, OTHER = COMMANDER.
  */
-public enum RelationRole {
+public enum RelationRole implements DayCategory {
     SERVE,
     WAITING,
     FRIEND,

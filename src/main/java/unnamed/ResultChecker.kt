@@ -16,6 +16,10 @@ object ResultChecker {
             .filter { !it.date.isBefore(start) && !it.date.isAfter(end) }
             .sortedBy { it.date }
 
+    /** A coroutine's resumed result: throws the failure it carries. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = KotlinHelpers.throwOnFailure(result)
+
     @JvmStatic
     fun reminderEntries(start: LocalDate, end: LocalDate): List<DatedReminder> = collect(start, end)
 }

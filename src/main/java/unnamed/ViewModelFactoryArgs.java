@@ -48,6 +48,8 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         AppComponent app = (AppComponent) singletonComponent;
         map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
+        map.put(DayViewModel.class, () -> new DayViewModel(new CalendarRepository(app.reminderRepositoryProvider.get(),
+                app.customEventRepositoryProvider.get(), app.getDatabase().getNoteDao())));
         return map;
     }
 

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** The calendar screen's view model: the selected profile's calendar, null until the first one is built. */
+class DayViewModel(repository: CalendarRepository) : BaseViewModel() {
+    @JvmField
+    val state: StateFlow<CalendarState?> = repository.calendar().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The calendar's saved states' first values: kind 5 no selected day, kind 6 a cell not yet appeared. */
+public final class InitialStateFactory implements Action0 {
+    private final byte kind;
+
+    public InitialStateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableValue(kind == 6 ? Boolean.FALSE : null);
+    }
+}

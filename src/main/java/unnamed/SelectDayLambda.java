@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A tapped day becomes the selected one (its details dialog opens). */
+public final class SelectDayLambda implements Action1 {
+    private final MutableValue selected;
+
+    public SelectDayLambda(MutableValue selected, byte kind) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object day) {
+        selected.setValue(day);
+        return kotlin.Unit.INSTANCE;
+    }
+}

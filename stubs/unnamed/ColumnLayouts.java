@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (DayComposables: policy).
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(ComposeBridge.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

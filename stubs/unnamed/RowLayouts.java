@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (DayComposables: policy).
+package unnamed;
+
+public final class RowLayouts {
+    public static RowPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(ComposeBridge.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init) (autoSaver).
+package unnamed;
+
+public final class SavedState {
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return DayCallsKt.DaySaveableCall(inputs, init, Composers.composer(composer), 0);
+    }
+}
