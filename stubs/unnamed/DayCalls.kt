@@ -64,13 +64,13 @@ object DayCalls {
     @JvmStatic fun sp(value: Int): Any = value.sp
     @JvmStatic fun withFontSize(style: Any, fontSize: Any): TextStyle = (style as TextStyle).copy(fontSize = fontSize as TextUnit)
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
-    @JvmStatic fun textAlign(value: Int): TextAlign = TextAlign.values().firstOrNull { it.toString() == listOf("", "Left", "Right", "Center", "Justify", "Start", "End").getOrNull(value) } ?: TextAlign.Unspecified
+    @JvmStatic fun textAlign(value: Int): Any = TextAlign.values().firstOrNull { it.toString() == listOf("", "Left", "Right", "Center", "Justify", "Start", "End").getOrNull(value) } ?: TextAlign.Unspecified
 }
 
 @Suppress("FunctionName")
 @Composable
-fun DayTextCall(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: TextStyle) =
-    Text(text, modifier, Color(color.toULong()), textAlign = textAlign, style = style)
+fun DayTextCall(text: String, modifier: Modifier, color: Long, textAlign: Any?, style: TextStyle) =
+    Text(text, modifier, Color(color.toULong()), textAlign = textAlign as TextAlign?, style = style)
 
 @Suppress("FunctionName", "UNCHECKED_CAST")
 @Composable

@@ -5,6 +5,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class JoinUtils {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString$default(items, separator, null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.State (DayComposables' ObservedValue; MutableValue is its MutableState).
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 

@@ -14,6 +14,12 @@ public final class AppColors {
     public final long primarySoft;
     public final long background;
     public final long surface;
+    // DayComposables' names
+    public final long onPrimary;
+    public final long positive;
+    public final long warning;
+    public final long xp;
+    public final long primaryText;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -25,5 +31,10 @@ public final class AppColors {
         this.primarySoft = primarySoft;
         this.background = background;
         this.surface = surface;
+        this.onPrimary = surface;
+        this.positive = primary;
+        this.warning = highlight;
+        this.xp = highlight;
+        this.primaryText = primary;
     }
 }

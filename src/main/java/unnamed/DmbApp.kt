@@ -30,6 +30,7 @@ import ru.zenvovex.dmbtimer.MainActivity
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+const val CALENDAR_ROUTE = "calendar"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -63,6 +64,7 @@ fun DmbApp(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
+                CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
             }
         }
     }
