@@ -57,7 +57,7 @@ object DayCalls {
     @JvmStatic fun background(m: Any, color: Long, shape: Any): Modifier = (m as Modifier).background(color(color), shape as Shape)
     @JvmStatic fun border(color: Long, width: Float) = BorderStroke(width.dp, color(color))
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-    @JvmStatic fun spring(damping: Float, stiffness: Float): AnimationSpec<Float> = spring(damping, stiffness)
+    @JvmStatic fun spring(damping: Float, stiffness: Float): AnimationSpec<Float> = spring(dampingRatio = damping, stiffness = stiffness, visibilityThreshold = null)
     @JvmStatic fun aspectRatio(m: Any): Modifier = (m as Modifier).aspectRatio(1f)
     @JvmStatic fun scale(m: Any, scaleX: Float, scaleY: Float): Modifier = (m as Modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY)
     @JvmStatic fun clickable(m: Any, onClick: Any): Modifier = (m as Modifier).clickable(onClick = onClick as () -> Unit)
