@@ -8,7 +8,8 @@
 //    the one class kz. Every invented name of the composer is a class or interface in one chain, so
 //    every cast a first-commit file makes succeeds on that one object:
 //      interfaces cz, ComposeContext (what parameters are typed as)
-//      Composer > ComposerImpl > ComposerState > Composer2 > ActiveComposer > ComposeContextImpl > kz
+//      Composer > ComposerImpl > ComposerState > Composer2 > ActiveComposer > ComposeContextImpl
+//        > UiComposerImpl (also the interface UiComposer, WidgetRenderer.kt) > kz
 //    Members with the real names live in Composer (the top); each alias class adds only its own
 //    spellings, as one-line calls of the real-named member (table: notes/screens.md 3a and
 //    notes/lambdas-components.md 3). A return type that differs per alias (endRestartGroup, currentLocals)
@@ -33,9 +34,17 @@
 // 4. Objects the app gets from a stand-in and hands back (modifiers, measure policies, locals maps,
 //    node setters, text styles...) are wrappers implementing Bridged; unwrap(x) returns the real object
 //    (or x itself when it is already real). Stand-ins unwrap every argument before calling the library.
-// 5. Static helpers in the library that Java cannot name (Updater.set-impl, SizeKt.height-3ABfNKs, ...)
-//    are called from Kotlin: see ComposeBridge.kt, whose functions take the real names; per-file alias
-//    holders (NodeSetters, xn1, ModifierOps, ...) are one-line Java/Kotlin statics calling them.
+//    One real class under several alias types gets one wrapper class implementing (or extending) all
+//    of them, as above (the ads module's Modifier is the modifier wrapper to extend).
+// 5. Real-named helpers live in ComposeBridge.java (node emission, materialize, measure policies,
+//    Spacer, stringResource, view models from composition, collectAsState, LaunchedEffect). Library
+//    members Kotlin cannot reach (@PublishedApi internal, e.g. ComposeUiNode) are read there in Java;
+//    calls Java cannot name (Updater.set-impl, composables with value-class parameters, SizeKt.height-
+//    3ABfNKs...) go through small Kotlin files (UpdaterCalls.kt, ComposeCalls.kt) taking plain types
+//    (dp as Float, colours as packed Long). Per-file alias holders (NodeSetters, xn1, ModifierOps, ...)
+//    are one-line statics calling ComposeBridge, wrapping a result in their alias type where the file
+//    declares one. App code written new (DmbApp.kt and the like) is plain Kotlin Compose; Java reaches
+//    it with Composers.composer(c) as the composer argument.
 package unnamed;
 
 import java.util.Map;
