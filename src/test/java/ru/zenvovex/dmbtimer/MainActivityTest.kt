@@ -85,6 +85,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun appSchemeLinkWithoutNameTypeOrRoleGetsTheDefaults() {
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("ru.example.dmbtimer://share?s=2025-05-01&d=2026-05-01&t=NAVY")))
+        settle()
+        val profile = profiles().single()
+        assertEquals("Отсчёт", profile.name)
+        assertEquals(ServiceType.CONSCRIPTION_12, profile.repeat)
+        assertEquals(RelationRole.SERVE, profile.role)
+    }
+
+    @Test
     fun routeExtraOpensThatRoute() {
         val activity = open(Intent(Intent.ACTION_MAIN).putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", "profiles"))
         assertEquals("profiles", (activity.viewModelLazy.value as RouteViewModel).currentRoute.value)
