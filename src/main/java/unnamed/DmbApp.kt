@@ -27,9 +27,8 @@ import com.yandex.mobile.ads.compose.BannerKt
 import com.yandex.mobile.ads.compose.BannerSize
 import ru.zenvovex.dmbtimer.MainActivity
 
-/** The routes of the app's screens; a screen is routed once its composable builds. */
+/** The route the app opens on; each screen gets its route (WidgetRenderer opens "profiles") once its composable builds. */
 const val HOME_ROUTE = "home"
-const val PROFILES_ROUTE = "profiles"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
