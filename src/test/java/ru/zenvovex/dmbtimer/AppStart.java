@@ -40,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  * activity's window and prints what a person would see. Run through the README's start command;
  * surefire does not pick it up on its own (the class name is no test name).
  *
- * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName
+ * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName,
+ * several separated by ';'
  * -Dpng=target/start.png
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,47 +53,50 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
-        String spec = System.getProperty("intent", "launcher");
-        String kind = spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec;
-        String arg = spec.contains(":") ? spec.substring(spec.indexOf(':') + 1) : "";
         Activity activity = null;
         List<Integer> widgetIds = new ArrayList<>();
-        switch (kind) {
-            case "launcher":
-            case "route":
-            case "view": {
-                Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-                if (kind.equals("view")) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
-                if (kind.equals("route")) intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", arg);
-                intent.setClassName(app, PKG + ".MainActivity");
-                Class<? extends Activity> main = builtClass(PKG + ".MainActivity", Activity.class);
-                if (main != null) activity = Robolectric.buildActivity(main, intent).setup().get();
-                break;
-            }
-            case "alarm": {
-                Intent intent = new Intent().setComponent(new ComponentName(app, PKG + ".notify.AlarmReceiver"));
-                for (String pair : arg.split(",")) {
-                    if (pair.isEmpty()) continue;
-                    String[] kv = pair.split("=", 2);
-                    if (kv[0].endsWith("_id")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
-                    else intent.putExtra(kv[0], kv[1]);
+        // Several intents, separated by ';', are delivered in turn (a share link first puts a profile
+        // in the database, say, before an alarm for it).
+        for (String spec : System.getProperty("intent", "launcher").split(";")) {
+            String kind = spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec;
+            String arg = spec.contains(":") ? spec.substring(spec.indexOf(':') + 1) : "";
+            switch (kind) {
+                case "launcher":
+                case "route":
+                case "view": {
+                    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+                    if (kind.equals("view")) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
+                    if (kind.equals("route")) intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", arg);
+                    intent.setClassName(app, PKG + ".MainActivity");
+                    Class<? extends Activity> main = builtClass(PKG + ".MainActivity", Activity.class);
+                    if (main != null) activity = Robolectric.buildActivity(main, intent).setup().get();
+                    break;
                 }
-                app.sendBroadcast(intent);
-                break;
+                case "alarm": {
+                    Intent intent = new Intent().setComponent(new ComponentName(app, PKG + ".notify.AlarmReceiver"));
+                    for (String pair : arg.split(",")) {
+                        if (pair.isEmpty()) continue;
+                        String[] kv = pair.split("=", 2);
+                        if (kv[0].endsWith("_id")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+                        else intent.putExtra(kv[0], kv[1]);
+                    }
+                    app.sendBroadcast(intent);
+                    break;
+                }
+                case "widget": {
+                    ComponentName provider = new ComponentName(app, PKG + ".widget." + arg);
+                    int id = widgetIds.size() + 1;
+                    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, provider);
+                    widgetIds.add(id);
+                    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("unknown intent kind: " + kind);
             }
-            case "widget": {
-                ComponentName provider = new ComponentName(app, PKG + ".widget." + arg);
-                int id = 1;
-                shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, provider);
-                widgetIds.add(id);
-                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-                break;
-            }
-            default:
-                throw new IllegalArgumentException("unknown intent kind: " + kind);
+            settle();
         }
-        settle();
 
         if (activity != null) {
             View root = activity.getWindow().getDecorView();
