@@ -53,6 +53,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // The person allows notifications when the app asks (Android 13 and later).
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = null;
         List<Integer> widgetIds = new ArrayList<>();
         // Several intents, separated by ';', are delivered in turn (a share link first puts a profile
