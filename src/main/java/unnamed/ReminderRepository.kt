@@ -44,6 +44,7 @@ class ReminderRepository(
         if ((SuspendCalls.perform(store.db, true, false, ProfileQuery(21)) as Number).toInt() == 1) {
             ticker.arm(id)
         }
+        ticker.refreshWidgets()
         return id
     }
 
@@ -79,6 +80,7 @@ class ReminderRepository(
         if (current.id == now) {
             ticker.arm(-1L)
         }
+        ticker.refreshWidgets()
     }
 
     companion object {
@@ -116,6 +118,7 @@ class ReminderRepository(
             info.status, info.lastStatus, info.notifyTime, info.createdAt, info.note, info.role, info.active,
         )
         SuspendCalls.perform(store.db, false, true, ProfileWrite(store, entity, 0))
+        ticker.refreshWidgets()
         return Unit
     }
 }

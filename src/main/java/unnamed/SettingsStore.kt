@@ -12,6 +12,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import ru.zenvovex.dmbtimer.widget.redrawPlacedWidgets
 
 /** Theme choice; ordinal 0 follows the system, 1 is light, 2 is dark. */
 enum class ThemeMode { SYSTEM, LIGHT, DARK }
@@ -32,8 +33,8 @@ data class Selection(val id: Long)
  * The app settings in a preferences DataStore (also called Ticker). One instance per process,
  * held by the app component.
  */
-class SettingsStore(private val store: DataStore<Preferences>) {
-    constructor(context: Context) : this(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+class SettingsStore(private val store: DataStore<Preferences>, private val context: Context? = null) {
+    constructor(context: Context) : this(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }, context)
 
     val settings: Flow<AppSettings> = store.data.map { p ->
         AppSettings(
@@ -51,16 +52,19 @@ class SettingsStore(private val store: DataStore<Preferences>) {
     /** Selects a profile; -1 clears the selection. */
     suspend fun arm(profileId: Long) {
         store.edit { it[SELECTED] = profileId }
+        refreshWidgets()
     }
 
     suspend fun isPublicNotificationEnabled(): Boolean = settings.first().publicNotification
 
     suspend fun setThemeMode(mode: ThemeMode) {
         store.edit { it[THEME] = mode.name }
+        refreshWidgets()
     }
 
     suspend fun setAccent(accent: AccentColor) {
         store.edit { it[ACCENT] = accent.name }
+        refreshWidgets()
     }
 
     suspend fun setPublicNotification(enabled: Boolean) {
@@ -73,6 +77,11 @@ class SettingsStore(private val store: DataStore<Preferences>) {
 
     suspend fun setEventNotifications(enabled: Boolean) {
         store.edit { it[EVENTS] = enabled }
+    }
+
+    /** Redraws the home-screen widgets after the settings or the profiles changed. */
+    suspend fun refreshWidgets() {
+        if (context != null) redrawPlacedWidgets(context)
     }
 
     companion object {
