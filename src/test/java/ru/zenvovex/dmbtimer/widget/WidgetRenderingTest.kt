@@ -48,7 +48,7 @@ class WidgetRenderingTest {
     private fun text(widget: Int, id: Int) = (view(widget, id) as TextView).text.toString()
 
     @Test
-    fun withoutProfilesEveryWidgetShowsItsEmptyState() {
+    fun withoutProfilesEveryWidgetShowsItsEmptyStateUntilOneIsSaved() {
         placeAndUpdate()
         assertEquals("Нет профиля", text(1, 2131362133))
         assertEquals("Добавьте профиль в приложении", text(1, 2131362130))
@@ -58,6 +58,13 @@ class WidgetRenderingTest {
         assertEquals(View.VISIBLE, view(3, 2131362132).visibility)
         assertEquals("—", text(4, 2131362137))
         for (widget in 1..4) assertNotNull((view(widget, 2131362129) as ImageView).drawable)
+        // a saved profile redraws the placed widgets
+        val component = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java) as WidgetComponent
+        runBlocking {
+            component.profileRepositoryProvider.get()
+                .createReminder("Иван", LocalDate.now(), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
+        }
+        assertEquals("Иван", text(1, 2131362133))
     }
 
     @Test
