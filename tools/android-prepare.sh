@@ -47,7 +47,7 @@ PROPS
 # resource of the app by a <public> declaration in src/main/res/values/public*.xml.
 missing=$( (grep -rhoE '\b21[0-9]{8}\b' "$t/src-built" || true) | sort -u | while read -r n; do
     [ $(( (n >> 16) & 255 )) -le 32 ] || continue
-    cat src/main/res/values/public*.xml | grep -q "id=\"$(printf '0x%08x' "$n")\"" || echo "$n"
+    grep -q "id=\"$(printf '0x%08x' "$n")\"" src/main/res/values/public*.xml || echo "$n"
 done)
 if [ -n "$missing" ]; then
     echo "Resource ids used in the code but fixed by no <public> declaration: $missing" >&2
