@@ -3,7 +3,7 @@ package unnamed
 
 class AppPalette(@JvmField val colors: AppColors)
 {
-    val accentContainer: Long get() = colors.primary.value.toLong()
-    val mutedContainer: Long get() = colors.surface.value.toLong()
-    val mutedContent: Long get() = colors.primary.value.toLong()
+    val accentContainer: Long get() = colors.primary
+    val mutedContainer: Long get() = colors.surface
+    val mutedContent: Long get() = colors.primary
 }

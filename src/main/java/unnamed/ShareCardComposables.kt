@@ -58,6 +58,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import unnamed.AppColorValues as AppColors
+import unnamed.LocalAppColorValues as LocalAppColors
 
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
@@ -106,7 +108,7 @@ fun ThemeSection(theme: ShareCardAccent, onSelect: (ShareCardAccent) -> Unit) {
         // precedence over the colour derived through themeColor.
         ShareCardAccent.entries.filter { it.palette != null }.forEach { t ->
             val palette = t.palette!!
-            val swatchColor = themeSwatches.firstOrNull { it.palette == palette }?.color ?: t.themeColor(colors)
+            val swatchColor = AccentColorPalette.a.firstOrNull { it.first == palette }?.let { Color(it.second.toLong()) } ?: t.themeColor(colors)
             OptionRow(
                 label = t.themeLabel(),
                 selected = theme == t,
@@ -247,7 +249,7 @@ fun CardPreview(data: ShareCardData, accent: Color) {
         // With dembel details the card shows the milestone amount; without them it shows the count
         // and a fixed caption.
         if (details != null) {
-            val amount = data.milestone.amount
+            val amount = data.milestone.months
             Text(
                 amount.toString(),
                 color = MaterialTheme.colorScheme.onBackground,
@@ -694,7 +696,7 @@ fun ShareCardAccent.themeColor(c: AppColors): Color = when (ordinal) {
     12 -> Color(0xFFE8826B)
     else -> {
         val palette = palette
-        if (palette != null) Color(paletteColors(palette, true).primary) else c.primary
+        if (palette != null) Color(ThemePalettes.resolve(palette, true).primaryColor) else c.primary
     }
 }
 
@@ -714,7 +716,7 @@ fun buildShareText(context: Context, data: ShareCardData, role: ProfileRole?): S
     val start = data.start.toString()
     val end = data.end.toString()
     val milestone = data.milestone.name
-    val link = "https://share.example/s?s=$start&d=$end&t=$milestone$roleFragment$linkFragment"
+    val link = "https://dmbtimer.example/s?s=$start&d=$end&t=$milestone$roleFragment$linkFragment"
     // This is the same plural resource as the count label on the card, so the shared text and the
     // image agree. count.toInt() only picks the plural form; count itself is the format argument.
     val subtitle = context.resources.getQuantityString(2131689473, count.toInt(), count)
