@@ -25,6 +25,7 @@ import ru.zenvovex.dmbtimer.MainActivity
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+const val SHARE_ROUTE = "share"
 
 /**
  * The root content: the theme, and the screen of the current route. A route sent by an intent opens
@@ -51,6 +52,7 @@ fun DmbApp(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
+                SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
             }
         }
     }
