@@ -29,6 +29,7 @@ import ru.zenvovex.dmbtimer.MainActivity
 
 /** The route the app opens on; each screen gets its route (WidgetRenderer opens "profiles") once its composable builds. */
 const val HOME_ROUTE = "home"
+const val SHARE_ROUTE = "share"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -62,6 +63,7 @@ fun DmbApp(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
+                SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
             }
         }
     }
