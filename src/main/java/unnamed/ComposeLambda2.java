@@ -1061,7 +1061,7 @@ public final class ComposeLambda2 implements BiHandler {
                     final NodeSetter setModifier = NodeSetters.setModifier;
                     LayoutOps.set(composer, setModifier, materialized);
                     final Object[] numberArgs = new Object[1];
-                    final EntryKind entryKind = entry.kind;
+                    final MilestoneKind entryKind = entry.kind;
                     final long daysLeft = entry.daysLeft;
                     // The entry number is the kind's ordinal plus one, zero-padded to two digits.
                     // Ordinal 0 gives "01" and ordinal 11 gives "12"; from ordinal 99 on it widens

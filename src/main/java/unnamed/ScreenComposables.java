@@ -682,7 +682,7 @@ public abstract class ScreenComposables {
      * order, so adding or reordering categories means editing this switch. Any other ordinal
      * reaches unreachable.
      */
-    public static final int categoryLabelRes(Category category) {
+    public static final int categoryLabelRes(MilestoneKind category) {
         switch (category.ordinal()) {
             case 0:
                 return 2131821012;
