@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -20,13 +22,13 @@ class StateWatcher(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as LockedState, p2 as Continuation<*>) as StateWatcher).invokeSuspend(Unit)
+        (create(p1 as LockedState, p2 as Continuation<*>) as StateWatcher).invokeSuspend(Result.success(Unit))
 
     /**
      * Because launched is set before the runner starts, a resume after suspension returns Unit
      * instead of starting another run.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (launched) {
             return Unit
         }
