@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.Alignment and its Companion's alignments (ads Compose module): wraps the
-// real alignment (Bridged, see Composers).
+// real alignment (Bridged, see Composers). In PlacementBlock (material3 Scaffold) the same name holds
+// WindowInsets: startOffset/endOffset = its getLeft/getRight(density, layoutDirection).
 package unnamed;
 
 public class Alignment implements Bridged {
@@ -14,5 +15,13 @@ public class Alignment implements Bridged {
     @Override
     public Object real() {
         return real;
+    }
+
+    public int startOffset(IntrinsicMeasureScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.foundation.layout.WindowInsets) real).getLeft(density, layoutDirection);
+    }
+
+    public int endOffset(IntrinsicMeasureScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.foundation.layout.WindowInsets) real).getRight(density, layoutDirection);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 /**
  * A placement callback that positions up to five placeables relative to the measured width and
  * centerY.

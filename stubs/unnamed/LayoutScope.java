@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope.
+public interface LayoutScope extends IntrinsicMeasureScope {
+}
