@@ -31,4 +31,9 @@ object ReminderLookup {
     /** Stands for kotlinx.coroutines `withContext(context, block)`. */
     @JvmStatic
     suspend fun <T> runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** Stands for compose-runtime's `tryAttachComposeStackTrace(error, trace)`, internal to the runtime. */
+    @JvmStatic
+    fun attachTrace(error: Throwable, trace: TaggedLambda): Boolean =
+        throw UnsupportedOperationException("androidx.compose.runtime.tooling.tryAttachComposeStackTrace")
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.compose.runtime.Applier.
+public interface Applier extends androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for compose-runtime's internal RememberManager.
+public interface RememberManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for compose-runtime's internal SlotWriter.
+public interface SlotWriter {
+}
