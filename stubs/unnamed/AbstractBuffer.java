@@ -1,5 +1,5 @@
+// Stands for compose-runtime's internal OperationsDebugStringFormattable (base of changelist.Operations).
 package unnamed;
 
-// Stands for compose-runtime's internal OperationsDebugStringFormattable (base of changelist.Operations).
 public abstract class AbstractBuffer {
 }

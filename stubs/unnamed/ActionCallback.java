@@ -1,5 +1,5 @@
+// Stands for the unidentified library/SDK callback ActionAdapter hands each event to (a Function1).
 package unnamed;
 
-// Stands for the unidentified library/SDK callback ActionAdapter hands each event to (a Function1).
 public interface ActionCallback extends kotlin.jvm.functions.Function1 {
 }

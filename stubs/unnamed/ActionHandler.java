@@ -1,6 +1,6 @@
+// Stands for the unidentified library/SDK handler ActionAdapter adapts to.
 package unnamed;
 
-// Stands for the unidentified library/SDK handler ActionAdapter adapts to.
 public abstract class ActionHandler {
     public abstract void dispatch(ViewEvent viewEvent);
 }

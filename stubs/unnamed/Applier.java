@@ -1,5 +1,5 @@
+// Stands for androidx.compose.runtime.Applier.
 package unnamed;
 
-// Stands for androidx.compose.runtime.Applier.
 public interface Applier extends androidx.compose.runtime.Applier {
 }

@@ -1,8 +1,8 @@
+// Stands for androidx.collection.ArrayMap: containsAllKeys/removeAllKeys are its containsAll/removeAll.
 package unnamed;
 
 import java.util.Collection;
 
-// Stands for androidx.collection.ArrayMap: containsAllKeys/removeAllKeys are its containsAll/removeAll.
 public class ArrayMap extends ArrayMapStore {
     public boolean containsAllKeys(Collection keys) {
         return containsAll(keys);

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.collection.SimpleArrayMap (here through the real androidx.collection.ArrayMap);
 // `count` is its size(), kept in step after each call that changes it.
+package unnamed;
+
 public class ArrayMapStore extends androidx.collection.ArrayMap {
     public int count;
 

@@ -1,6 +1,6 @@
+// Stands for kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex).
 package unnamed;
 
-// Stands for kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex).
 public final class ArrayUtil {
     public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

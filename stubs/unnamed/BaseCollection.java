@@ -1,6 +1,6 @@
+// Stands for kotlin.collections.AbstractMutableSet.
 package unnamed;
 
-// Stands for kotlin.collections.AbstractMutableSet.
 public abstract class BaseCollection extends kotlin.collections.AbstractMutableSet {
     protected BaseCollection(int unused) {
         super();

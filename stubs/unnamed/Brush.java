@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.graphics.Brush (a sealed class, so it is held, not extended).
 package unnamed;
 
-// Stands for androidx.compose.ui.graphics.Brush (a sealed class, so it is held, not extended).
 public final class Brush {
     public final androidx.compose.ui.graphics.Brush brush;
 

@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
 package unnamed;
 
-// Stands for androidx.compose.ui.graphics.Canvas.
 public interface Canvas2 extends androidx.compose.ui.graphics.Canvas {
 }

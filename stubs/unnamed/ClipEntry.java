@@ -1,8 +1,8 @@
+// Stands for androidx.compose.ui.platform.ClipEntry: clipData is its getClipData().
 package unnamed;
 
 import android.content.ClipData;
 
-// Stands for androidx.compose.ui.platform.ClipEntry: clipData is its getClipData().
 public final class ClipEntry {
     public final ClipData clipData;
 

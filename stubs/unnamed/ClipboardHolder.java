@@ -1,8 +1,8 @@
+// Stands for androidx.compose.ui.platform.AndroidClipboardManager: manager is the platform clipboard.
 package unnamed;
 
 import android.content.ClipboardManager;
 
-// Stands for androidx.compose.ui.platform.AndroidClipboardManager: manager is the platform clipboard.
 public final class ClipboardHolder {
     public final ClipboardManager manager;
 

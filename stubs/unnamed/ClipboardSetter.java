@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.platform.ClipboardManager.setClip(ClipEntry?).
 package unnamed;
 
-// Stands for androidx.compose.ui.platform.ClipboardManager.setClip(ClipEntry?).
 public interface ClipboardSetter {
     void setClip(ClipEntry clipEntry);
 }

@@ -1,5 +1,5 @@
+// Stands for kotlinx.coroutines.channels.ChannelResult.Failed.
 package unnamed;
 
-// Stands for kotlinx.coroutines.channels.ChannelResult.Failed.
 public class ClosedState extends kotlinx.coroutines.channels.ChannelResult.Failed {
 }

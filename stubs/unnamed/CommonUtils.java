@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

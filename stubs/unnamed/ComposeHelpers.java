@@ -1,7 +1,7 @@
-package unnamed;
-
 // R8 outlines of data-class hashCode/toString pieces (no library counterpart): hashFloat adds a
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
+package unnamed;
+
 public final class ComposeHelpers {
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

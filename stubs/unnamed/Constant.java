@@ -1,5 +1,5 @@
+// Stands for the unidentified library base class of IntConstant (a holder of one constant).
 package unnamed;
 
-// Stands for the unidentified library base class of IntConstant (a holder of one constant).
 public abstract class Constant {
 }

@@ -1,10 +1,10 @@
+// Stands for androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight) with its
+// default-arguments mask: build(maxWidth, maxHeight, 13) = Constraints(maxWidth = ...),
+// build(.., maxHeight, 7) = Constraints(maxHeight = ...).
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 
-// Stands for androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight) with its
-// default-arguments mask: build(maxWidth, maxHeight, 13) = Constraints(maxWidth = ...),
-// build(.., maxHeight, 7) = Constraints(maxHeight = ...).
 public final class ConstraintsUtil {
     public static long build(int maxWidth, int maxHeight, int mask) {
         return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,

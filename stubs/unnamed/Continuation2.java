@@ -1,5 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
 package unnamed;
 
-// Stands for kotlin.coroutines.Continuation.
 public interface Continuation2 extends kotlin.coroutines.Continuation {
 }

@@ -1,5 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
-// Stands for kotlin.coroutines.CoroutineContext.
 public interface Continuation3 extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,9 +1,9 @@
+// Stands for kotlin.enums.EnumEntries (an enum's `entries`): hands on to the real list.
 package unnamed;
 
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-// Stands for kotlin.enums.EnumEntries (an enum's `entries`): hands on to the real list.
 public final class DayList extends AbstractList implements EnumEntries {
     private final EnumEntries entries;
 

@@ -1,5 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK internal unnamed.DerivedSubject (obfuscated; no network, reached by no job).
 package unnamed;
 
-// Stand-in for the Yandex Mobile Ads SDK internal unnamed.DerivedSubject (obfuscated; no network, reached by no job).
 public interface DerivedSubject extends Subject {
 }

@@ -1,5 +1,5 @@
+// Stands for compose-runtime's internal changelist.OperationErrorContext.
 package unnamed;
 
-// Stands for compose-runtime's internal changelist.OperationErrorContext.
 public interface ErrorContext {
 }

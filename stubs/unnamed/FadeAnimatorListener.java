@@ -1,6 +1,6 @@
+// Stands for androidx.recyclerview.widget.FastScroller.AnimatorListener (an AnimatorListenerAdapter).
 package unnamed;
 
-// Stands for androidx.recyclerview.widget.FastScroller.AnimatorListener (an AnimatorListenerAdapter).
 public final class FadeAnimatorListener extends android.animation.AnimatorListenerAdapter {
     public final FastScrollerDecoration scroller;
 

@@ -1,8 +1,8 @@
+// Stands for androidx.recyclerview.widget.FastScroller.AnimatorUpdater.
 package unnamed;
 
 import android.animation.ValueAnimator;
 
-// Stands for androidx.recyclerview.widget.FastScroller.AnimatorUpdater.
 public final class FadeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final FastScrollerDecoration scroller;
 

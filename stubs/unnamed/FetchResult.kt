@@ -1,4 +1,4 @@
+// Stands for androidx.datastore.core.State (internal to datastore-core).
 package unnamed
 
-// Stands for androidx.datastore.core.State (internal to datastore-core).
 abstract class FetchResult

@@ -1,9 +1,9 @@
+// Stands for the Kotlin stdlib's TakeWhileSequence (Sequence.takeWhile): its iterator is
+// FilteringIterator mode 1.
 package unnamed;
 
 import java.util.Iterator;
 
-// Stands for the Kotlin stdlib's TakeWhileSequence (Sequence.takeWhile): its iterator is
-// FilteringIterator mode 1.
 public final class FilterSource implements ItemCollection {
     public final ItemCollection items;
     public final Callback predicate;

@@ -1,11 +1,11 @@
+// Stands for the Kotlin stdlib's FilteringSequence (Sequence.filter / filterNot): its iterator is
+// FilteringIterator mode 0.
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-// Stands for the Kotlin stdlib's FilteringSequence (Sequence.filter / filterNot): its iterator is
-// FilteringIterator mode 0.
 public final class FilterSpec implements ItemCollection {
     public final Sequence source;
     public final boolean expected;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime's CoroutineContext.monotonicFrameClock; awaitFrame is its withFrameNanos.
 package unnamed
 
 import androidx.compose.runtime.ExperimentalComposeApi
@@ -5,7 +6,6 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 
-// Stands for androidx.compose.runtime's CoroutineContext.monotonicFrameClock; awaitFrame is its withFrameNanos.
 @OptIn(ExperimentalComposeApi::class)
 fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 

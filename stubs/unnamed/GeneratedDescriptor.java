@@ -1,11 +1,11 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, generatedSerializer,
+// elementsCount). kotlinx-serialization is not in this build and nothing adds elements here, so the
+// element lookups throw, naming the member they stand for.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, generatedSerializer,
-// elementsCount). kotlinx-serialization is not in this build and nothing adds elements here, so the
-// element lookups throw, naming the member they stand for.
 public abstract class GeneratedDescriptor implements TypeDescriptor {
     public final String serialName;
     public final SerializerSource source;

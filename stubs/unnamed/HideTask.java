@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.recyclerview.widget.FastScroller's hide runnable (kind 4), which calls
 // FastScroller.hide(int); that method is not in the first commit.
+package unnamed;
+
 public final class HideTask implements Runnable {
     public final FastScrollerDecoration scroller;
     public final byte kind;

@@ -1,4 +1,4 @@
+// Stands for androidx.compose.foundation's PlatformSelectionBehaviors.
 package unnamed
 
-// Stands for androidx.compose.foundation's PlatformSelectionBehaviors.
 interface Host

@@ -1,6 +1,6 @@
+// Stands for compose-ui's internal IntrinsicWidthHeight enum.
 package unnamed;
 
-// Stands for compose-ui's internal IntrinsicWidthHeight enum.
 public enum IntrinsicDimension {
     Width,
     Height

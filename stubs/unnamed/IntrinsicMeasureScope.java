@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package unnamed;
 
-// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
 public interface IntrinsicMeasureScope extends androidx.compose.ui.layout.IntrinsicMeasureScope {
 }

@@ -1,6 +1,6 @@
+// Stands for compose-ui's internal IntrinsicMinMax enum.
 package unnamed;
 
-// Stands for compose-ui's internal IntrinsicMinMax enum.
 public enum IntrinsicMinMax {
     Min,
     Max

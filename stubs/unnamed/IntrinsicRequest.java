@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for compose-ui's internal DefaultIntrinsicMeasurable(measurable, minMax, widthHeight): a child
 // as an intrinsic query sees it.
+package unnamed;
+
 public final class IntrinsicRequest {
     public final IntrinsicMeasurable measurable;
     public final IntrinsicMinMax minMax;

@@ -1,9 +1,9 @@
+// Stands for compose-ui's internal IntrinsicsMeasureScope(intrinsicMeasureScope, layoutDirection): hands
+// density and font scale on to the intrinsic scope.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Stands for compose-ui's internal IntrinsicsMeasureScope(intrinsicMeasureScope, layoutDirection): hands
-// density and font scale on to the intrinsic scope.
 public final class IntrinsicScopeWrapper implements MeasureScope {
     public final IntrinsicMeasureScope scope;
     public final LayoutDirection layoutDirection;

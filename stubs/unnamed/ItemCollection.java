@@ -1,5 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
 package unnamed;
 
-// Stands for kotlin.sequences.Sequence.
 public interface ItemCollection extends kotlin.sequences.Sequence {
 }

@@ -1,6 +1,6 @@
+// Stands for the unidentified library base class of TaggedLabel (an id with two strings).
 package unnamed;
 
-// Stands for the unidentified library base class of TaggedLabel (an id with two strings).
 public abstract class LabelBase {
     public final int id;
     public final String first;

@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope.
 package unnamed;
 
-// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope.
 public interface LayoutScope extends IntrinsicMeasureScope {
 }

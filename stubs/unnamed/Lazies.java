@@ -1,3 +1,4 @@
+// Stands for kotlin.LazyKt.lazy(mode, initializer).
 package unnamed;
 
 import kotlin.Lazy;
@@ -5,7 +6,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-// Stands for kotlin.LazyKt.lazy(mode, initializer).
 public final class Lazies {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -1,12 +1,12 @@
+// Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager: currentState = its
+// value state, target = its offsetMapping, lastRange = its previous selection; snapshot = TextFieldValue.copy(selection).
+// HandlerRegistry stores the same name as an SDK callback, hence Callback (Function1).
 package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-// Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager: currentState = its
-// value state, target = its offsetMapping, lastRange = its previous selection; snapshot = TextFieldValue.copy(selection).
-// HandlerRegistry stores the same name as an SDK callback, hence Callback (Function1).
 interface Listener : Callback {
     val target: IndexMapping
     var lastRange: PackedRange?

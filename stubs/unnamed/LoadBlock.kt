@@ -1,10 +1,10 @@
+// Stands for PlatformSelectionBehaviorsImpl's withContext block that asks the text classifier for a
+// selection; that classifier is not in the first commit.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Stands for PlatformSelectionBehaviorsImpl's withContext block that asks the text classifier for a
-// selection; that classifier is not in the first commit.
 class LoadBlock(val state: HostState, val request: LoadRequest, completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> PackedRange? {
     override suspend fun invoke(scope: CoroutineScope): PackedRange? =

@@ -1,4 +1,4 @@
+// Stands for the bring-into-view request queue ContentInViewNode reads its delta from.
 package unnamed
 
-// Stands for the bring-into-view request queue ContentInViewNode reads its delta from.
 interface LoadInput

@@ -1,4 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.ScrollScope.
 package unnamed
 
-// Stands for androidx.compose.foundation.gestures.ScrollScope.
 typealias LoadScope = androidx.compose.foundation.gestures.ScrollScope

@@ -1,5 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.ScrollScope as LazyListState's scroll block receives it.
 package unnamed;
 
-// Stands for androidx.compose.foundation.gestures.ScrollScope as LazyListState's scroll block receives it.
 public interface LockedState {
 }

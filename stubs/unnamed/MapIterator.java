@@ -1,9 +1,9 @@
+// Stands for MapBuilder's EntriesItr (kind 0) and KeysItr (kind 1): hands on to the real map's
+// entry or key iterator.
 package unnamed;
 
 import java.util.Iterator;
 
-// Stands for MapBuilder's EntriesItr (kind 0) and KeysItr (kind 1): hands on to the real map's
-// entry or key iterator.
 public final class MapIterator implements Iterator {
     private final Iterator items;
 

@@ -1,8 +1,8 @@
+// Stands for androidx.collection.ArrayMap's KeyIterator: hands on to the real map's key iterator.
 package unnamed;
 
 import java.util.Iterator;
 
-// Stands for androidx.collection.ArrayMap's KeyIterator: hands on to the real map's key iterator.
 public final class MapKeyIterator implements Iterator {
     private final Iterator keys;
 

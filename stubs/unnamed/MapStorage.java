@@ -1,11 +1,11 @@
+// Stands for kotlin.collections.builders.MapBuilder (the map behind buildMap {}): hands on to a real
+// one; entryCount is its size, kept in step after clear. findKey, removeEntryAt and valuesArray are
+// private to MapBuilder, so those two members throw.
 package unnamed;
 
 import java.util.Collection;
 import kotlin.collections.builders.MapBuilder;
 
-// Stands for kotlin.collections.builders.MapBuilder (the map behind buildMap {}): hands on to a real
-// one; entryCount is its size, kept in step after clear. findKey, removeEntryAt and valuesArray are
-// private to MapBuilder, so those two members throw.
 public final class MapStorage {
     public final MapBuilder builder = new MapBuilder();
     public int entryCount;

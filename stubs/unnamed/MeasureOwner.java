@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for the unidentified library owner FloatProvider reads: nodes.a and nodes.e are its two
 // float states (j = their value).
+package unnamed;
+
 public abstract class MeasureOwner {
     public Nodes nodes;
 

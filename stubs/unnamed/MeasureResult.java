@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
-// Stands for androidx.compose.ui.layout.MeasureResult.
 public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

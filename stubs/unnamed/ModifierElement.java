@@ -1,10 +1,10 @@
+// Stands for androidx.compose.ui.node.ModifierNodeElement: the runtime's update(node) hands on to
+// update(ModifierNode).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-// Stands for androidx.compose.ui.node.ModifierNodeElement: the runtime's update(node) hands on to
-// update(ModifierNode).
 public abstract class ModifierElement extends ModifierNodeElement {
     @Override
     public abstract ModifierNode create();

@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.Node (through DelegatingNode, so that a node can delegate).
 package unnamed;
 
-// Stands for androidx.compose.ui.Modifier.Node (through DelegatingNode, so that a node can delegate).
 public abstract class ModifierNode extends androidx.compose.ui.node.DelegatingNode {
 }

@@ -1,9 +1,9 @@
+// Stands for androidx.collection.MutableScatterMap: g = get, k = remove, m = set, i = isEmpty;
+// the fields a and c are its metadata and values arrays, kept in step after each set.
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-// Stands for androidx.collection.MutableScatterMap: g = get, k = remove, m = set, i = isEmpty;
-// the fields a and c are its metadata and values arrays, kept in step after each set.
 public final class MultiMap {
     public final MutableScatterMap map = new MutableScatterMap(0);
     public long[] a = map.metadata;

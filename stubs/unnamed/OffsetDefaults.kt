@@ -1,6 +1,6 @@
+// Stands for an unidentified Compose foundation offset animation (not in the first commit; no job reaches it).
 package unnamed
 
-// Stands for an unidentified Compose foundation offset animation (not in the first commit; no job reaches it).
 object OffsetDefaults {
     suspend fun animate(host: OffsetHost, startX: Float, startY: Float, amount: Float, enabled: Boolean, endPosition: Long, input: OffsetInput) {
         throw UnsupportedOperationException("unidentified Compose foundation offset animation")

@@ -1,4 +1,4 @@
+// Stands for the host of an unidentified Compose foundation offset animation.
 package unnamed
 
-// Stands for the host of an unidentified Compose foundation offset animation.
 interface OffsetHost

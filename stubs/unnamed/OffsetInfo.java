@@ -1,6 +1,6 @@
+// Stands for androidx.compose.material3.FabPlacement: offset = its left.
 package unnamed;
 
-// Stands for androidx.compose.material3.FabPlacement: offset = its left.
 public final class OffsetInfo {
     public final int offset;
 

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for compose-runtime's internal changelist.Operation: intCount/objectCount = ints/objects, describe
 // = its trace description, execute = its execute(...).
+package unnamed;
+
 public abstract class Operation {
     public final int intCount;
     public final int objectCount;

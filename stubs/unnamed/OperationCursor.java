@@ -1,6 +1,6 @@
+// Stands for compose-runtime's internal changelist.Operations.OpIterator.
 package unnamed;
 
-// Stands for compose-runtime's internal changelist.Operations.OpIterator.
 public final class OperationCursor {
     public final Object owner;
     public int index;

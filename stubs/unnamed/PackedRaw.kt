@@ -1,4 +1,4 @@
+// Stands for a packed Compose value class (its library class is not identified; only packedValue is read).
 package unnamed
 
-// Stands for a packed Compose value class (its library class is not identified; only packedValue is read).
 class PackedRaw(val packedValue: Long)

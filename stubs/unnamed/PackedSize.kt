@@ -1,4 +1,4 @@
+// Stands for androidx.compose.ui.geometry.Offset (x in the high 32 bits, y in the low 32).
 package unnamed
 
-// Stands for androidx.compose.ui.geometry.Offset (x in the high 32 bits, y in the low 32).
 typealias PackedSize = androidx.compose.ui.geometry.Offset

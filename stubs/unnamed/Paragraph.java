@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.text.Paragraph.
 package unnamed;
 
-// Stands for androidx.compose.ui.text.Paragraph.
 public interface Paragraph extends androidx.compose.ui.text.Paragraph {
 }

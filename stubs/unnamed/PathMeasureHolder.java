@@ -1,8 +1,8 @@
+// Stands for androidx.compose.ui.graphics.AndroidPathMeasure: hands on to its android.graphics.PathMeasure.
 package unnamed;
 
 import android.graphics.PathMeasure;
 
-// Stands for androidx.compose.ui.graphics.AndroidPathMeasure: hands on to its android.graphics.PathMeasure.
 public final class PathMeasureHolder {
     public final PathMeasure pathMeasure = new PathMeasure();
 

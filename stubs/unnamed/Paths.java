@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.graphics.AndroidPath_androidKt.Path().
 package unnamed;
 
-// Stands for androidx.compose.ui.graphics.AndroidPath_androidKt.Path().
 public final class Paths {
     public static PlatformPath create() {
         return new PlatformPath();

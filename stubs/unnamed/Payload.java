@@ -1,5 +1,5 @@
+// Stands for the unidentified library type ValueWrapper holds.
 package unnamed;
 
-// Stands for the unidentified library type ValueWrapper holds.
 public interface Payload {
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.layout.Placeable: holds the real one; width and height are its size.
 package unnamed;
 
-// Stands for androidx.compose.ui.layout.Placeable: holds the real one; width and height are its size.
 public final class Placeable {
     public final androidx.compose.ui.layout.Placeable placeable;
     public final int width;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.compose.ui.layout.Placeable.PlacementScope: holds the real one and hands
 // place/placeRelative on to it.
+package unnamed;
+
 public final class PlacementScope {
     public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
 

@@ -1,8 +1,8 @@
+// Stands for androidx.compose.ui.graphics.AndroidPath: hands on to its android.graphics.Path.
 package unnamed;
 
 import android.graphics.Path;
 
-// Stands for androidx.compose.ui.graphics.AndroidPath: hands on to its android.graphics.Path.
 public final class PlatformPath {
     public final Path path = new Path();
 

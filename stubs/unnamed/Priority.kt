@@ -1,4 +1,4 @@
+// Stands for androidx.compose.foundation.MutatePriority.
 package unnamed
 
-// Stands for androidx.compose.foundation.MutatePriority.
 typealias Priority = androidx.compose.foundation.MutatePriority

@@ -1,6 +1,6 @@
+// Stands for kotlin.ranges.RangesKt.coerceIn(int, int, int).
 package unnamed;
 
-// Stands for kotlin.ranges.RangesKt.coerceIn(int, int, int).
 public final class RangeMath {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

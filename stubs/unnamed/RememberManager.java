@@ -1,5 +1,5 @@
+// Stands for compose-runtime's internal RememberManager.
 package unnamed;
 
-// Stands for compose-runtime's internal RememberManager.
 public interface RememberManager {
 }

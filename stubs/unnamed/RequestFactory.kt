@@ -1,4 +1,4 @@
+// Stands for a type of an unidentified library helper in WorkerHelpers (no job reaches it).
 package unnamed
 
-// Stands for a type of an unidentified library helper in WorkerHelpers (no job reaches it).
 interface RequestFactory

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.compose.foundation.IndicationModifierNode: attach/detach = DelegatingNode's
 // delegate/undelegate.
+package unnamed;
+
 public final class ResourceNode extends ModifierNode {
     public ResolvedResource current;
 

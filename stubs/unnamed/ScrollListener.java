@@ -1,6 +1,6 @@
+// Stands for androidx.recyclerview.widget.FastScroller's RecyclerView.OnScrollListener.
 package unnamed;
 
-// Stands for androidx.recyclerview.widget.FastScroller's RecyclerView.OnScrollListener.
 public final class ScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public final FastScrollerDecoration scroller;
 

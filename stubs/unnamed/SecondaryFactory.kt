@@ -1,4 +1,4 @@
+// Stands for an R8-merged library singleton of unidentified use (only constructed, never called).
 package unnamed
 
-// Stands for an R8-merged library singleton of unidentified use (only constructed, never called).
 class SecondaryFactory

@@ -1,5 +1,5 @@
+// Stands for kotlinx.serialization.internal.GeneratedSerializer.
 package unnamed;
 
-// Stands for kotlinx.serialization.internal.GeneratedSerializer.
 public interface SerializerSource {
 }

@@ -1,5 +1,5 @@
+// Stands for the unidentified SDK settings object HandlerRegistry stores.
 package unnamed;
 
-// Stands for the unidentified SDK settings object HandlerRegistry stores.
 public interface Settings {
 }

@@ -1,5 +1,5 @@
+// Stands for compose-runtime's internal SlotWriter.
 package unnamed;
 
-// Stands for compose-runtime's internal SlotWriter.
 public interface SlotWriter {
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.compose.animation.SharedBoundsNode: onStateChanged = its setState hook, internal
 // to animation, so it throws.
+package unnamed;
+
 public final class StateNode extends ModifierNode {
     public StateHolder state;
 

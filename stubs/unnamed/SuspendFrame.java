@@ -1,5 +1,5 @@
+// Stands for kotlin.coroutines.jvm.internal.CoroutineStackFrame.
 package unnamed;
 
-// Stands for kotlin.coroutines.jvm.internal.CoroutineStackFrame.
 public interface SuspendFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
 }

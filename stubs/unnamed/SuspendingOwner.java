@@ -1,9 +1,9 @@
+// Stands for the unidentified library class whose suspend functions SuspendContinuation and
+// SuspendContinuation2 resume: execute and runSuspend are those functions.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stands for the unidentified library class whose suspend functions SuspendContinuation and
-// SuspendContinuation2 resume: execute and runSuspend are those functions.
 public interface SuspendingOwner {
     Object execute(Continuation continuation);
 

@@ -1,11 +1,11 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
 // An R8-merged Function0 class (a, b, c, kind). Kind 10 is compose-runtime's lambda that builds the
 // composition stack trace of a failed change-list operation (trace info, slot writer, error context);
 // that builder is internal to the runtime, so it throws. Kind 5 is the app's, called by
 // ImagePreviewContent, whose owner adds it here.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
 public final class TaggedLambda implements Function0 {
     public final Object a;
     public final Object b;

@@ -1,4 +1,4 @@
+// Stands for the scroll target ContentInViewNode.launchAnimation hands to its frame step.
 package unnamed
 
-// Stands for the scroll target ContentInViewNode.launchAnimation hands to its frame step.
 interface Target

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.semantics.AccessibilityAction(label, action): a = label, b = action.
 package unnamed;
 
-// Stands for androidx.compose.ui.semantics.AccessibilityAction(label, action): a = label, b = action.
 public final class TextPair {
     public final String a;
     public final ValueBox b;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for androidx.compose.ui.text.TextRange's companion: zero = TextRange.Zero (start and end 0
 // packed into one long), sameRange = TextRange's equality of the packed values.
+package unnamed;
+
 public final class TextRanges {
     public static final long zero = androidx.compose.ui.text.TextRangeKt.TextRange(0);
 

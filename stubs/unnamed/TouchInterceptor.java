@@ -1,10 +1,10 @@
+// Stands for androidx.recyclerview.widget.RecyclerView.OnItemTouchListener. FastScroller's own
+// touch handling is not in the first commit, so its three members throw, naming what they stand for.
 package unnamed;
 
 import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
-// Stands for androidx.recyclerview.widget.RecyclerView.OnItemTouchListener. FastScroller's own
-// touch handling is not in the first commit, so its three members throw, naming what they stand for.
 public interface TouchInterceptor extends RecyclerView.OnItemTouchListener {
     @Override
     default boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {

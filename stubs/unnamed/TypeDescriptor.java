@@ -1,6 +1,6 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (members the first commit calls).
 package unnamed;
 
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor (members the first commit calls).
 public interface TypeDescriptor {
     String getSerialName();
 

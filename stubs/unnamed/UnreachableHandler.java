@@ -1,9 +1,9 @@
+// Stands for the Kotlin stdlib's throw helpers: i(message) = throw NoSuchElementException(message);
+// noWhenBranchMatched() = throw NoWhenBranchMatchedException().
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-// Stands for the Kotlin stdlib's throw helpers: i(message) = throw NoSuchElementException(message);
-// noWhenBranchMatched() = throw NoWhenBranchMatchedException().
 public final class UnreachableHandler {
     public static void i(String message) {
         throw new NoSuchElementException(message);

@@ -1,9 +1,9 @@
+// Stands for androidx.collection.MutableObjectList: h = isEmpty, f = get, k = removeAt, e = first,
+// a = add, b(list) = addAll; the field b is its size, kept in step after each change.
 package unnamed;
 
 import androidx.collection.MutableObjectList;
 
-// Stands for androidx.collection.MutableObjectList: h = isEmpty, f = get, k = removeAt, e = first,
-// a = add, b(list) = addAll; the field b is its size, kept in step after each change.
 public final class ValueList {
     public final MutableObjectList list = new MutableObjectList(16);
     public int b;

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType().
 package unnamed;
 
-// Stands for androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType().
 public final class VectorConstants {
     public static final int DEFAULT_FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.graphics.vector.VNode (internal to ui): a node of a vector image.
 package unnamed;
 
-// Stands for androidx.compose.ui.graphics.vector.VNode (internal to ui): a node of a vector image.
 public abstract class VectorNode {
     public abstract void draw(DrawScope drawScope);
 }

@@ -1,5 +1,5 @@
+// Stands for the unidentified library/SDK event ActionAdapter passes on.
 package unnamed;
 
-// Stands for the unidentified library/SDK event ActionAdapter passes on.
 public interface ViewEvent {
 }

@@ -1,6 +1,6 @@
+// Stands for the object an unidentified library factory builds (no job reaches it).
 package unnamed
 
-// Stands for the object an unidentified library factory builds (no job reaches it).
 class WorkRequestImpl(
     val data: RequestData,
     val factory: RequestFactory,

@@ -1,5 +1,5 @@
+// Stands for the unidentified library base class of ValueWrapper.
 package unnamed;
 
-// Stands for the unidentified library base class of ValueWrapper.
 public abstract class WrapperBase {
 }

@@ -1,7 +1,7 @@
-package unnamed
-
 // Stands for ContentInViewNode.launchAnimation's beforeFrame lambda (scrolls by each delta); that
 // node is not in the first commit.
+package unnamed
+
 class ZeroStep(val loader: Loader, val animator: ZeroAnimator, val target: Target, val scope: LoadScope) : (Float) -> Unit {
     override fun invoke(delta: Float) {
         throw UnsupportedOperationException("androidx.compose.foundation.gestures.ContentInViewNode.launchAnimation beforeFrame")

@@ -1,6 +1,6 @@
+// Stands for androidx.collection.ObjectListKt: b = emptyObjectList().
 package unnamed;
 
-// Stands for androidx.collection.ObjectListKt: b = emptyObjectList().
 public final class c12 {
     public static final ValueList b = new ValueList();
 }

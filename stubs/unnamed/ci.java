@@ -1,9 +1,9 @@
+// Stands for okio.AsyncTimeout: k = newTimeoutException, j = timedOut; the real timeout calls
+// through to them.
 package unnamed;
 
 import java.io.IOException;
 
-// Stands for okio.AsyncTimeout: k = newTimeoutException, j = timedOut; the real timeout calls
-// through to them.
 public abstract class ci extends okio.AsyncTimeout {
     public abstract IOException k(IOException cause);
 

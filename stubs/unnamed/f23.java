@@ -1,6 +1,6 @@
+// Stands for kotlin.text.StringsKt.contains(CharSequence, CharSequence, boolean).
 package unnamed;
 
-// Stands for kotlin.text.StringsKt.contains(CharSequence, CharSequence, boolean).
 public final class f23 {
     public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

@@ -1,12 +1,12 @@
+// Stands for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler: c = its view,
+// d = its queued requests, e = whether a frame callback is posted. Its frame work is internal to
+// foundation, so running it throws.
 package unnamed;
 
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler: c = its view,
-// d = its queued requests, e = whether a frame callback is posted. Its frame work is internal to
-// foundation, so running it throws.
 public final class ha implements yc2, Runnable {
     public final View c;
     public final List d = new ArrayList();

@@ -1,6 +1,6 @@
+// Stands for LazyLayoutPrefetchState's DummyHandle: a = the handle returned when nothing is scheduled.
 package unnamed;
 
-// Stands for LazyLayoutPrefetchState's DummyHandle: a = the handle returned when nothing is scheduled.
 public final class hk0 implements sg1 {
     public static final sg1 a = new hk0();
 }

@@ -1,8 +1,8 @@
+// Stands for okio's JvmOkio logger: a = Logger.getLogger("okio.Okio").
 package unnamed;
 
 import java.util.logging.Logger;
 
-// Stands for okio's JvmOkio logger: a = Logger.getLogger("okio.Okio").
 public final class hr3 {
     public static final Logger a = Logger.getLogger("okio.Okio");
 }

@@ -1,5 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0.
 package unnamed;
 
-// Stands for kotlin.jvm.functions.Function0.
 public interface hw0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,6 +1,6 @@
+// Stands for a boxed androidx.compose.ui.unit.Constraints (its packed value).
 package unnamed;
 
-// Stands for a boxed androidx.compose.ui.unit.Constraints (its packed value).
 public final class i10 {
     public final long value;
 

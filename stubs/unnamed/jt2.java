@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.semantics.SemanticsProperties: t = TraversalIndex.
 package unnamed;
 
-// Stands for androidx.compose.ui.semantics.SemanticsProperties: t = TraversalIndex.
 public final class jt2 {
     public static final mt2 t = new mt2("TraversalIndex");
 }

@@ -1,5 +1,5 @@
+// Stands for the unidentified SDK callback type of HandlerRegistry's lifecycle fields.
 package unnamed;
 
-// Stands for the unidentified SDK callback type of HandlerRegistry's lifecycle fields.
 public interface kt0 {
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package unnamed;
 
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey.
 public final class mt2 {
     public final String name;
 

@@ -1,6 +1,6 @@
+// Stands for the prioritised prefetch request AndroidPrefetchScheduler queues (priority 1 = urgent).
 package unnamed;
 
-// Stands for the prioritised prefetch request AndroidPrefetchScheduler queues (priority 1 = urgent).
 public final class pd2 {
     public final int priority;
     public final xc2 request;

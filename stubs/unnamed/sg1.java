@@ -1,5 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle.
 package unnamed;
 
-// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle.
 public interface sg1 {
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.core.view.OnApplyWindowInsetsListener: h = onApplyWindowInsets.
 package unnamed;
 
-// Stands for androidx.core.view.OnApplyWindowInsetsListener: h = onApplyWindowInsets.
 public interface v12 {
     xn3 h(android.view.View view, xn3 insets);
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands for LazyLayoutPrefetchState's HandleAndRequestImpl(index, metrics, onItemPremeasured): d = its
 // constraints.
+package unnamed;
+
 public final class xc2 implements sg1 {
     public final vc1 provider;
     public final int index;

@@ -1,9 +1,9 @@
+// Stands for kotlinx.coroutines.internal.ScopeCoroutine(context, uCont): B = childCancelled,
+// v = cancelImpl; the real coroutine calls childCancelled, which hands on to B.
 package unnamed;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-// Stands for kotlinx.coroutines.internal.ScopeCoroutine(context, uCont): B = childCancelled,
-// v = cancelImpl; the real coroutine calls childCancelled, which hands on to B.
 public abstract class xp2 extends ScopeCoroutine {
     public xp2(Continuation3 context, Continuation2 uCont) {
         super(context, uCont);

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.PrefetchScheduler: a = schedulePrefetch(request).
 package unnamed;
 
-// Stands for androidx.compose.foundation.lazy.layout.PrefetchScheduler: a = schedulePrefetch(request).
 public interface yc2 {
     void a(xc2 request);
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration: c = its property map.
 package unnamed;
 
-// Stands for androidx.compose.ui.semantics.SemanticsConfiguration: c = its property map.
 public final class zs2 {
     public final MultiMap c = new MultiMap();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.SubjectResolver (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.SubjectResolver (obfuscated; no network, reached by no job).
 public final class SubjectResolver {
     public static Object resolve(unnamed.Subject subject) {
         throw new UnsupportedOperationException("yads.SubjectResolver.resolve");

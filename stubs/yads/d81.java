@@ -1,5 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.d81 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.d81 (obfuscated; no network, reached by no job).
 public interface d81 {
 }

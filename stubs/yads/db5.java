@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.db5 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.db5 (obfuscated; no network, reached by no job).
 public final class db5 {
     public static nx b(android.os.Bundle p0) {
         throw new UnsupportedOperationException("yads.db5.b");

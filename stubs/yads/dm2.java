@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.dm2 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.dm2 (obfuscated; no network, reached by no job).
 public final class dm2 {
     public static boolean a(String p0) {
         throw new UnsupportedOperationException("yads.dm2.a");

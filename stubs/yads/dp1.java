@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.dp1 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.dp1 (obfuscated; no network, reached by no job).
 public final class dp1 {
     public static boolean a(double p0) {
         throw new UnsupportedOperationException("yads.dp1.a");

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.e41 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.e41 (obfuscated; no network, reached by no job).
 public final class e41 {
     public static boolean a(Long p0) {
         throw new UnsupportedOperationException("yads.e41.a");

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.eh1 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.eh1 (obfuscated; no network, reached by no job).
 public final class eh1 {
     public static boolean a(long p0) {
         throw new UnsupportedOperationException("yads.eh1.a");

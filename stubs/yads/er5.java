@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.er5 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.er5 (obfuscated; no network, reached by no job).
 public interface er5 {
     boolean a_3(Object value);
 }

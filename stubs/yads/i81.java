@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.i81 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.i81 (obfuscated; no network, reached by no job).
 public final class i81 {
     public static boolean a(long p0) {
         throw new UnsupportedOperationException("yads.i81.a");

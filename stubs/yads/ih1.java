@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.ih1 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.ih1 (obfuscated; no network, reached by no job).
 public final class ih1 {
     public static boolean a(Double p0) {
         throw new UnsupportedOperationException("yads.ih1.a");

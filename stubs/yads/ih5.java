@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.ih5 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.ih5 (obfuscated; no network, reached by no job).
 public final class ih5 {
     public static nx a(android.os.Bundle p0) {
         throw new UnsupportedOperationException("yads.ih5.a");

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.ii3 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.ii3 (obfuscated; no network, reached by no job).
 public final class ii3 {
     public static nx a(android.os.Bundle p0) {
         throw new UnsupportedOperationException("yads.ii3.a");

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.l0 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.l0 (obfuscated; no network, reached by no job).
 public final class l0 {
     public static n62[] a() {
         throw new UnsupportedOperationException("yads.l0.a");

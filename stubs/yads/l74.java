@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.l74 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.l74 (obfuscated; no network, reached by no job).
 public final class l74 {
     public static boolean a(Long p0) {
         throw new UnsupportedOperationException("yads.l74.a");

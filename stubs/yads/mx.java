@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.mx (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.mx (obfuscated; no network, reached by no job).
 public interface mx {
     nx a(android.os.Bundle bundle);
 }

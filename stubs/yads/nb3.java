@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.nb3 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.nb3 (obfuscated; no network, reached by no job).
 public interface nb3 {
     boolean a(java.util.List values);
 }

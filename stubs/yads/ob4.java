@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.ob4 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.ob4 (obfuscated; no network, reached by no job).
 public final class ob4 extends Exception {
     public ob4(String message, Exception cause, boolean flag, int kind) {
         super(message, cause);

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.ol4 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.ol4 (obfuscated; no network, reached by no job).
 public final class ol4 {
     public static void a(ol4 p0, x5 p1) {
         throw new UnsupportedOperationException("yads.ol4.a");

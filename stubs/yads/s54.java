@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.s54 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.s54 (obfuscated; no network, reached by no job).
 public interface s54 {
     void a(q54 value);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.s62 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.s62 (obfuscated; no network, reached by no job).
 public interface s62 {
     n62[] b();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.tk4 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.tk4 (obfuscated; no network, reached by no job).
 public interface tk4 {
     void b(r15 value);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal yads.z32 (obfuscated; no network, reached by no job).
 package yads;
 
-// Stand-in for the Yandex Mobile Ads SDK internal yads.z32 (obfuscated; no network, reached by no job).
 public interface z32 {
     void a(d42 value);
 }

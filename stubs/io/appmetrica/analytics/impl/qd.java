@@ -1,6 +1,6 @@
+// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.impl.qd (obfuscated; no network, reached by no job).
 package io.appmetrica.analytics.impl;
 
-// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.impl.qd (obfuscated; no network, reached by no job).
 public final class qd {
     public static void a(qd p0, java.util.List p1) {
         throw new UnsupportedOperationException("io.appmetrica.analytics.impl.qd.a");

@@ -1,6 +1,6 @@
+// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.idsync.impl.q (obfuscated; no network, reached by no job).
 package io.appmetrica.analytics.idsync.impl;
 
-// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.idsync.impl.q (obfuscated; no network, reached by no job).
 public final class q {
     public static void a(q p0, G p1) {
         throw new UnsupportedOperationException("io.appmetrica.analytics.idsync.impl.q.a");

@@ -1,6 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internal com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity (obfuscated; no network, reached by no job).
 package com.yandex.mobile.ads.features.debugpanel.ui;
 
-// Stand-in for the Yandex Mobile Ads SDK internal com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity (obfuscated; no network, reached by no job).
 public class IntegrationInspectorActivity extends android.app.Activity {
     public static Object g(IntegrationInspectorActivity activity) {
         throw new UnsupportedOperationException("IntegrationInspectorActivity.g");
