@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
@@ -23,7 +25,7 @@ class RouteLogger private constructor(
     constructor(target: StateWatcherTarget, isHomeRoute: Boolean, completion: Continuation<*>?) :
         this(1, false, isHomeRoute, target, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
                 Log.d(
@@ -77,10 +79,10 @@ class RouteLogger private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Kind 0 always yields Unit. Kind 1 returns the body's result.
         return if (kind.toInt() == 0) {
-            (create(p1, p2 as Continuation<*>) as RouteLogger).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as RouteLogger).invokeSuspend(Result.success(Unit))
             Unit
         } else {
-            (create(p1, p2 as Continuation<*>) as RouteLogger).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as RouteLogger).invokeSuspend(Result.success(Unit))
         }
     }
 }
