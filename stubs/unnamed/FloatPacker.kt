@@ -2,5 +2,5 @@
 package unnamed
 
 object FloatPacker {
-    fun pack(start: Int, end: Int): PackedRange = PackedRange((start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL))
+    fun pack(start: Int, end: Int): PackedRange = PackedRange(TextRanges.pack(start, end))
 }
