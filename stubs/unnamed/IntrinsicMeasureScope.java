@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends androidx.compose.ui.layout.IntrinsicMeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stands for compose-runtime's internal RememberManager.
+package unnamed;
+
+public interface RememberManager {
+}
