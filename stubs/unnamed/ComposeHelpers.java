@@ -2,7 +2,37 @@ package unnamed;
 
 // R8 outlines of data-class hashCode/toString pieces (no library counterpart): hashFloat adds a
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
+// As DateFormComposables names them: androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block), the
+// app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: the picker, issue 14, is not
+// built yet; its launcher opens nothing).
 public final class ComposeHelpers {
+    public static void launchedEffect(Object composer, BiHandler block, Object key) {
+        ComposeBridge.launchedEffect(key, block, composer);
+        Composers.wrap(composer);
+    }
+
+    public static void avatar(String photo, String initials, Object modifier, float size, Object composer, int changed) {
+        FormContentKt.FormAvatar(photo, initials, size, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+    }
+
+    public static Callback rememberPicker(PickerKind kind, BiHandler onPicked, Object composer, int changed) {
+        return new PickerLauncher();
+    }
+
+    /** The launcher rememberPicker hands out (a Function0 under the form's name Callback). */
+    static final class PickerLauncher implements Callback, kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            return invoke();
+        }
+    }
+
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

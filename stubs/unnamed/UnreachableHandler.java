@@ -12,4 +12,8 @@ public final class UnreachableHandler {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

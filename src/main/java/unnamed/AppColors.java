@@ -14,6 +14,12 @@ public final class AppColors {
     public final long primarySoft;
     public final long background;
     public final long surface;
+    // DateFormComposables' names.
+    public final long secondaryText;
+    public final long accent;
+    public final long warning;
+    public final long noticeContainer;
+    public final long selectedContainer;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -25,5 +31,10 @@ public final class AppColors {
         this.primarySoft = primarySoft;
         this.background = background;
         this.surface = surface;
+        this.secondaryText = secondary;
+        this.accent = primary;
+        this.warning = highlight;
+        this.noticeContainer = primarySoft;
+        this.selectedContainer = primarySoft;
     }
 }

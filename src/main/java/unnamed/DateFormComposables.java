@@ -223,12 +223,12 @@ public abstract class DateFormComposables {
      * Form screen for a related person: name, role, start date, service scenario, optional end
      * date, photo and a submit button.
      */
-    public static final void showConscriptionScreen(Callback onBack, String patientId, Callback onOpenAppointments, BiHandler onCreateCall, EventInfo eventInfo, ComposeContext $composer, int $changed) {
+    public static final void showConscriptionScreen(Callback onBack, String patientId, Callback onOpenAppointments, BiHandler onCreateCall, PersonFormViewModel eventInfo, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-701594920);
         int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(patientId) ? 32 : 16) | (composer.changedInstance(onOpenAppointments) ? 256 : 128) | (composer.changedInstance(onCreateCall) ? 2048 : 1024)
                 | 0x2000;
-        EventInfo viewModel;
+        PersonFormViewModel viewModel;
         // The same test over five parameters: 0x2493 keeps bit 0 and five "unchanged" bits, and
         // 9362 means all five are set. eventInfo's bits are preset to 0x2000 (unchanged), so it
         // never marks the call dirty on its own.
@@ -255,10 +255,10 @@ public abstract class DateFormComposables {
                 // Creation extras come from the owner when it offers them; otherwise the shared
                 // empty instance is used.
                 ModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.instance;
-                ModelBase created = ModelProviders.get(EventInfo.class, owner, factory, extras, composer);
+                ModelBase created = ModelProviders.get(PersonFormViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (EventInfo) created;
+                viewModel = (PersonFormViewModel) created;
                 // Both paths clear the eventInfo bits (0xe000), so later checks on
                 // dirtyAfterDefaults never depend on how the view model was obtained.
                 dirtyAfterDefaults = dirty & ~0xe000;
@@ -369,7 +369,7 @@ public abstract class DateFormComposables {
             MutableValue showEndPicker = (MutableValue) SaveableStates.remember(new Object[0], (Callback) endPickerInit, composer, 48);
             // The scenario is held as an enum constant name. Enum.valueOf throws if the stored
             // string is null or matches no constant exactly.
-            ServiceScenario scenario = ServiceScenario.valueOf((String) scenarioName.getValue());
+            ServiceType scenario = ServiceType.valueOf((String) scenarioName.getValue());
             // Selected dates are kept as UTC epoch milliseconds
             Long startMillis = (Long) startDateMillis.getValue();
             LocalDate startDate;
@@ -544,7 +544,7 @@ public abstract class DateFormComposables {
             String conscriptionText = StringResources.string(2131821186, composer);
             // Selection is decided by enum identity with the parsed scenario, so exactly one of
             // the three toggles is selected.
-            boolean conscriptionSelected = scenario == ServiceScenario.CONSCRIPTION_12;
+            boolean conscriptionSelected = scenario == ServiceType.CONSCRIPTION_12;
             // The three select callbacks share scenarioName but each keeps its own slot and its
             // own tag.
             boolean conscriptionChanged = composer.changed(scenarioName);
@@ -559,7 +559,7 @@ public abstract class DateFormComposables {
             showToggleOption(conscriptionTitle, conscriptionText, conscriptionSelected, onConscriptionClick, rowWeights.weight(modifierBase, 1.0F), composer, 0);
             String longServiceTitle = StringResources.string(2131821189, composer);
             String longServiceText = StringResources.string(2131821190, composer);
-            boolean longServiceSelected = scenario == ServiceScenario.AGS_21;
+            boolean longServiceSelected = scenario == ServiceType.AGS_21;
             boolean longServiceChanged = composer.changed(scenarioName);
             Object selectLongService = composer.rememberedValue();
             if (longServiceChanged || selectLongService == empty) {
@@ -569,7 +569,7 @@ public abstract class DateFormComposables {
             showToggleOption(longServiceTitle, longServiceText, longServiceSelected, (Callback) selectLongService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
             String shortServiceTitle = StringResources.string(2131821187, composer);
             String shortServiceText = StringResources.string(2131821188, composer);
-            boolean shortServiceSelected = scenario == ServiceScenario.AGS_18;
+            boolean shortServiceSelected = scenario == ServiceType.AGS_18;
             boolean shortServiceChanged = composer.changed(scenarioName);
             Object selectShortService = composer.rememberedValue();
             if (shortServiceChanged || selectShortService == empty) {

@@ -17,10 +17,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.compose.BannerAdStateKt
 import com.yandex.mobile.ads.compose.BannerKt
@@ -30,6 +32,8 @@ import ru.zenvovex.dmbtimer.MainActivity
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+/** The person form: "form" adds a profile, "form/<id>" edits that one. */
+const val FORM_ROUTE = "form"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -63,9 +67,29 @@ fun DmbApp(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
+                else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
         }
     }
+}
+
+/**
+ * The person form (DateFormComposables) for a new profile or the one with this id; it goes back home
+ * once saved. The form's picture picker is not built yet: no picked picture comes back.
+ */
+@Composable
+fun PersonForm(profileId: Long?, routes: RouteViewModel) {
+    val form = viewModel<PersonFormViewModel>()
+    remember(profileId) { form.open(profileId) }
+    val back = remember { FormBack { routes.currentRoute.value = HOME_ROUTE } }
+    DateFormComposables.showConscriptionScreen(back, null, FormBack { }, BiHandler { _, _ -> Unit }, form,
+        Composers.wrap(currentComposer), 0)
+}
+
+/** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */
+class FormBack(private val block: () -> Unit) : Callback, () -> Any? {
+    override fun invoke(): Any? = block()
+    override fun invoke(p1: Any?): Any? = block()
 }
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -18,5 +17,5 @@ public enum RelationRole {
     COMRADE,
     COMMANDER;
 
-    public static final EnumEntries<RelationRole> entries = EnumEntriesKt.enumEntries(values());
+    public static final EntryList entries = new EntryList(EnumEntriesKt.enumEntries(values()));
 }

@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import yads.p86;
 
-public final class ValueSupplier implements hw0 {
+public final class ValueSupplier implements hw0, Callback {
     public final byte kind;
     public final p86 source;
 
     public ValueSupplier(p86 source, byte kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** DateFormComposables' initial form states (kinds 13 to 20), which rememberSaveable keeps. */
+    public ValueSupplier(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override
@@ -19,6 +30,19 @@ public final class ValueSupplier implements hw0 {
         switch (kind) {
             case 0:
                 return p86.b(source);
+            case 14:
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 15:
+                return SnapshotStateKt.mutableStateOf(RelationRole.SERVE.name(), SnapshotStateKt.structuralEqualityPolicy());
+            case 17:
+                return SnapshotStateKt.mutableStateOf(ServiceType.CONSCRIPTION_12.name(), SnapshotStateKt.structuralEqualityPolicy());
+            case 16:
+            case 18:
+            case 19:
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 13:
+            case 20:
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return p86.a(source);
         }

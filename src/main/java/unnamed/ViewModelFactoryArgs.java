@@ -48,6 +48,7 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         AppComponent app = (AppComponent) singletonComponent;
         map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
+        map.put(PersonFormViewModel.class, () -> new PersonFormViewModel(app.reminderRepositoryProvider.get()));
         return map;
     }
 

@@ -495,6 +495,11 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     // Emits a pill-shaped button in the palette's accent colours. The defaults word marks omitted
     // arguments: bit 2 means the modifier was not given and bit 4 means enabled was not given, in
     // which case they become EmptyModifier and true.
+    /** primaryButton as DateFormComposables calls it (WidgetRenderer.primary.render). */
+    @Suppress("UNCHECKED_CAST")
+    fun render(onClick: Callback, modifier: UiModifier?, enabled: Boolean, content: RowContent, composer: Any, changed: Int, defaults: Int) =
+        primaryButton(onClick as ClickHandler, modifier, enabled, content, composer as UiComposer, changed, defaults)
+
     fun primaryButton(
         onClick: ClickHandler,
         modifier: UiModifier?,
@@ -1177,6 +1182,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     companion object
     {
         @JvmField val INSTANCE_1 = WidgetRenderer(1)
+        @JvmField val primary = INSTANCE_1
         @JvmField val INSTANCE_2 = WidgetRenderer(2)
         @JvmField val INSTANCE_3 = WidgetRenderer(3)
         @JvmField val HANDLER_GROUP_1 = HandlerGroup(1)

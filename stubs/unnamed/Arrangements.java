@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Top / Start (DateFormComposables).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = () -> Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start = () -> Arrangement.INSTANCE.getStart();
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (DateFormComposables).
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return new ColumnPolicy(ComposeBridge.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape: wraps the real shape (Bridged).
+package unnamed;
+
+public final class CornerShape implements Bridged {
+    private final Object real;
+
+    CornerShape(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (an owner with creation extras).
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+public final class ExtrasOwner extends StoreOwner {
+    ExtrasOwner(Object real) {
+        super(real);
+    }
+
+    public ModelExtras getDefaultViewModelCreationExtras() {
+        return new ModelExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+    }
+}

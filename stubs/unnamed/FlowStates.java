@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+    public static MutableValue collect(Object flow, Object composer) {
+        MutableValue state = new MutableValue(ComposeBridge.collectAsState((StateFlow<?>) flow, composer));
+        Composers.wrap(composer);
+        return state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (DateFormComposables).
+package unnamed;
+
+public final class RowLayouts {
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return new RowPolicy(ComposeBridge.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

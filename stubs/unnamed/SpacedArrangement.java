@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.spacedBy(space) (a SpacedAligned, both
+// horizontal and vertical); its alignment function (ArrangementAlignment) is the library's default one.
+package unnamed;
+
+public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+    private final Object real;
+
+    public SpacedArrangement(float space, ArrangementAlignment alignment) {
+        this.real = FormCalls.spacedBy(space);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
