@@ -89,8 +89,15 @@ public final class Composers {
 
     /** Calls an app block with the composer wrapped; the runtime sees a Function2 or a Function3. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class RuntimeBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public static final class RuntimeBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object app;
+
+        /** Kotlin's casts to a function type check this arity: the app block's (scoped content is a Function3). */
+        @Override
+        public int getArity() {
+            return app instanceof Function2 ? 2 : 3;
+        }
 
         RuntimeBlock(Object app) {
             this.app = app;
