@@ -49,6 +49,7 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         AppComponent app = (AppComponent) singletonComponent;
         map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
         map.put(ReminderViewModel.class, () -> new ReminderViewModel(app.reminderRepositoryProvider.get(), app.customEventRepositoryProvider.get()));
+        map.put(PersonFormViewModel.class, () -> new PersonFormViewModel(app.reminderRepositoryProvider.get()));
         return map;
     }
 
