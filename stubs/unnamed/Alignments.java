@@ -1,11 +1,16 @@
-// Stands for androidx.compose.ui.Alignment.Companion's alignments as DayComposables names them.
+// Stands for androidx.compose.ui.Alignment.Companion's alignments as DateFormComposables and DayComposables name them.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final Alignment boxStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
-    public static final Alignment textAnchor = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final Alignment center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final Alignment centerVertically = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    // DayComposables' names
+    public static final unnamed.Alignment boxStart = new unnamed.Alignment(Alignment.Companion.getTopStart());
+    public static final unnamed.Alignment textAnchor = new unnamed.Alignment(Alignment.Companion.getCenter());
+    public static final unnamed.Alignment center = new unnamed.Alignment(Alignment.Companion.getCenter());
 }

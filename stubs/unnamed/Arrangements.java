@@ -1,9 +1,11 @@
-// Stands for androidx.compose.foundation.layout.Arrangement's Top and Center.
+// Stands for androidx.compose.foundation.layout.Arrangement.Top / Start / Center (DateFormComposables, DayComposables).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
-    public static final VerticalArrangement center = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+    public static final VerticalArrangement top = () -> Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start = () -> Arrangement.INSTANCE.getStart();
+
+    public static final VerticalArrangement center = () -> Arrangement.INSTANCE.getCenter();
 }

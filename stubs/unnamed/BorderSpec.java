@@ -1,8 +1,8 @@
-// Stands for androidx.compose.foundation.BorderStroke (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for androidx.compose.foundation.BorderStroke: wraps the real stroke (Bridged).
 package unnamed;
 
-public class BorderSpec implements Bridged {
-    final Object real;
+public final class BorderSpec implements Bridged {
+    private final Object real;
 
     BorderSpec(Object real) {
         this.real = real;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy of a Column (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for androidx.compose.ui.layout.MeasurePolicy of a Column (DateFormComposables).
 package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {

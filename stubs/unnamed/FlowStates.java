@@ -1,11 +1,12 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow).
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables).
 package unnamed;
 
-import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
-    public static State collect(StateFlow flow, Object composer) {
-        return ComposeBridge.collectAsState(flow, composer);
+    public static MutableValue collect(Object flow, Object composer) {
+        MutableValue state = new MutableValue(ComposeBridge.collectAsState((StateFlow<?>) flow, composer));
+        Composers.wrap(composer);
+        return state;
     }
 }

@@ -1,8 +1,15 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for androidx.compose.ui.Alignment.Horizontal (DateFormComposables): wraps the real alignment (Bridged).
 package unnamed;
 
-public class HorizontalAlignment extends Alignment {
+public class HorizontalAlignment implements Bridged {
+    private final Object real;
+
     HorizontalAlignment(Object real) {
-        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras: wraps the real extras.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras: wraps the real one (Bridged).
 package unnamed;
 
 public final class ModelExtras implements Bridged {

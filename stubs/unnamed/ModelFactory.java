@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelProvider.Factory: wraps the real factory.
+// Stands for androidx.lifecycle.ViewModelProvider.Factory: wraps the real one (Bridged).
 package unnamed;
 
 public final class ModelFactory implements Bridged {

@@ -1,8 +1,8 @@
-// Stands for ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() (a Function1): wraps the real one (Bridged).
 package unnamed;
 
-public class NodeAction implements Bridged {
-    final Object real;
+public final class NodeAction implements Bridged {
+    private final Object real;
 
     NodeAction(Object real) {
         this.real = real;

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for ComposeUiNode.Companion.getConstructor() (a Function0): wraps the real one (Bridged).
 package unnamed;
 
-public class NodeConstructor implements Bridged {
-    final Object real;
+public final class NodeConstructor implements Bridged {
+    private final Object real;
 
     NodeConstructor(Object real) {
         this.real = real;

@@ -1,8 +1,8 @@
-// Stands for a setter of androidx.compose.ui.node.ComposeUiNode.Companion (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for a ComposeUiNode.Companion setter (a Function2): wraps the real one (Bridged).
 package unnamed;
 
-public class NodeSetter implements Bridged {
-    final Object real;
+public final class NodeSetter implements Bridged {
+    private final Object real;
 
     NodeSetter(Object real) {
         this.real = real;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy of a Row (DayComposables): wraps the real one (Bridged, see Composers).
+// Stands for androidx.compose.ui.layout.MeasurePolicy of a Row (DateFormComposables).
 package unnamed;
 
 public class RowPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) / stringResource(id, args).
+// Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) and stringResource(id, args) (DateFormComposables, DayComposables).
 package unnamed;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextAlign boxed (3 = Center).
+// Stands for the boxed androidx.compose.ui.text.style.TextAlign (3 = Center).
 package unnamed;
 
 public final class TextAlignment {

@@ -1,3 +1,5 @@
+// Stands for the Kotlin stdlib's throw helpers: i(message) = throw NoSuchElementException(message);
+// noWhenBranchMatched() = throw NoWhenBranchMatchedException().
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -14,10 +14,15 @@ public final class AppColors {
     public final long primarySoft;
     public final long background;
     public final long surface;
+    // DateFormComposables' names.
+    public final long secondaryText;
+    public final long accent;
+    public final long warning;
+    public final long noticeContainer;
+    public final long selectedContainer;
     // DayComposables' names
     public final long onPrimary;
     public final long positive;
-    public final long warning;
     public final long xp;
     public final long primaryText;
 
@@ -31,9 +36,13 @@ public final class AppColors {
         this.primarySoft = primarySoft;
         this.background = background;
         this.surface = surface;
+        this.secondaryText = secondary;
+        this.accent = primary;
+        this.warning = highlight;
+        this.noticeContainer = primarySoft;
+        this.selectedContainer = primarySoft;
         this.onPrimary = surface;
         this.positive = primary;
-        this.warning = highlight;
         this.xp = highlight;
         this.primaryText = primary;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** The calendar's saved states' first values: kind 5 no selected day, kind 6 a cell not yet appeared. */
 public final class InitialStateFactory implements Action0 {
     private final byte kind;
@@ -10,6 +12,6 @@ public final class InitialStateFactory implements Action0 {
 
     @Override
     public Object invoke() {
-        return new MutableValue(kind == 6 ? Boolean.FALSE : null);
+        return SnapshotStateKt.mutableStateOf(kind == 6 ? Boolean.FALSE : null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

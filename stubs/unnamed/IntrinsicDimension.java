@@ -1,0 +1,7 @@
+// Stands for compose-ui's internal IntrinsicWidthHeight enum.
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

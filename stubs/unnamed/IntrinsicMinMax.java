@@ -1,0 +1,7 @@
+// Stands for compose-ui's internal IntrinsicMinMax enum.
+package unnamed;
+
+public enum IntrinsicMinMax {
+    Min,
+    Max
+}

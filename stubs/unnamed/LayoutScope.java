@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope.
+package unnamed;
+
+public interface LayoutScope extends IntrinsicMeasureScope {
+}

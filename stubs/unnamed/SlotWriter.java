@@ -1,0 +1,5 @@
+// Stands for compose-runtime's internal SlotWriter.
+package unnamed;
+
+public interface SlotWriter {
+}

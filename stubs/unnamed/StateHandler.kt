@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope(state, scrollScope).
+package unnamed
+
+class StateHandler(val scope: LockedState, val state: StateHolder, val kind: Int)
