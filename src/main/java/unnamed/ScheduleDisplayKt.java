@@ -505,10 +505,10 @@ public abstract class ScheduleDisplayKt {
                 // used.
                 RelationRole selectedRole = selectedEvent != null ? selectedEvent.role : null;
                 RelationRole commander = RelationRole.COMMANDER;
-                ReminderKind small = ReminderKind.SMALL;
-                ReminderKind medium = ReminderKind.MEDIUM;
-                ReminderKind ring = ReminderKind.RING;
-                ReminderKind profiles = ReminderKind.PROFILES;
+                RowOption small = RowOption.SMALL;
+                RowOption medium = RowOption.MEDIUM;
+                RowOption ring = RowOption.RING;
+                RowOption profiles = RowOption.PROFILES;
                 List reminders;
                 // Both branches list the same four reminder kinds, each paired with its title and
                 // text resource, but in a different order for commanders.
