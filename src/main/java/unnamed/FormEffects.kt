@@ -33,8 +33,8 @@ class FormStateSync(
 }
 
 /** A picture path handed back to the form becomes its photo, and the caller clears the result. */
-class PatientEffect(
-    private val path: String?, private val onConsumed: Callback, private val photo: MutableValue,
+open class PatientEffect(
+    private val path: String?, private val onConsumed: Any, private val photo: MutableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
@@ -45,12 +45,13 @@ class PatientEffect(
     }
 }
 
-/** After the view model has saved, the form goes back. */
+/** After the view model has saved (the form) or selected a profile (the profiles list, kind 28), the screen goes back. */
 class ViewModelEffect(
-    private val viewModel: PersonFormViewModel, private val onBack: Callback,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val viewModel: Any, private val onBack: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val kind: Byte,
 ) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        viewModel.done.collect { (onBack as () -> Any?).invoke() }
+        val done = if (kind.toInt() == 28) (viewModel as ProfileViewModel).done else (viewModel as PersonFormViewModel).done
+        done.collect { (onBack as () -> Any?).invoke() }
     }
 }
