@@ -30,6 +30,7 @@ import ru.zenvovex.dmbtimer.MainActivity
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+const val SHARE_ROUTE = "share"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -63,6 +64,7 @@ fun DmbApp(activity: MainActivity) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
+                SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
             }
         }
     }
