@@ -49,6 +49,9 @@ class SettingsStore(private val store: DataStore<Preferences>, private val conte
 
     val selection: Flow<Selection> = settings.map { Selection(it.selectedProfileId) }
 
+    /** The background picture's path, none by default. */
+    val background: Flow<String?> = store.data.map { it[BACKGROUND] }
+
     /** Selects a profile; -1 clears the selection. */
     suspend fun arm(profileId: Long) {
         store.edit { it[SELECTED] = profileId }
@@ -64,6 +67,11 @@ class SettingsStore(private val store: DataStore<Preferences>, private val conte
 
     suspend fun setAccent(accent: AccentColor) {
         store.edit { it[ACCENT] = accent.name }
+        refreshWidgets()
+    }
+
+    suspend fun setBackground(path: String?) {
+        store.edit { if (path == null) it.remove(BACKGROUND) else it[BACKGROUND] = path }
         refreshWidgets()
     }
 
@@ -91,5 +99,6 @@ class SettingsStore(private val store: DataStore<Preferences>, private val conte
         val PUBLIC = booleanPreferencesKey("public_notification")
         val DAILY = booleanPreferencesKey("daily_notifications")
         val EVENTS = booleanPreferencesKey("event_notifications")
+        val BACKGROUND = stringPreferencesKey("background")
     }
 }
