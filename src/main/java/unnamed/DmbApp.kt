@@ -17,9 +17,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.unit.dp
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.compose.BannerAdStateKt
@@ -99,10 +103,14 @@ fun BottomSlot(modifier: Modifier?) {
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val dark = isSystemInDarkTheme()
+    val context = LocalContext.current.applicationContext
+    val settings = remember { EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsProvider.get() }
+    val accent by remember { settings.settings.map { it.accent } }.collectAsState(AccentColor.OLIVE)
+    val accentColor = ThemePalettes.resolve(accent, dark).primaryColor
     val palette = if (dark) {
-        listOf(0xFF9CCB7A, 0xFFB5B9AE, 0xFF42483D, 0xFFE8B93C, 0xFF8D9387, 0xFF2B3A22, 0xFF121410, 0xFF1D211A)
+        listOf(accentColor, 0xFFB5B9AE, 0xFF42483D, 0xFFE8B93C, 0xFF8D9387, 0xFF2B3A22, 0xFF121410, 0xFF1D211A)
     } else {
-        listOf(0xFF4E7D32, 0xFF5D6356, 0xFFD5D9CE, 0xFFC98A00, 0xFF8D9387, 0xFFE3EED9, 0xFFF6F7F1, 0xFFFFFFFF)
+        listOf(accentColor, 0xFF5D6356, 0xFFD5D9CE, 0xFFC98A00, 0xFF8D9387, 0xFFE3EED9, 0xFFF6F7F1, 0xFFFFFFFF)
     }.map { Color(it) }
     val packed = palette.map { it.value.toLong() }
     val colors = AppColors(packed[0], packed[1], packed[2], packed[3], packed[4], packed[5], packed[6], packed[7])
