@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.EntryPointAccessors
 import java.time.DayOfWeek
 import java.time.LocalTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -17,7 +19,15 @@ import kotlinx.coroutines.launch
 interface ScheduleController
 
 /** The view model under its name in ComposeLambda's time-picker confirm (ViewHolderState). */
-interface ViewHolderState
+interface ViewHolderState {
+    suspend fun setTime(time: LocalTime)
+}
+
+/** The time-picker confirm's save (ComposeLambda default kind, SuspendAction kind 7): the notify time. */
+class SuspendAction(private val vm: ViewHolderState, private val time: LocalTime, completion: Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.setTime(time)
+}
 
 /** The schedule section's view of the settings state (ScheduleSettingsContent's names). */
 open class ScheduleState(
@@ -65,7 +75,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun setMonthDays(days: Set<Int>) = edit { it.copy(lastStatus = days) }
 
-    suspend fun setTime(time: LocalTime) {
+    override suspend fun setTime(time: LocalTime) {
         selected()?.let { repository.saveReminder(it.copy(notifyTime = time)) }
     }
 
