@@ -16,11 +16,11 @@ public abstract class ReminderSettingsUi {
      */
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
-    public static final ox textStyleFor(long color, kz composer) {
-        return bp1.M(1852112729, new mv2(color, (byte) 0), composer);
+    public static final ox trailingContent(long color, cz composer) {
+        return bp1.M(1852112729, new mv2(color, (byte) 0), (kz) composer);
     }
 
-    public static final void showRepeatOptions(RepeatOption current, sw0 onSelected, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showRepeatOptions(NotificationMode current, sw0 onSelected, hw0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(144462325);
         // Each parameter has one 3-bit slot: 4 when a change is reported, 2 when not. current is
@@ -32,10 +32,10 @@ public abstract class ReminderSettingsUi {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Repeat option paired with the string resource of its label
             List options = iv.D(new p62[]{
-                    new p62(RepeatOption.EVERY_DAY, 2131821291),
-                    new p62(RepeatOption.WEEK_DAYS, 2131821294),
-                    new p62(RepeatOption.MONTH_DAYS, 2131821292),
-                    new p62(RepeatOption.OFF, 2131821293)});
+                    new p62(NotificationMode.EVERY_DAY, 2131821291),
+                    new p62(NotificationMode.WEEK_DAYS, 2131821294),
+                    new p62(NotificationMode.MONTH_DAYS, 2131821292),
+                    new p62(NotificationMode.OFF, 2131821293)});
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into bits 1-3, because onDismiss
             // is h32.a's first argument.
             h32.a(onDismiss, bp1.M(1938355885, new op(onDismiss, (byte) 13), composer), null, null, wm2.e, bp1.M(-2051708024, new ComposeLambda2(options, onSelected, current, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
@@ -232,7 +232,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showTextSettingRow(int iconRes, String title, String subtitle, hw0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed, int defaults) {
+    public static final void settingsRow(int iconRes, String title, String subtitle, hw0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed, int defaults) {
         kz composer = (kz) composeContext;
         composer.Z(773534385);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -713,12 +713,12 @@ public abstract class ReminderSettingsUi {
             showLabel(t42.j(companion, 12.0F, composer, 2131821304, composer), composer, 0);
             // The first card gets the repeat, time and both day-set flags. The matching dialogs
             // are opened further down from the same flags.
-            showCard(bp1.M(1998985498, new kv2(state, repeatDialogVisible, appColors, timePickerVisible, selectedDaysDialogVisible, daysListDialogVisible, currentViewModel),
+            showCard(bp1.M(1998985498, new ScheduleSettingsContent(state, repeatDialogVisible, appColors, timePickerVisible, selectedDaysDialogVisible, daysListDialogVisible, currentViewModel),
                     composer), composer, 6);
             showLabel(ij1.u(2131821303, composer), composer, 0);
             showCard(bp1.M(717641745, new vz1(state, currentViewModel, requestBackgroundPermission, appColors, context), composer), composer, 6);
             showLabel(ij1.u(2131821302, composer), composer, 0);
-            showCard(bp1.M(2002704274, new kv2(helpExpanded, appColors, twoOptionDialogVisible, scheduleDescription, context, onAboutClick, shownDialog), composer), composer, 6);
+            showCard(bp1.M(2002704274, new ScheduleSettingsContent(helpExpanded, appColors, twoOptionDialogVisible, scheduleDescription, context, onAboutClick, shownDialog), composer), composer, 6);
             String footerText = ij1.v(2131821301, new Object[]{state.j}, composer);
             ga3 footerStyle = ((bg3) composer.j(localTypography)).n;
             long footerColor = appColors.g;
@@ -756,7 +756,7 @@ public abstract class ReminderSettingsUi {
             composer.p(false);
             if ((Boolean) repeatDialogVisible.getValue()) {
                 composer.X(-172526808);
-                RepeatOption repeat = state.f;
+                NotificationMode repeat = state.f;
                 boolean selectInvalid = composer.h(currentViewModel) | composer.f(repeatDialogVisible);
                 Object onSelect = composer.L();
                 if (selectInvalid || onSelect == empty) {
@@ -864,7 +864,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final String daysSummary(Set set, cz composeContext) {
+    public static final String weekDaysText(Set set, cz composeContext) {
         kz composer = (kz) composeContext;
         // An empty set returns a fixed resource string instead of an empty join.
         if (set.isEmpty()) {
@@ -927,7 +927,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final String sortedDaysSummary(Set set, cz composeContext) {
+    public static final String monthDaysText(Set set, cz composeContext) {
         kz composer = (kz) composeContext;
         // This has the same shape as daysSummary, but with its own empty-set resource and with au0
         // passed to hv.F0.
