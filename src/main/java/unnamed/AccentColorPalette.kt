@@ -5,5 +5,5 @@ package unnamed
  * its colour as an ARGB long: the palette's light primary.
  */
 object AccentColorPalette {
-    @JvmField val a: List<Pair<AccentColor, Long>> = AccentColor.values().map { it to ThemePalettes.resolve(it, false).primaryColor }
+    @JvmField val a: List<p62<AccentColor, Long>> = AccentColor.values().map { p62(it, ThemePalettes.resolve(it, false).primaryColor) }
 }
