@@ -57,7 +57,7 @@ class SettingsState(
  * The settings screen: the daily reminder of the selected profile (saved on the profile, so the
  * notification plan follows), and the accent and background picture in the settings store.
  */
-class SettingsViewModel(application: Application) : AndroidViewModel(application), ScheduleController, ViewHolderState {
+class SettingsViewModel(application: Application) : AndroidViewModel(application), ScheduleController, ViewHolderState, vk3 {
     private val component = EntryPointAccessors.fromApplication(application, AppComponent::class.java)
     private val repository = component.reminderRepositoryProvider.get()
     private val settings = component.settingsProvider.get()
