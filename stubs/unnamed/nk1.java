@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init) (automatic
+// saver; R8: inputs, init, composer, changed): a state the initializer makes (an ou1) is saved as the real
+// MutableState and handed back as ou1.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class nk1 {
+    public static Object x(Object[] inputs, hw0 init, Object composer, int changed) {
+        Object value = SettingsCallsKt.SaveableCall(inputs, () -> Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return value instanceof MutableState ? new ou1(value) : value;
+    }
+}
