@@ -27,3 +27,7 @@ fun SwitchColorsOf(c: LongArray) = androidx.compose.material3.SwitchColors(
 @Composable
 fun SwitchCall(checked: Boolean, onToggle: (Boolean) -> Unit, colors: androidx.compose.material3.SwitchColors) =
     androidx.compose.material3.Switch(checked, onToggle, colors = colors)
+
+@Composable
+fun IconCall(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Any?, tint: Long) =
+    androidx.compose.material3.Icon(painter, description, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, Color(tint.toULong()))
