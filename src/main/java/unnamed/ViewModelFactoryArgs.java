@@ -50,6 +50,7 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
         map.put(ReminderViewModel.class, () -> new ReminderViewModel(app.reminderRepositoryProvider.get(), app.customEventRepositoryProvider.get()));
         map.put(PersonFormViewModel.class, () -> new PersonFormViewModel(app.reminderRepositoryProvider.get()));
+        map.put(DateViewModel.class, () -> new DateViewModel(app.reminderRepositoryProvider.get(), app.getDatabase().getNoteDao()));
         return map;
     }
 
