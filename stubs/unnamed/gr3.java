@@ -2,6 +2,8 @@
 // i.e. androidx.tracing.Trace.setCounter; e = androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block)
 // (called (composer, block, key)); P = the app's picture picker launcher remembered for a kind (issue 14,
 // not built yet: the smallest declaration, its launcher opens nothing).
+package unnamed;
+
 public final class gr3 {
     public static void V(String name, int value) {
         androidx.tracing.Trace.setCounter(name, value);
