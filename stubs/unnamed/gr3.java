@@ -1,7 +1,8 @@
 // Stands for an R8 static merge of library helpers: V = Compose foundation's traceValue(name, value),
 // i.e. androidx.tracing.Trace.setCounter; e = androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block)
 // (called (composer, block, key)); P = the app's picture picker launcher remembered for a kind (issue 14,
-// not built yet: the smallest declaration, its launcher opens nothing).
+// not built yet: the smallest declaration, its launcher opens nothing); O = the app's painter of the picture
+// at a file path, remembered per path (DateScreens).
 package unnamed;
 
 public final class gr3 {
@@ -16,5 +17,32 @@ public final class gr3 {
 
     public static hw0 P(Object kind, Object onPicked, Object composer, int changed) {
         return () -> kotlin.Unit.INSTANCE;
+    }
+
+    public static t8 O(String path, int maxSize, Object composer, int changed, int defaults) {
+        kz c = Composers.wrap(composer);
+        boolean invalid = c.f(path);
+        Object cached = c.L();
+        if (invalid || cached == Composers.EMPTY) {
+            cached = null;
+            if (path != null && !path.isEmpty()) {
+                // Halves the picture until its longer side is at most maxSize pixels.
+                android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                android.graphics.BitmapFactory.decodeFile(path, options);
+                int sample = 1;
+                while (Math.max(options.outWidth, options.outHeight) / sample > maxSize) {
+                    sample *= 2;
+                }
+                options = new android.graphics.BitmapFactory.Options();
+                options.inSampleSize = sample;
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+                if (bitmap != null) {
+                    cached = new t8(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+                }
+            }
+            c.i0(cached);
+        }
+        return (t8) cached;
     }
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A screen's picked-image effect (R8-merged suspend lambdas, run by LaunchedEffect keyed on the
  * cropped picture's path). Kind 6 (settings): a path becomes the background, then the result is
- * cleared. Kind 4 belongs to the notes screen (DateScreens), not built yet.
+ * cleared. Kind 4 (the notes screen, DateScreens): a path becomes the edited note's picture, then the result
+ * is cleared.
  */
 public final class b50 implements ww0 {
     private final byte kind;
@@ -20,11 +21,12 @@ public final class b50 implements ww0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 6) {
-            throw new UnsupportedOperationException("b50 kind " + kind + ": DateScreens' picked-image effect");
-        }
         if (path != null) {
-            ((SettingsViewModel) viewModel).setBackground((String) path);
+            if (kind == 4) {
+                ((DateViewModel) viewModel).setImage((String) path);
+            } else {
+                ((SettingsViewModel) viewModel).setBackground((String) path);
+            }
             ((hw0) onConsumed).invoke();
         }
         return kotlin.Unit.INSTANCE;
