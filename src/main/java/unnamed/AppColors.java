@@ -5,7 +5,7 @@ package unnamed;
  * read the fields directly; Kotlin wraps them in Color). The files read one slot under several names:
  * each alias is one more field set from its slot in the constructor.
  */
-public final class AppColors {
+public final class AppColors extends s62 {
     public final long primary;
     public final long secondary;
     public final long outline;
@@ -23,6 +23,7 @@ public final class AppColors {
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
+        super(primarySoft, secondary, outline);
         this.primary = primary;
         this.secondary = secondary;
         this.outline = outline;

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import ru.zenvovex.dmbtimer.R
+
+/*
+ * The notes screen's own content: what DateScreens' composable lambdas (pp, p80, nh0, rz1, r7) show.
+ * Java lambda classes call these with the runtime's composer.
+ */
+
+/** DateScreens.DATE_FORMATTER's pattern (that file is not built yet). */
+private val NOTE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/** One note's card: its picture (opens full screen), date and title, and the edit and delete buttons. */
+@Composable
+fun NoteCardBody(entry: DateEntry, colors: s62, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (painter != null) {
+            Image(painter, null, Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).clickable { onView.invoke() },
+                contentScale = ContentScale.Crop)
+            Spacer(Modifier.size(12.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(NOTE_DATE.format(entry.date), color = Color(colors.g.toULong()),
+                style = MaterialTheme.typography.labelMedium)
+            Text(entry.title, style = MaterialTheme.typography.bodyLarge)
+        }
+        TextButton({ onEdit.invoke() }) { Text(stringResource(R.string.notes_edit)) }
+        TextButton({ onDelete.invoke() }) { Text(stringResource(R.string.notes_delete)) }
+    }
+}
+
+/** The editor's text: the date (opens the picker), the title field and the picture with its buttons. */
+@Composable
+fun NoteEditorBody(colors: s62, showDatePicker: ou1, title: String, onTitleChange: sw0, date: LocalDate?, painter: t8?,
+    onRemoveImage: hw0, onPickImage: hw0) {
+    Column {
+        Text(date?.let { NOTE_DATE.format(it) } ?: "", Modifier.fillMaxWidth()
+            .clickable { showDatePicker.setValue(true) }.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(title, { onTitleChange.invoke(it) }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.notes_field_title)) })
+        Spacer(Modifier.height(12.dp))
+        if (painter != null) {
+            Image(painter, null, Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(12.dp)),
+                contentScale = ContentScale.Crop)
+            TextButton({ onRemoveImage.invoke() }) { Text(stringResource(R.string.notes_remove_photo)) }
+        } else {
+            TextButton({ onPickImage.invoke() }) {
+                Text(stringResource(R.string.notes_pick_photo), color = Color(colors.g.toULong()))
+            }
+        }
+    }
+}
+
+@Composable
+fun NoteEditorTitle(isNew: Boolean) {
+    Text(stringResource(if (isNew) R.string.notes_new else R.string.notes_edit_title))
+}
+
+/** Saves the note; a blank title cannot be saved. */
+@Composable
+fun NoteSaveButton(title: String, onConfirm: hw0) {
+    TextButton({ onConfirm.invoke() }, enabled = title.isNotBlank()) { Text(stringResource(R.string.notes_save)) }
+}
+
+/** The delete confirmation's button: deletes the note and closes the question. */
+@Composable
+fun NoteDeleteButton(viewModel: DateViewModel, id: Long, pendingDeleteId: ou1) {
+    TextButton({
+        viewModel.delete(id)
+        pendingDeleteId.setValue(null)
+    }) { Text(stringResource(R.string.notes_delete)) }
+}

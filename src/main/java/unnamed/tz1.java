@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** DateScreens' editor fields on the view model, by kind: 0 the date, 1 the title. */
+public final class tz1 implements sw0 {
+    private final DateViewModel viewModel;
+    private final byte kind;
+
+    public tz1(DateViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            viewModel.setDate((LocalDate) value);
+        } else {
+            viewModel.setTitle((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
