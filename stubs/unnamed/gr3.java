@@ -38,7 +38,7 @@ public final class gr3 {
                 options.inSampleSize = sample;
                 android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
                 if (bitmap != null) {
-                    cached = new t8(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+                    cached = new t8(NotesContentKt.bitmapPainter(bitmap));
                 }
             }
             c.i0(cached);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -19,6 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,7 +43,7 @@ private val NOTE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yy
 fun NoteCardBody(entry: DateEntry, colors: s62, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         if (painter != null) {
-            Image(painter, null, Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).clickable { onView.invoke() },
+            Image(painter.real() as Painter, null, Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).clickable { onView.invoke() },
                 contentScale = ContentScale.Crop)
             Spacer(Modifier.size(12.dp))
         }
@@ -64,7 +68,7 @@ fun NoteEditorBody(colors: s62, showDatePicker: ou1, title: String, onTitleChang
             label = { Text(stringResource(R.string.notes_field_title)) })
         Spacer(Modifier.height(12.dp))
         if (painter != null) {
-            Image(painter, null, Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(12.dp)),
+            Image(painter.real() as Painter, null, Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(12.dp)),
                 contentScale = ContentScale.Crop)
             TextButton({ onRemoveImage.invoke() }) { Text(stringResource(R.string.notes_remove_photo)) }
         } else {
@@ -94,3 +98,6 @@ fun NoteDeleteButton(viewModel: DateViewModel, id: Long, pendingDeleteId: ou1) {
         pendingDeleteId.setValue(null)
     }) { Text(stringResource(R.string.notes_delete)) }
 }
+
+/** A decoded picture as a painter (gr3.O). */
+fun bitmapPainter(bitmap: Bitmap): Painter = BitmapPainter(bitmap.asImageBitmap())
