@@ -1,0 +1,12 @@
+// Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc(onDismissRequest, confirmButton,
+// modifier, dismissButton, shape, colors, properties, content) as DateScreens calls it (R8: no defaults mask).
+package unnamed;
+
+public final class e90 {
+    public static void a(hw0 onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object colors,
+            Object properties, Object content, Object composer, int changed) {
+        FormCallsKt.FormDatePickerDialog(UiExtensions.click(onDismiss), Composers.unwrap(confirm), Composers.unwrap(dismiss),
+                Composers.unwrap(content), Composers.composer(composer), 0);
+        Composers.wrap(composer);
+    }
+}
