@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class MutableValue implements Bridged {
+public final class MutableValue implements Bridged, ObservedValue {
     private final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -10,4 +10,9 @@ public final class Ranges {
     public static int end(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float, float, float) (DayComposables). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

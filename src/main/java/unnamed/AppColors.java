@@ -20,6 +20,11 @@ public final class AppColors extends s62 {
     public final long warning;
     public final long noticeContainer;
     public final long selectedContainer;
+    // DayComposables' names
+    public final long onPrimary;
+    public final long positive;
+    public final long xp;
+    public final long primaryText;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -37,5 +42,9 @@ public final class AppColors extends s62 {
         this.warning = highlight;
         this.noticeContainer = primarySoft;
         this.selectedContainer = primarySoft;
+        this.onPrimary = surface;
+        this.positive = primary;
+        this.xp = highlight;
+        this.primaryText = primary;
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The calendar's saved states' first values: kind 5 no selected day, kind 6 a cell not yet appeared. */
+public final class InitialStateFactory implements Action0 {
+    private final byte kind;
+
+    public InitialStateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(kind == 6 ? Boolean.FALSE : null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
