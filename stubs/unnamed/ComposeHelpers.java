@@ -1,8 +1,8 @@
 // R8 outlines of data-class hashCode/toString pieces (no library counterpart): hashFloat adds a
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
 // As DateFormComposables names them: androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block), the
-// app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: the picker, issue 14, is not
-// built yet; its launcher opens nothing).
+// app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: ImagePicker.kt's
+// rememberImagePicker).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -17,14 +17,22 @@ public final class ComposeHelpers {
     }
 
     public static Callback rememberPicker(PickerKind kind, BiHandler onPicked, Object composer, int changed) {
-        return new PickerLauncher();
+        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return new PickerLauncher(launch);
     }
 
     /** The launcher rememberPicker hands out (a Function0 under the form's name Callback). */
     static final class PickerLauncher implements Callback, kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function0 launch;
+
+        PickerLauncher(kotlin.jvm.functions.Function0 launch) {
+            this.launch = launch;
+        }
+
         @Override
         public Object invoke() {
-            return kotlin.Unit.INSTANCE;
+            return launch.invoke();
         }
 
         @Override

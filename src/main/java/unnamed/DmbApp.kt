@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -63,6 +64,8 @@ fun DmbApp(activity: MainActivity) {
         shared?.let { routes.importShared(it) }
     }
     BackHandler(enabled = route != HOME_ROUTE) { routes.currentRoute.value = HOME_ROUTE }
+    val crop by routes.cropRequest.collectAsState()
+    BackHandler(enabled = crop != null) { routes.cropRequest.value = null }
     AppTheme {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
@@ -70,20 +73,28 @@ fun DmbApp(activity: MainActivity) {
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
+            crop?.let { request ->
+                CropScreen(request, { routes.cropRequest.value = null }) { path ->
+                    routes.pickedImage.value = path
+                    routes.cropRequest.value = null
+                }
+            }
         }
     }
 }
 
 /**
  * The person form (DateFormComposables) for a new profile or the one with this id; it goes back home
- * once saved. The form's picture picker is not built yet: no picked picture comes back.
+ * once saved. Its avatar picker opens the crop screen, whose saved path comes back as the form's photo.
  */
 @Composable
 fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     val form = viewModel<PersonFormViewModel>()
     remember(profileId) { form.open(profileId) }
     val back = remember { FormBack { routes.currentRoute.value = HOME_ROUTE } }
-    DateFormComposables.showConscriptionScreen(back, null, FormBack { }, BiHandler { _, _ -> Unit }, form,
+    val picked by routes.pickedImage.collectAsState()
+    val crop = remember { BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
         Composers.wrap(currentComposer), 0)
 }
 

@@ -14,6 +14,9 @@ class RouteViewModel(private val repository: ReminderRepository) : ViewModel() {
     @JvmField val navRoute = MutableEvent<String?>(null)
     @JvmField val openGreeting = MutableEvent(false)
     val currentRoute = MutableStateFlow(HOME_ROUTE)
+    /** A picked picture the crop screen shows, and the saved crop's path for the screen that asked. */
+    val cropRequest = MutableStateFlow<CropRequest?>(null)
+    val pickedImage = MutableStateFlow<String?>(null)
 
     /**
      * A shared countdown becomes a profile marked as imported; a link without a role counts as the

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.math.roundToInt
 
 /**
  * The crop screen's save button. The picture is drawn centred at [scale] and moved by the pan, the
@@ -42,10 +43,10 @@ class SaveAction(
     }
 
     private fun save(): String {
-        val width = (cropWidth.value / scale).toInt().coerceIn(1, bitmap.width)
-        val height = (cropHeight.value / scale).toInt().coerceIn(1, bitmap.height)
-        val left = (bitmap.width / 2f - (cropWidth.value / 2f + offset.x) / scale).toInt().coerceIn(0, bitmap.width - width)
-        val top = (bitmap.height / 2f - (cropHeight.value / 2f + offset.y) / scale).toInt().coerceIn(0, bitmap.height - height)
+        val width = (cropWidth.value / scale).roundToInt().coerceIn(1, bitmap.width)
+        val height = (cropHeight.value / scale).roundToInt().coerceIn(1, bitmap.height)
+        val left = (bitmap.width / 2f - (cropWidth.value / 2f + offset.x) / scale).roundToInt().coerceIn(0, bitmap.width - width)
+        val top = (bitmap.height / 2f - (cropHeight.value / 2f + offset.y) / scale).roundToInt().coerceIn(0, bitmap.height - height)
         val cropped = Bitmap.createBitmap(bitmap, left, top, width, height)
         val dir = MediaCleaner.imagesDir(context).apply { mkdirs() }
         val file = File(dir, "${format.name.lowercase()}_${System.currentTimeMillis()}.jpg")
