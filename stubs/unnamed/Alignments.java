@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion's alignments as DateFormComposables names them.
+// Stands for androidx.compose.ui.Alignment.Companion's alignments as DateFormComposables and DayComposables name them.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -8,4 +8,9 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    // DayComposables' names
+    public static final unnamed.Alignment boxStart = new unnamed.Alignment(Alignment.Companion.getTopStart());
+    public static final unnamed.Alignment textAnchor = new unnamed.Alignment(Alignment.Companion.getCenter());
+    public static final unnamed.Alignment center = new unnamed.Alignment(Alignment.Companion.getCenter());
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Updater's set/init/reconcile and SpacerKt.Spacer as
-// DateFormComposables names them.
+// DateFormComposables names them; alpha and rememberComposableLambda (lambda) as DayComposables does.
 package unnamed;
 
 public final class ComposeUtils {
@@ -21,5 +21,14 @@ public final class ComposeUtils {
     public static void spacer(Object composer, UiModifier modifier) {
         ComposeBridge.spacer(composer, modifier);
         Composers.wrap(composer);
+    }
+
+    // DayComposables: AlphaKt.alpha and ComposableLambdaKt.rememberComposableLambda.
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return new UiModifier(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) Composers.unwrap(modifier), alpha));
+    }
+
+    public static ox lambda(int key, Object block, Object composer) {
+        return Composers.lambda(key, block, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class ExtrasOwner extends StoreOwner {
+public final class ExtrasOwner extends StoreOwner implements HasDefaultExtras {
     ExtrasOwner(Object real) {
         super(real);
     }

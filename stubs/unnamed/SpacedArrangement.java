@@ -9,6 +9,11 @@ public final class SpacedArrangement implements VerticalArrangement, HorizontalA
         this.real = FormCalls.spacedBy(space);
     }
 
+    /** DayComposables' form: the alignment function is SimpleLambda (kinds 0 and 1), also the default. */
+    public SpacedArrangement(float space, SimpleLambda alignment) {
+        this.real = FormCalls.spacedBy(space);
+    }
+
     @Override
     public Object real() {
         return real;

@@ -20,6 +20,11 @@ public final class AppColors {
     public final long warning;
     public final long noticeContainer;
     public final long selectedContainer;
+    // DayComposables' names
+    public final long onPrimary;
+    public final long positive;
+    public final long xp;
+    public final long primaryText;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -36,5 +41,9 @@ public final class AppColors {
         this.warning = highlight;
         this.noticeContainer = primarySoft;
         this.selectedContainer = primarySoft;
+        this.onPrimary = surface;
+        this.positive = primary;
+        this.xp = highlight;
+        this.primaryText = primary;
     }
 }

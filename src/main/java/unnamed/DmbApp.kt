@@ -35,6 +35,7 @@ const val HOME_ROUTE = "home"
 const val SHARE_ROUTE = "share"
 /** The person form: "form" adds a profile, "form/<id>" edits that one. */
 const val FORM_ROUTE = "form"
+const val CALENDAR_ROUTE = "calendar"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -71,6 +72,7 @@ fun DmbApp(activity: MainActivity) {
             when (route) {
                 HOME_ROUTE -> ScreenFrame { }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
             crop?.let { request ->
