@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp); defaultShape is RoundedCornerShape(12.dp).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,6 +6,10 @@ import androidx.compose.ui.unit.dp
 
 object CornerShapes
 {
+    /** The default card shape (ComposeComponents' LabeledField). */
+    @JvmField
+    val defaultShape: RoundedCornerShape = RoundedCornerShape(12.dp)
+
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -14,6 +14,23 @@ public final class AppColors {
     public final long primarySoft;
     public final long background;
     public final long surface;
+    // ComposeComponents' names
+    public final long cardColor;
+    public final long accentColor;
+    public final long borderColor;
+    public final long bodyColor;
+    public final long linkColor;
+    // ComposeLambda2's and ComposeLambda's names
+    public final long secondaryText;
+    public final long accent;
+    public final long iconTint;
+    public final long mutedColor;
+    public final long textColor;
+    public final long gradientStart;
+    // DateFormats' names
+    public final long textSecondary;
+    public final long buttonBackground;
+    public final long cardBorder;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -25,5 +42,19 @@ public final class AppColors {
         this.primarySoft = primarySoft;
         this.background = background;
         this.surface = surface;
+        this.cardColor = surface;
+        this.accentColor = primary;
+        this.borderColor = outline;
+        this.bodyColor = secondary;
+        this.linkColor = primary;
+        this.secondaryText = secondary;
+        this.accent = primary;
+        this.iconTint = secondary;
+        this.mutedColor = neutral;
+        this.textColor = secondary;
+        this.gradientStart = primarySoft;
+        this.textSecondary = secondary;
+        this.buttonBackground = primarySoft;
+        this.cardBorder = outline;
     }
 }

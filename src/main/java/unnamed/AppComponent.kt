@@ -13,7 +13,7 @@ import ru.zenvovex.dmbtimer.notify.AlarmReceiver
  * entry point (MediaCleanupEntryPoint, AppComponent itself for RescheduleWorker) and the receiver
  * injector.
  */
-class AppComponent(private val app: Application) : ComponentSource, AlarmReceiverInjector, MediaCleanupEntryPoint, WidgetComponent,
+class AppComponent(@JvmField val app: Application) : ComponentSource, AlarmReceiverInjector, MediaCleanupEntryPoint, WidgetComponent,
     dagger.hilt.internal.GeneratedComponent {
     val database: DmbDatabase by lazy { DmbDatabase.build(app) }
     private val settingsStore by lazy { SettingsStore(app) }

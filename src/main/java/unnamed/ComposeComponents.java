@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeComponents {
     public static final DateTimeFormatter dateFormatter;
@@ -34,7 +37,7 @@ public abstract class ComposeComponents {
         composer.startRestartGroup(1031011111);
         int changed = (composer.changedInstance(function0) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             long cardColor = appColors.cardColor;
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             Surfaces.Surface(
@@ -118,7 +121,7 @@ public abstract class ComposeComponents {
                 | (composer.changedBoolean(z) ? 32 : 16)
                 | (composer.changedBoolean(z2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            AppColors effectiveColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors effectiveColors = (AppColors) composer.consume(LocalAppColors.key);
             String first;
             String second;
             String third;
@@ -188,7 +191,7 @@ public abstract class ComposeComponents {
                 | (composer.changedInt(reminderType.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             long cardColor = appColors.cardColor;
             Border border = Compat.border(Colors.withAlpha(appColors.borderColor, 0.6F), 1.0F);
@@ -322,7 +325,7 @@ public abstract class ComposeComponents {
                 | (composer.changedInstance(function02) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F);
-            IntrinsicSizePolicy boxMeasurePolicy = BoxHelpers.boxPolicy(Alignments.CONTENT_ALIGN, false);
+            LayoutPolicy boxMeasurePolicy = BoxHelpers.boxPolicy(Alignments.CONTENT_ALIGN, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier modModifierMaterialized2 = ModifierUtils.materialize(composer, fillWidth);
@@ -592,7 +595,7 @@ public abstract class ComposeComponents {
                 | changedFlags
                 | (composer.changedInt(relationRole.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             long cardColor = appColors.cardColor;
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             Modifier paddedModifier = ModifierUtils.padding(
@@ -721,7 +724,7 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             ListItem dayGroup = (ListItem) Lists.last(arrayList);
             int lastIndex = arrayList.size() - 1;
             long cardColor = appColors.cardColor;
@@ -779,7 +782,7 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             int arrayRes;
             // Each role selects its own string array. An ordinal outside 0..5 ends in
             // UnreachableHandler.fail().
@@ -806,7 +809,7 @@ public abstract class ComposeComponents {
                     UnreachableHandler.fail();
                     return;
             }
-            String[] stringArray = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getStringArray(arrayRes);
+            String[] stringArray = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getStringArray(arrayRes);
             String str1;
             if (index >= 0 && index < stringArray.length) {
                 str1 = stringArray[index];
@@ -883,7 +886,7 @@ public abstract class ComposeComponents {
                 | (composer.changed(str3) ? 2048 : 1024)
                 | (composer.changedInstance(function0) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             Surfaces.Surface(
                 function0,
                 null,
@@ -920,7 +923,7 @@ public abstract class ComposeComponents {
         composer.startRestartGroup(2126862145);
         int changed = (composer.changedFloat(f) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
             // The input is clamped to 0..1 before animating, so 1.3 draws a full ring and -0.2 an
             // empty one. Each change animates over 600 ms.
             AnimatedFloatState animateFloatAsState = RingProgressHelpers.animateFloatAsState(
@@ -977,7 +980,7 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Markers.Empty;
             if (rememberedValue == empty) {
@@ -1096,7 +1099,7 @@ public abstract class ComposeComponents {
             // The ring box is sized by the stats type's weight and clipped before RingProgress
             // draws into it.
             Modifier modifier = Effects.clipModifier(SizeModifiers.size(modifierDefault, statsType.weight));
-            IntrinsicSizePolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.RING_ALIGN, false);
+            LayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.RING_ALIGN, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifier);
@@ -1187,7 +1190,7 @@ public abstract class ComposeComponents {
             TextComposables.Text(
                 stringResource2,
                 null,
-                ((AppColors) composer.consume(LocalAppColors.current)).bodyColor,
+                ((AppColors) composer.consume(LocalAppColors.key)).bodyColor,
                 0L,
                 null,
                 null,

@@ -4,6 +4,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every lambda shape shares this one class: tag selects the branch of invoke, and first and second
@@ -179,13 +182,13 @@ public final class ComposeLambda implements BiHandler {
                 ContextMenus.MenuPopup((ContextMenuSession) firstValue, (ContextMenuData) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 13:
-                ComposeComponents.TypeRow((ReminderType) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.StatusBadge((ReminderType) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 14:
-                ComposeComponents.TimeRow((TimeState) firstValue, (TimeParams) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.StatsCard((DisplayState) firstValue, (StatsType) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 15:
-                ComposeComponents.TimeLabel((TimeState) firstValue, (RelationRole) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.ProgressHeader((DisplayState) firstValue, (RelationRole) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 16: {
                 FixedColumns columns = (FixedColumns) firstValue;
@@ -216,7 +219,7 @@ public final class ComposeLambda implements BiHandler {
                 // arrange fills positions in place, always left to right, using the sizes just
                 // computed.
                 arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
-                return new Pair(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 17: {
                 ItemProvider provider = (ItemProvider) firstValue;
@@ -351,14 +354,14 @@ public final class ComposeLambda implements BiHandler {
                     TextKt.Text(percentText, null, colors.accentColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, percentStyle, active, 0, 0, 130938);
                     TextAppearance signStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).displayStyle, 0L, TextUnits.spFromInt(34), null, null, null, 0L, 0L, null, 16777213);
                     CompositionLocalKey themeColors = ColorLocals.local;
-                    TextKt.Text("%", null, ((ThemeColors) active.consume(themeColors)).highlight, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, signStyle, active, 6, 0,
+                    TextKt.Text("%", null, ((AppDimens) active.consume(themeColors)).highlight, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, signStyle, active, 6, 0,
                             130938);
                     // Closes the row, so the track box that follows becomes a sibling of the row
                     // inside the column.
                     active.endGroup(true);
                     UiModifier trackSize = Sizes.height(Modifiers.paddingEdges(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 8.0F);
                     RoundedShape shape = Shapes.ROUNDED;
-                    UiModifier trackModifier = Modifiers.background(ComposeUtils.clip(trackSize, shape), ((ThemeColors) active.consume(themeColors)).trackColor, BasicShapes.RECTANGLE);
+                    UiModifier trackModifier = Modifiers.background(ComposeUtils.clip(trackSize, shape), ((AppDimens) active.consume(themeColors)).trackColor, BasicShapes.RECTANGLE);
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(active.compositeKeyHash);
                     LocalMap boxLocals = active.currentLocals();
@@ -505,7 +508,7 @@ public final class ComposeLambda implements BiHandler {
                     String stringResource = TimeSpanCalculator.stringResource(2131821262, active);
                     CompositionLocalKey typography = LocalTypography.local;
                     TextAppearance titleStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).titleStyle, 0L, TextUnits.spFromDouble(14.5), null, null, null, 0L, 0L, null, 16777213);
-                    TextKt.Text(stringResource, null, ((ThemeColors) active.consume(ColorLocals.local)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, active, 0,
+                    TextKt.Text(stringResource, null, ((AppDimens) active.consume(ColorLocals.local)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, active, 0,
                             0, 131066);
                     // Closes the icon-and-title row. The subtitle, spacers and button are placed
                     // directly in the column.

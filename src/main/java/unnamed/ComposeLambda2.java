@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable two-argument handler; {@code kind} selects which content is rendered.
@@ -480,7 +481,7 @@ public final class ComposeLambda2 implements BiHandler {
         final EmptySlot emptySlot = Slots.EMPTY;
         final VerticalArrangement columnTop = Arrangements.top;
         final BaseModifier modifierBase = BaseModifier.INSTANCE;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = UnitValue.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;
@@ -570,7 +571,7 @@ public final class ComposeLambda2 implements BiHandler {
                 return done;
             }
             case 5: {
-                final HolidayKind holiday = (HolidayKind)first;
+                final ReminderType holiday = (ReminderType)first;
                 final AppColors colors = (AppColors)second;
                 final Action action = (Action)third;
                 final ComposeContext composeContext = (ComposeContext)o;
@@ -663,7 +664,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final RelationRole role = (RelationRole)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 final int n = (Integer)o2;
-                final DateTimeFormatter dateFormat = ComposeComponents.DATE_FORMAT;
+                final DateTimeFormatter dateFormat = ComposeComponents.dateFormatter;
                 final boolean render = (n & 0x3) != 0x2;
                 final ComposeContextImpl composer = (ComposeContextImpl)composeContext;
                 if (composer.shouldRender(n & 0x1, render)) {
@@ -710,7 +711,7 @@ public final class ComposeLambda2 implements BiHandler {
                             final String progress = Strings.formatted(2131820876, args, composer);
                             parts[0] = StringOps.concat(passedPart, "%");
                             parts[1] = StringOps.concat(leftPart, "%");
-                            final StyledText progressText = ComposeComponents.highlight(progress, CommonUi.listOf(parts), colors);
+                            final StyledText progressText = ComposeComponents.splitByDelimiters(progress, CommonUi.listOf(parts), colors);
                             final TextAppearance bodyStyle = ((TypeScale)composer.consume(TypographyLocals.KEY)).bodyStyle;
                             TextViews.styledText(progressText, null, colors.accent, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                             // Without a next event, the line comes from the role. With one, it
@@ -840,7 +841,7 @@ public final class ComposeLambda2 implements BiHandler {
                                 // The date is null-checked after it is stored as an argument. Only
                                 // the event name is highlighted, not the date.
                                 date.getClass();
-                                eventText = ComposeComponents.highlight(Strings.formatted(2131820863, eventArgs, composer), CommonUi.listOfOne(eventName), colors);
+                                eventText = ComposeComponents.splitByDelimiters(Strings.formatted(2131820863, eventArgs, composer), CommonUi.listOfOne(eventName), colors);
                                 composer.endGroup(false);
                             }
                             final TextAppearance captionStyle = TextAppearance.copyWith(((TypeScale)composer.consume(TypographyLocals.KEY)).captionStyle, 0L, TextUnits.spFraction(11.5), null, null, null, 0L, 0L, null, 16777213);
@@ -921,7 +922,7 @@ public final class ComposeLambda2 implements BiHandler {
                         final String date = ((PeriodUpcoming)status).date.format(dateFormat);
                         args[0] = date;
                         date.getClass();
-                        final StyledText upcoming = ComposeComponents.highlight(Strings.formatted(2131820875, args, composer), CommonUi.listOfOne(date), colors);
+                        final StyledText upcoming = ComposeComponents.splitByDelimiters(Strings.formatted(2131820875, args, composer), CommonUi.listOfOne(date), colors);
                         final TextAppearance bodyStyle = ((TypeScale)composer.consume(TypographyLocals.KEY)).bodyStyle;
                         TextViews.styledText(upcoming, null, colors.accent, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                         composer.endGroup(false);
@@ -939,7 +940,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final Action action1 = (Action)second;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                ComposeComponents.roleSelector(role, action, action1, composeContext, ChangeFlags.update(1));
+                ComposeComponents.ActionRow(role, action, action1, composeContext, ChangeFlags.update(1));
                 return done;
             }
             case 8: {

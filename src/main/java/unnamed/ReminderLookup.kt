@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -20,8 +21,14 @@ object ReminderLookup {
             type to ChronoUnit.DAYS.between(date, next)
         }.minBy { it.second }
 
+    /** The holiday that falls on date (with 0 days left), or null on other days. */
     @JvmStatic
-    fun findByDate(date: LocalDate): Pair<ReminderType, Long> = findForDate(date)
+    fun findByDate(date: LocalDate): DateReminder? =
+        ReminderType.entries.firstOrNull { it.monthDay == MonthDay.from(date) }?.let { DateReminder(it, 0L) }
+
+    /** Stands for foundation's Canvas(modifier, onDraw). */
+    @JvmStatic
+    fun drawCanvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) = ComposeCalls2.canvas(modifier, onDraw, composer)
 
     /** Stands for kotlinx.coroutines `BuildersKt.launch$default` (scope.launch { }); mask 3 = defaults for both. */
     @JvmStatic

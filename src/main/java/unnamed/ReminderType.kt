@@ -22,5 +22,9 @@ enum class ReminderType(@JvmField val monthDay: MonthDay) {
     companion object {
         @JvmField
         val ALL: List<ReminderType> = entries
+
+        /** RoleStatusMessage's name for Victory Day. */
+        @JvmField
+        val MAY_9: ReminderType = VICTORY_DAY
     }
 }

@@ -16,6 +16,10 @@ object ResultChecker {
             .filter { !it.date.isBefore(start) && !it.date.isAfter(end) }
             .sortedBy { it.date }
 
+    /** Stands for kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure rethrows it. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = KotlinResults.throwOnFailure(result)
+
     @JvmStatic
     fun reminderEntries(start: LocalDate, end: LocalDate): List<DatedReminder> = collect(start, end)
 }

@@ -3,13 +3,16 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the reminder message for an event request and a role, or null when there is nothing to
  * remind about today.
  */
 @SuppressWarnings("Duplicates")
-public final class RoleStatusMessage extends ContinuationImpl implements FourArgFunction {
+public final class RoleStatusMessage extends SuspendLambda implements FourArgFunction {
     public final ResourceOwner owner;
     public EventInfo request;
     public RelationRole role;

@@ -40,6 +40,14 @@ object TimeSpanCalculator {
     @JvmStatic
     fun between(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
 
+    /** Stands for compose-ui's stringResource(id) (the files' composer after the id). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any): String = ComposeBridge.stringResource(id, composer)
+
+    /** Stands for compose-ui's pluralStringResource(id, count, *args). */
+    @JvmStatic
+    fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)
+
     @JvmStatic
     fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
 }

@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,6 +48,11 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(RouteViewModel.class, () -> new RouteViewModel());
+        if (singletonComponent instanceof AppComponent) {
+            AppComponent app = (AppComponent) singletonComponent;
+            map.put(ScreenViewModel.class, () -> new ScreenViewModel(app.app.getResources(),
+                (kotlinx.coroutines.flow.Flow) app.reminderRepositoryProvider.get().observeSchedule(), LocalDateTime::now));
+        }
         return map;
     }
 

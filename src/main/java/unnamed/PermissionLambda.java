@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The notification permission's result (kind 10): whatever it is, the request counts as made. */
+public final class PermissionLambda implements Callback {
+    public final MutableHolder requested;
+    public final byte kind;
+
+    public PermissionLambda(MutableHolder requested, byte kind) {
+        this.requested = requested;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        requested.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult with the
+// RequestPermission contract; the result (granted or not) goes to onResult.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActivityResults {
+    public static ResultLauncher rememberLauncher(RequestPermissionContract contract, Callback onResult, Object composer) {
+        return new ResultLauncher(HomeCallsKt.rememberPermissionLauncherCall(granted -> {
+            onResult.invoke(granted);
+            return Unit.INSTANCE;
+        }, Composers.composer(composer), 0));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2 and ComposeLambda
+// read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class AppDimens(scheme: ColorScheme) {
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val captionColor: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val mainText: Long = scheme.onSurface.value.toLong()
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val fieldOutline: Long = scheme.outline.value.toLong()
+    @JvmField val highlight: Long = scheme.primary.value.toLong()
+    @JvmField val trackColor: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val titleColor: Long = scheme.onSurface.value.toLong()
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(ComposeBridge.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

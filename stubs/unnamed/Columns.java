@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy as ComposeLambda2 calls it.
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for ComposableLambdaKt.rememberComposableLambda(key, true, block) (see Composers.lambda) and
+// kotlin.math.MathKt.roundToLong.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class ComposableLambdas {
+    public static ox composableLambda(int key, Object block, Object composer) {
+        return Composers.lambda(key, block, composer);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node setters as ComposeLambda names them.
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SetDensity;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeAction ATTACH = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SetModifier;
+}

@@ -1,0 +1,15 @@
+// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Effects {
+    public static Modifier clipModifier(UiModifier modifier) {
+        return new Modifier(ClipKt.clip(Modifier.real(modifier), RoundedCornerShapeKt.getCircleShape()));
+    }
+
+    public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
+        HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
+    }
+}

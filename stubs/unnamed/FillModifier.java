@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill): ColumnScope.weight.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public class FillModifier extends Modifier {
+    public FillModifier(float weight, boolean fill) {
+        super(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt.last(List).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}

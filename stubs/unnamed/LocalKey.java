@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal as ComposeLambda2 names it: a LocalBridge
+// (the real local; the alias object made from its value).
+package unnamed;
+
+import java.util.function.Function;
+
+public class LocalKey extends CompositionLocalKey {
+    LocalKey(Object real, Function<Object, Object> alias) {
+        super(real, alias);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt.padding (four sides, symmetric; defaulted sides
+// come as 0), ComposedModifierKt.materializeModifier, and AnimationSpecKt.tween(duration).
+package unnamed;
+
+public final class ModifierUtils {
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new Modifier(HomeCalls.padding(Modifier.real(modifier), start, top, end, bottom));
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
+    }
+
+    public static Modifier materialize(Object composer, UiModifier modifier) {
+        return new Modifier(ComposeBridge.materialize(composer, Modifier.real(modifier)));
+    }
+
+    /** tween(durationMillis) with the default delay and easing. */
+    public static Wrapped tween(int durationMillis, Object easing, int mask) {
+        return new Wrapped(durationMillis);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for ComposeUiNode.Companion.getConstructor() (Function0) (wrapped; see Wrapped).
+package unnamed;
+
+public class NodeConstructor extends Wrapped {
+    public NodeConstructor(Object real) {
+        super(real);
+    }
+}

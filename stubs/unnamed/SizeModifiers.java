@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, fillMaxSize (the element), size,
+// height, width; wrapContent(mask) is fillMaxWidth() with its defaults.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class SizeModifiers {
+    public static final FillElement fillMaxSize = new FillElement();
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return new Modifier(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier wrapContent(int mask) {
+        return fillMaxWidth(null, 1.0F);
+    }
+
+    public static Modifier size(UiModifier modifier, float size) {
+        return new Modifier(HomeCalls.size(Modifier.real(modifier), size));
+    }
+
+    public static Modifier height(UiModifier modifier, float height) {
+        return new Modifier(HomeCalls.height(Modifier.real(modifier), height));
+    }
+
+    public static Modifier width(UiModifier modifier, float width) {
+        return new Modifier(HomeCalls.width(Modifier.real(modifier), width));
+    }
+}

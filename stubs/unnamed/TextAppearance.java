@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.text.TextStyle as ComposeLambda and ComposeLambda2 name it (wrapped):
+// copyWith/copy are TextStyle.copy$default with the fields whose mask bit is clear (0 colour, 1 font size,
+// 3 font style, 7 letter spacing; positions as R8 left them).
+package unnamed;
+
+public class TextAppearance extends Wrapped {
+    public TextAppearance(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
+    final androidx.compose.ui.text.TextStyle style() {
+        return (androidx.compose.ui.text.TextStyle) real;
+    }
+
+    static androidx.compose.ui.text.TextStyle copied(TextAppearance style, long color, long fontSize, Object fontStyle, long letterSpacing, int mask) {
+        int italic = fontStyle instanceof FontFamilyHolder ? ((FontFamilyHolder) fontStyle).value : 0;
+        return HomeCalls.copyStyle(style.style(), mask, color, fontSize, italic, letterSpacing);
+    }
+
+    public static TextAppearance copyWith(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                          long letterSpacing, long other, Object more, int mask) {
+        return new TextAppearance(copied(style, color, fontSize, fontStyle, letterSpacing, mask));
+    }
+}

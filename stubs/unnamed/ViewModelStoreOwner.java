@@ -1,0 +1,18 @@
+// Stands for androidx.lifecycle.ViewModelStoreOwner (wrapped); an owner with default creation extras is
+// also an ExtrasOwner.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+public final class ViewModelStoreOwner extends Wrapped implements ExtrasOwner {
+    public ViewModelStoreOwner(Object real) {
+        super(real);
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return real instanceof HasDefaultViewModelProviderFactory
+            ? new CreationExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras())
+            : CreationExtrasHolder.EMPTY;
+    }
+}
