@@ -17,4 +17,8 @@ public final class Alignments {
     public static final Alignment ACTIONS_ALIGN = A.getCenterEnd();
     public static final Alignment RING_ALIGN = A.getCenter();
     public static final Alignment boxAlign = A.getTopStart();
+    public static final VerticalAlignment centerVertically = ROW_VERTICAL;
+    public static final Alignment START = A.getCenterStart();
+    public static final Alignment TOP = A.getTopCenter();
+    public static final Alignment TOP_START = A.getTopStart();
 }

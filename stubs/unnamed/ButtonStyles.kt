@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.Color
 
 object ButtonStyles
 {
+    /** The app's outlined and filled buttons (ComposeLambda2's greeting card, ComposeLambda). */
+    @JvmField val outlined = AppButton(true)
+    @JvmField val PRIMARY = AppButton(false)
+
+    /** Stands for OutlinedTextFieldDefaults.colors(...): not on a home-screen job (the person form's field). */
+    @JvmStatic
+    fun fieldColors(a: Long, b: Long, c: Long, d: Long, composer: Any): FieldColors = throw UnsupportedOperationException("OutlinedTextFieldDefaults.colors")
+
     @JvmStatic
     fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: UiComposer): ButtonColors =
         ButtonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))

@@ -81,10 +81,34 @@ public final class Composers {
         return new RuntimeBlock(appBlock);
     }
 
+    /**
+     * A scoped app block (Function3 only) as the runtime calls it: the runtime checks a lambda's arity by
+     * its first FunctionN interface, so a scoped block must not also be a Function2.
+     */
+    public static ScopedRuntimeBlock forRuntimeScoped(Object appBlock) {
+        return new ScopedRuntimeBlock(appBlock);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block) for an app block. */
     public static ox lambda(int key, Object appBlock, Object composer) {
+        Object block = appBlock instanceof Function3 && !(appBlock instanceof Function2) ? forRuntimeScoped(appBlock) : forRuntime(appBlock);
         return new ox(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-            key, true, forRuntime(appBlock), composer(composer), 0));
+            key, true, block, composer(composer), 0));
+    }
+
+    /** Calls a scoped app block (scope, composer, changed) with the composer wrapped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class ScopedRuntimeBlock implements Function3<Object, Object, Object, Object> {
+        final Object app;
+
+        ScopedRuntimeBlock(Object app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((Function3) app).invoke(scope, wrap(composer), changed);
+        }
     }
 
     /** Calls an app block with the composer wrapped; the runtime sees a Function2 or a Function3. */

@@ -12,4 +12,9 @@ public final class Effects {
     public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
         HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
     }
+
+    /** EffectsKt.DisposableEffect(key, effect): not on a home-screen job (ComposeLambda's lazy layout item). */
+    public static void disposable(Object key, Object effect, Object composer) {
+        throw new UnsupportedOperationException("EffectsKt.DisposableEffect");
+    }
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -98,6 +99,15 @@ object HomeCalls {
     private val TEXT_ALIGNS = mapOf(1 to "Left", 2 to "Right", 3 to "Center", 4 to "Justify", 5 to "Start", 6 to "End")
 
     @JvmStatic fun fontStyle(value: Int) = FontStyle(value)
+
+    /** Color(argb) packed. */
+    @JvmStatic fun argb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Brush.linearGradient(colors) from the top start to the bottom end. */
+    @JvmStatic fun linearGradient(colors: List<Long>): Brush = Brush.linearGradient(colors.map { color(it) })
+
+    /** style.copy(brush = brush, alpha = alpha). */
+    @JvmStatic fun withBrush(style: TextStyle, brush: Any, alpha: Float): TextStyle = style.copy(brush = brush as Brush, alpha = alpha)
 
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = m.padding(start.dp, top.dp, end.dp, bottom.dp)
 
@@ -185,7 +195,8 @@ fun ButtonLabelCall(kind: Byte) = when (kind.toInt()) {
     0 -> Text(stringResource(R.string.home_add))
     1 -> Text("\u2192")
     2 -> Text("\u2190")
-    else -> Text(stringResource(R.string.greeting_close))
+    3 -> Text(stringResource(R.string.greeting_close))
+    else -> Text(stringResource(R.string.home_share_short))
 }
 
 /** lifecycle's viewModel(modelClass, owner, key = null, factory, extras). */

@@ -17,4 +17,9 @@ public final class LayoutOps {
     public static void spacer(Object composer, UiModifier modifier) {
         ComposeBridge.spacer(composer, modifier);
     }
+
+    /** material3 RadioButton: not on a home-screen job (the settings' repeat options). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("material3 RadioButton");
+    }
 }

@@ -16,6 +16,6 @@ public final class LayoutScopes {
     }
 
     public void button(Function0 onClick, UiModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
-        HomeCallsKt.ButtonCall(onClick, false, (Function3) Composers.forRuntime(content), Composers.composer(composer), 0);
+        HomeCallsKt.ButtonCall(onClick, false, (Function3) Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
     }
 }

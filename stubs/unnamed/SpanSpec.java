@@ -8,6 +8,6 @@ public class SpanSpec extends Wrapped {
     public SpanSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                     Object featureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
                     long background, Object decoration, Object shadow, int mask) {
-        super(HomeCalls.spanStyle(color, (FontWeight) fontWeight));
+        super(HomeCalls.spanStyle(color, (FontWeight) Composers.unwrap(fontWeight)));
     }
 }

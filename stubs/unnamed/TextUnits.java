@@ -19,4 +19,12 @@ public final class TextUnits {
     public static long em(float value) {
         return TextUnitKt.getEm(value);
     }
+
+    public static long spFromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -219,7 +219,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(
+            scope.block = new HomeRestartBlock(
                     (byte) 13, changedFlags, reminderType, function0
             );
         }
@@ -622,7 +622,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(
+            scope.block = new HomeRestartBlock(
                     (byte) 15, changedFlags, displayState, relationRole
             );
         }
@@ -1221,7 +1221,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(
+            scope.block = new HomeRestartBlock(
                     (byte) 14, changedFlags, displayState, statsType
             );
         }

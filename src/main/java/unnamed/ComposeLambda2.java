@@ -558,7 +558,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final UiModifier modifier = (UiModifier)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                LabelViews.labeledValue(label, value, modifier, composeContext, ChangeFlags.update(1));
+                DateFormats.LabeledValue(label, value, (cs1) modifier, (cz) composeContext, ChangeFlags.update(1));
                 return done;
             }
             case 4: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DateFormats {
     public static final DateTimeFormatter dateFormatter;
@@ -17,7 +18,7 @@ public abstract class DateFormats {
         dateFormatter = formatter;
     }
 
-    public static final void DateRangeItem(String label, RelationRole role, long total, int count, LocalDate from, LocalDate to, boolean showArrow, hw0 onStart, hw0 onEnd, hw0 onArrow, cz context, int changed) {
+    public static final void DateRangeItem(String label, RelationRole role, long total, int count, LocalDate from, LocalDate to, boolean showArrow, Function0 onStart, Function0 onEnd, Function0 onArrow, cz context, int changed) {
         // Every reference parameter is checked in declaration order before the composer is
         // touched, so a null argument fails here. showArrow is a primitive and needs no check.
         label.getClass();
@@ -349,7 +350,7 @@ public abstract class DateFormats {
             t42.x(buttonsHash, composer, setHash5, composer, hashUpdate5);
             ec setModifier5 = wy.d;
             xn1.p(composer, setModifier5, buttonsModifier);
-            WidgetRenderer widgetRenderer = WidgetRenderer.tertiaryPolicy;
+            PillButtons widgetRenderer = PillButtons.tertiaryPolicy;
             // The shift moves onStart's slot down to the callee's first slot, and the shift by 24
             // on the next line does the same for onEnd. 0xc00 fills both bits of the fourth
             // argument's slot, which holds a shared constant.
@@ -375,7 +376,7 @@ public abstract class DateFormats {
      * The onClick slot is probed only when the caller left bits 1–2 empty. The (dirty & 3) != 2
      * test skips the body when onClick reads unchanged and bit 0 is clear.
      */
-    public static final void ArrowIcon(hw0 onClick, cz context, int changed) {
+    public static final void ArrowIcon(Function0 onClick, cz context, int changed) {
         kz composer = (kz) context;
         composer.Z(737826207);
         int dirty;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,6 +26,8 @@ import ru.zenvovex.dmbtimer.MainActivity
 /** The routes of the app's screens; a screen is routed once its composable builds. */
 const val HOME_ROUTE = "home"
 const val PROFILES_ROUTE = "profiles"
+const val FORM_ROUTE = "form"
+const val SHARE_ROUTE = "share"
 
 /**
  * The root content: the theme, and the screen of the current route. A route sent by an intent opens
@@ -50,10 +53,23 @@ fun DmbApp(activity: MainActivity) {
     AppTheme {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
-                HOME_ROUTE -> ScreenFrame { }
+                HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
             }
         }
     }
+}
+
+/**
+ * The home screen (ComposeComponents.ViewModelScreen, its view model from the activity): the add button
+ * opens the person form, the profile card the profiles, the share row the share card.
+ */
+@Composable
+fun HomeScreen(open: (String) -> Unit) {
+    val none = {}
+    ComposeComponents.ViewModelScreen(
+        { open(FORM_ROUTE) }, { open(PROFILES_ROUTE) }, { open(SHARE_ROUTE) }, none, none, none, none, null,
+        Composers.wrap(currentComposer), 0,
+    )
 }
 
 /**

@@ -48,6 +48,16 @@ object TimeSpanCalculator {
     @JvmStatic
     fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)
 
+    /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList until that screen joins the build. */
+    @JvmStatic
+    fun messageDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showLinkRow")
+
+    @JvmStatic
+    fun choiceDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showRepeatOptions")
+
+    @JvmStatic
+    fun selectionDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showChoiceList")
+
     @JvmStatic
     fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
 }

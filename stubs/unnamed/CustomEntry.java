@@ -1,0 +1,12 @@
+// Placeholder for CustomEntry, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public class CustomEntry {
+    public CustomEntry(Object... args) {
+    }
+
+    public CustomEvent event;
+
+    public long daysLeft;
+}

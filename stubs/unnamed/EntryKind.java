@@ -1,0 +1,7 @@
+// Placeholder for EntryKind, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public enum EntryKind {
+    ;
+}

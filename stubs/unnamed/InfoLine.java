@@ -1,0 +1,10 @@
+// Placeholder for InfoLine, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public final class InfoLine {
+
+    public static <T> T show(Object... args) {
+        throw new UnsupportedOperationException("InfoLine.show");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class NoMatchException extends NoWhenBranchMatchedException {
+}

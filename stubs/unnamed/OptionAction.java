@@ -1,0 +1,8 @@
+// Placeholder for OptionAction, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public class OptionAction {
+    public OptionAction(Object... args) {
+    }
+}

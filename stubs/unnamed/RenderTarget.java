@@ -1,0 +1,10 @@
+// Placeholder for RenderTarget, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public class RenderTarget {
+    public RenderTarget(Object... args) {
+    }
+
+    public static final RenderTarget PASSED = null;
+}

@@ -1,0 +1,12 @@
+// Placeholder for ValuePair, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
+// the smallest declaration that compiles; the screen that owns it replaces it.
+package unnamed;
+
+public class ValuePair {
+    public ValuePair(Object... args) {
+    }
+
+    public Object first;
+
+    public Object second;
+}

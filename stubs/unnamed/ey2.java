@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (DateFormats' R8 names): c the fillMaxSize element,
+// b(m, f) fillMaxWidth, c(m, dp) height.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class ey2 {
+    public static final gq0 c = new gq0();
+
+    public static cs1 b(UiModifier modifier, float fraction) {
+        return new cs1(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+
+    public static cs1 c(UiModifier modifier, float height) {
+        return new cs1(HomeCalls.height(Modifier.real(modifier), height));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.font.FontWeight.Companion.getBold() (DateFormats' R8 name).
+package unnamed;
+
+public final class nf3 {
+    public static final Object a = FontWeights.HIGHLIGHT;
+}
