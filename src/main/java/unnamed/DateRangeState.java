@@ -3,8 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * Over: the profile's id, the days the service took (count), its dates, and whether the end was set
- * by hand (highlighted).
+ * Over: the days the service took (id: the finished card's total), the milestones it had (count), its
+ * dates, and whether the end was set by hand (highlighted).
  */
 public final class DateRangeState extends PeriodUnknown {
     public final long id;

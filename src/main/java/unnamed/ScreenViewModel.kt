@@ -65,7 +65,10 @@ class ScreenViewModel(resources: Resources, profile: Flow<EventInfo?>, private v
                         next?.let { PeriodEvent(it.date, it.reminder) },
                     )
                 }
-                else -> DateRangeState(p.id, ChronoUnit.DAYS.between(p.startDate, p.endDate).toInt(), p.startDate, p.endDate, p.customEnd)
+                else -> DateRangeState(
+                    ChronoUnit.DAYS.between(p.startDate, p.endDate), ResultChecker.collect(p.startDate, p.endDate).size,
+                    p.startDate, p.endDate, p.customEnd,
+                )
             }
         }
     }

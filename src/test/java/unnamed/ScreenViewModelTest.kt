@@ -42,8 +42,8 @@ class ScreenViewModelTest {
     fun noProfileHasNoStateAndPastEndIsFinished() {
         assertNull(state(null, LocalDateTime.of(2025, 1, 3, 12, 0)))
         val over = state(profile(LocalDate.of(2024, 1, 1), LocalDate.of(2025, 1, 1)), LocalDateTime.of(2025, 1, 1, 0, 0))!!.state as DateRangeState
-        assertEquals(366, over.count)
-        assertEquals(7L, over.id)
+        assertEquals(366L, over.id)
+        assertEquals(18, over.count)
         val early = state(profile(LocalDate.of(2025, 2, 1), LocalDate.of(2026, 2, 1)), LocalDateTime.of(2025, 1, 30, 8, 0))!!.state as EmptyState
         assertEquals(2L, early.days)
     }
