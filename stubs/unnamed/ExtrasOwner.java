@@ -1,14 +1,7 @@
-// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (an owner with creation extras).
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (its default creation extras); the
+// wrapped owner that has them is ViewModelStoreOwner (a StoreOwner).
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
-public final class ExtrasOwner extends StoreOwner {
-    ExtrasOwner(Object real) {
-        super(real);
-    }
-
-    public ModelExtras getDefaultViewModelCreationExtras() {
-        return new ModelExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
-    }
+public interface ExtrasOwner {
+    CreationExtras getDefaultViewModelCreationExtras();
 }

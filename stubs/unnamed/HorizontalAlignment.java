@@ -1,15 +1,8 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (DateFormComposables): wraps the real alignment (Bridged).
+// Stands for androidx.compose.ui.Alignment.Horizontal (wrapped; see Wrapped).
 package unnamed;
 
-public class HorizontalAlignment implements Bridged {
-    private final Object real;
-
-    HorizontalAlignment(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+public class HorizontalAlignment extends Wrapped {
+    public HorizontalAlignment(Object real) {
+        super(real);
     }
 }

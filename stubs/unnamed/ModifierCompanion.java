@@ -1,10 +1,11 @@
-// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier: INSTANCE as the ads Compose module
-// types it, and instance, itself a modifier (UiModifier), as DateFormComposables does.
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier: Default as ComposeComponents names
+// it, INSTANCE as the ads Compose module types it, and instance as DateFormComposables does.
 package unnamed;
 
-public final class ModifierCompanion extends UiModifier {
-    public static final Modifier INSTANCE = new Modifier(androidx.compose.ui.Modifier.Companion);
-    public static final ModifierCompanion instance = new ModifierCompanion();
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final Modifier INSTANCE = Default;
+    public static final ModifierCompanion instance = Default;
 
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -1,15 +1,8 @@
-// Stands for ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() (a Function1): wraps the real one (Bridged).
+// Stands for ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() as ComposeLambda names it.
 package unnamed;
 
-public final class NodeAction implements Bridged {
-    private final Object real;
-
-    NodeAction(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+public final class NodeAction extends NodeInit {
+    public NodeAction(Object real) {
+        super(real);
     }
 }

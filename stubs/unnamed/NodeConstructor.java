@@ -1,15 +1,8 @@
-// Stands for ComposeUiNode.Companion.getConstructor() (a Function0): wraps the real one (Bridged).
+// Stands for ComposeUiNode.Companion.getConstructor() (Function0) (wrapped; see Wrapped).
 package unnamed;
 
-public final class NodeConstructor implements Bridged {
-    private final Object real;
-
-    NodeConstructor(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+public class NodeConstructor extends Wrapped {
+    public NodeConstructor(Object real) {
+        super(real);
     }
 }

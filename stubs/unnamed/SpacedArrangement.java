@@ -1,12 +1,12 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.spacedBy(space) (a SpacedAligned, both
-// horizontal and vertical); its alignment function (ArrangementAlignment) is the library's default one.
+// horizontal and vertical); its alignment function is the library's default one.
 package unnamed;
 
 public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     private final Object real;
 
-    public SpacedArrangement(float space, ArrangementAlignment alignment) {
-        this.real = FormCalls.spacedBy(space);
+    public SpacedArrangement(float space, Object alignment) {
+        this.real = HomeCalls.spacedBy(space);
     }
 
     @Override

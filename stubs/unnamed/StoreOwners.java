@@ -10,6 +10,6 @@ public final class StoreOwners {
         if (owner == null) {
             return null;
         }
-        return owner instanceof HasDefaultViewModelProviderFactory ? new ExtrasOwner(owner) : new StoreOwner(owner);
+        return owner instanceof HasDefaultViewModelProviderFactory ? new ViewModelStoreOwner(owner) : new StoreOwner(owner);
     }
 }

@@ -1,10 +1,8 @@
-// Stands for the boxed androidx.compose.ui.text.style.TextAlign (3 = Center).
+// Stands for androidx.compose.ui.text.style.TextAlign(value) as ComposeLambda2 names it.
 package unnamed;
 
-public final class TextAlignment {
-    final int value;
-
+public final class TextAlignment extends TextAlignHolder {
     public TextAlignment(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,15 +1,8 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (DateFormComposables): wraps the real alignment (Bridged).
+// Stands for androidx.compose.ui.Alignment.Vertical (wrapped; see Wrapped).
 package unnamed;
 
-public class VerticalAlignment implements Bridged {
-    private final Object real;
-
-    VerticalAlignment(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+public class VerticalAlignment extends Wrapped {
+    public VerticalAlignment(Object real) {
+        super(real);
     }
 }

@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +51,8 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         map.put(RouteViewModel.class, () -> new RouteViewModel(app.reminderRepositoryProvider.get()));
         map.put(ReminderViewModel.class, () -> new ReminderViewModel(app.reminderRepositoryProvider.get(), app.customEventRepositoryProvider.get()));
         map.put(PersonFormViewModel.class, () -> new PersonFormViewModel(app.reminderRepositoryProvider.get()));
+        map.put(ScreenViewModel.class, () -> new ScreenViewModel(app.app.getResources(),
+            (kotlinx.coroutines.flow.Flow) app.reminderRepositoryProvider.get().observeSchedule(), LocalDateTime::now));
         return map;
     }
 
