@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModel (the type DayComposables' viewModel(...) returns).
+// Stands for androidx.lifecycle.ViewModel (the type view models come back as from composition).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,8 +1,20 @@
 // Stands for androidx.compose.runtime.Updater's set/init/reconcile and SpacerKt.Spacer as
-// DateFormComposables names them; alpha and rememberComposableLambda (lambda) as DayComposables does.
+// DateFormComposables names them, SnapshotStateKt.collectAsState(StateFlow) (returns the real State), and
+// the app's ComposableSingletons contents of its buttons: ADD (the add label), ARROW_FORWARD, ARROW_BACK.
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ComposeUtils {
+    public static final ButtonContent ADD = new ButtonContent.Singleton((byte) 0);
+    public static final ButtonContent ARROW_FORWARD = new ButtonContent.Singleton((byte) 1);
+    public static final ButtonContent ARROW_BACK = new ButtonContent.Singleton((byte) 2);
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> collectAsState(StateFlow flow, Object composer) {
+        return HomeCallsKt.collectAsStateCall(flow, Composers.composer(composer), 0);
+    }
+
     public static void set(Object composer, NodeSetter setter, Object value) {
         ComposeBridge.set(composer, setter, value);
         Composers.wrap(composer);

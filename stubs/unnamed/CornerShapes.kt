@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp) and CircleShape (pill).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape(size.dp) and CircleShape (pill); defaultShape is RoundedCornerShape(12.dp).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -8,6 +8,9 @@ object CornerShapes
 {
     @JvmField
     val pill = androidx.compose.foundation.shape.CircleShape
+    /** The default card shape (ComposeComponents' LabeledField). */
+    @JvmField
+    val defaultShape: RoundedCornerShape = RoundedCornerShape(12.dp)
 
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

@@ -1,15 +1,9 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras: wraps the real one (Bridged).
+// Stands for androidx.lifecycle.viewmodel.CreationExtras: wraps the real one (Wrapped; CreationExtras is
+// the same under ComposeComponents' name).
 package unnamed;
 
-public final class ModelExtras implements Bridged {
-    private final Object real;
-
+public class ModelExtras extends Wrapped {
     ModelExtras(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

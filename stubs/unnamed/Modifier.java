@@ -1,15 +1,16 @@
-// Stands for androidx.compose.ui.Modifier (ads Compose module): wraps the real modifier (Bridged, see Composers).
+// Stands for androidx.compose.ui.Modifier as ComposeComponents names it (a UiModifier; see Composers, point 4).
 package unnamed;
 
-public class Modifier implements Bridged {
-    private final androidx.compose.ui.Modifier real;
-
-    public Modifier(androidx.compose.ui.Modifier real) {
-        this.real = real;
+public class Modifier extends UiModifier {
+    public Modifier(androidx.compose.ui.Modifier modifier) {
+        super(modifier);
     }
 
-    @Override
-    public Object real() {
-        return real;
+    static Modifier of(Object modifier) {
+        return new Modifier((androidx.compose.ui.Modifier) Composers.unwrap(modifier));
+    }
+
+    static androidx.compose.ui.Modifier real(Object modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) Composers.unwrap(modifier);
     }
 }

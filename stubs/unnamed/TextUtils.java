@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt.trim(CharSequence) and firstOrNull(CharSequence) (DateFormComposables).
+// Stands for kotlin.text.StringsKt.trim(CharSequence), firstOrNull(CharSequence) and
+// indexOf$default(CharSequence, String, start, ignoreCase, mask).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,9 @@ public final class TextUtils {
 
     public static Character firstOrNull(String text) {
         return StringsKt.firstOrNull((CharSequence) text);
+    }
+
+    public static int indexOf(String text, String part, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, part, start, ignoreCase);
     }
 }

@@ -1,15 +1,19 @@
-// Stands for androidx.compose.material3.TextKt.Text-Nvy7gAk (R8's 14 value arguments): text, modifier, colour,
-// text alignment and style as given; the arguments the default mask marks keep material3's defaults.
+// Stands for material3 TextKt.Text (Text-Nvy7gAk, R8's 14 value arguments) as ComposeLambda2 and DayComposables
+// call it: text(String, ...) and styledText(AnnotatedString, ...).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 public final class TextViews {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-                            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            TextStyleSpec style, Object composer, int changed, int changed1, int mask) {
-        DayCallsKt.DayTextCall(text, modifier == null ? Modifier.Companion : (Modifier) Composers.unwrap(modifier), color,
-                textAlign == null ? null : DayCalls.textAlign(textAlign.value), (TextStyle) style.real, Composers.composer(composer), 0);
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing,
+                            TextAlignHolder align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextAppearance style, Object composer, int changed, int changed1, int defaults) {
+        TextComposables.Text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, align, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void styledText(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignHolder align,
+                                  long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                                  Object onTextLayout, TextAppearance style, Object composer, int changed, int changed1, int defaults) {
+        HomeCallsKt.AnnotatedTextCall(text.annotated, modifier == null ? null : Modifier.real(modifier), color, style.style(),
+            align == null ? 0 : align.value, maxLines, overflow, Composers.composer(composer), 0);
     }
 }

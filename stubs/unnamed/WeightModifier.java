@@ -1,10 +1,8 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement (ColumnScope.weight(weight, fill)).
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill) as ComposeLambda2 names it.
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-public final class WeightModifier extends UiModifier {
+public final class WeightModifier extends FillModifier {
     public WeightModifier(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

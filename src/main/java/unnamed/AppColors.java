@@ -14,9 +14,24 @@ public final class AppColors extends s62 {
     public final long primarySoft;
     public final long background;
     public final long surface;
-    // DateFormComposables' names.
+    // ComposeComponents' names
+    public final long cardColor;
+    public final long accentColor;
+    public final long borderColor;
+    public final long bodyColor;
+    public final long linkColor;
+    // ComposeLambda2's and ComposeLambda's names
     public final long secondaryText;
     public final long accent;
+    public final long iconTint;
+    public final long mutedColor;
+    public final long textColor;
+    public final long gradientStart;
+    // DateFormats' names
+    public final long textSecondary;
+    public final long buttonBackground;
+    public final long cardBorder;
+    // DateFormComposables' names (and secondaryText, accent)
     public final long warning;
     public final long noticeContainer;
     public final long selectedContainer;
@@ -37,8 +52,20 @@ public final class AppColors extends s62 {
         this.primarySoft = primarySoft;
         this.background = background;
         this.surface = surface;
+        this.cardColor = surface;
+        this.accentColor = primary;
+        this.borderColor = outline;
+        this.bodyColor = secondary;
+        this.linkColor = primary;
         this.secondaryText = secondary;
         this.accent = primary;
+        this.iconTint = secondary;
+        this.mutedColor = neutral;
+        this.textColor = secondary;
+        this.gradientStart = primarySoft;
+        this.textSecondary = secondary;
+        this.buttonBackground = primarySoft;
+        this.cardBorder = outline;
         this.warning = highlight;
         this.noticeContainer = primarySoft;
         this.selectedContainer = primarySoft;

@@ -36,6 +36,7 @@ const val SHARE_ROUTE = "share"
 /** The person form: "form" adds a profile, "form/<id>" edits that one. */
 const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
+const val PROFILES_ROUTE = "profiles"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -70,7 +71,7 @@ fun DmbApp(activity: MainActivity) {
     AppTheme {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (route) {
-                HOME_ROUTE -> ScreenFrame { }
+                HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
@@ -83,6 +84,19 @@ fun DmbApp(activity: MainActivity) {
             }
         }
     }
+}
+
+/**
+ * The home screen (ComposeComponents.ViewModelScreen, its view model from the activity): the add button
+ * opens the person form, the profile card the profiles, the share row the share card.
+ */
+@Composable
+fun HomeScreen(open: (String) -> Unit) {
+    val none = {}
+    ComposeComponents.ViewModelScreen(
+        { open(FORM_ROUTE) }, { open(PROFILES_ROUTE) }, { open(SHARE_ROUTE) }, none, none, none, none, null,
+        Composers.wrap(currentComposer), 0,
+    )
 }
 
 /**

@@ -56,8 +56,8 @@ class MainActivityTest {
         val root = open(Intent(Intent.ACTION_MAIN)).window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        // The theme's light background fills the screen.
-        assertEquals(0xFFF6F7F1.toInt(), bitmap.getPixel(root.width / 2, root.height / 2))
+        // The theme's light background fills the screen (beside the home screen's content).
+        assertEquals(0xFFF6F7F1.toInt(), bitmap.getPixel(10, root.height / 2))
         // The owner tags MainActivity sets by number are the ones the libraries read.
         assertEquals(2131362123, androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner)
         assertEquals(2131362125, androidx.savedstate.R.id.view_tree_saved_state_registry_owner)
