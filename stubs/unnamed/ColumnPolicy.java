@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy of a Column (DateFormComposables).
+// Stands for androidx.compose.ui.layout.MeasurePolicy of a column (a MeasurePolicy; see Wrapped).
 package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {
-    ColumnPolicy(Object real) {
+    public ColumnPolicy(Object real) {
         super(real);
     }
 }

@@ -1,16 +1,9 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (ads Compose module): wraps the real policy
-// (Bridged, see Composers).
+// (Wrapped, see Composers).
 package unnamed;
 
-public class MeasurePolicy implements Bridged {
-    private final Object real;
-
+public class MeasurePolicy extends Wrapped {
     MeasurePolicy(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,24 +1,26 @@
-// Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier and the PaddingKt/SizeKt modifiers
-// as DateFormComposables names them (padding-qDBjuR0$default, padding-VpY3zN4$default, width-3ABfNKs); a
-// defaulted padding is 0 dp, which the callers pass at the masked places.
+// Stands for androidx.compose.foundation.layout.PaddingKt.padding (four sides, symmetric; defaulted sides
+// come as 0), SizeKt.width, ComposedModifierKt.materializeModifier, and AnimationSpecKt.tween(duration).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class ModifierUtils {
-    public static UiModifier materialize(Object composer, UiModifier modifier) {
-        return new UiModifier(ComposeBridge.materialize(composer, modifier));
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new Modifier(HomeCalls.padding(Modifier.real(modifier), start, top, end, bottom));
     }
 
-    public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) {
-        return new UiModifier(FormCalls.padding((Modifier) Composers.unwrap(m), start, top, end, bottom));
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
     }
 
-    public static UiModifier paddingSymmetric(UiModifier m, float horizontal, float vertical, int mask) {
-        return new UiModifier(FormCalls.padding((Modifier) Composers.unwrap(m), horizontal, vertical, horizontal, vertical));
+    public static Modifier materialize(Object composer, UiModifier modifier) {
+        return new Modifier(ComposeBridge.materialize(composer, Modifier.real(modifier)));
     }
 
-    public static UiModifier width(UiModifier m, float dp) {
-        return SizeModifiers.width(m, dp);
+    public static Modifier width(UiModifier modifier, float dp) {
+        return SizeModifiers.width(modifier, dp);
+    }
+
+    /** tween(durationMillis) with the default delay and easing. */
+    public static Wrapped tween(int durationMillis, Object easing, int mask) {
+        return new Wrapped(durationMillis);
     }
 }

@@ -1,27 +1,20 @@
-// Stands for androidx.compose.runtime.MutableState (and the State that collectAsState gives): wraps the
-// real state (Bridged); two wrappers of one state are equal, so composer.changed(state) compares states.
+// Stands for androidx.compose.runtime.MutableState (and the State that collectAsState gives) (wrapped); two
+// wrappers of one state are equal, so composer.changed(state) compares states.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
-public final class MutableValue implements Bridged, ObservedValue {
-    private final State<Object> real;
-
-    @SuppressWarnings("unchecked")
-    MutableValue(Object real) {
-        this.real = (State<Object>) real;
+public class MutableValue extends ValueHolder implements ObservedValue {
+    public MutableValue(Object real) {
+        super(real);
     }
 
     @Override
-    public Object real() {
-        return real;
-    }
-
     public Object getValue() {
-        return real.getValue();
+        return super.getValue();
     }
 
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         ((MutableState<Object>) real).setValue(value);
     }

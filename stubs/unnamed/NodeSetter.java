@@ -1,15 +1,8 @@
-// Stands for a ComposeUiNode.Companion setter (a Function2): wraps the real one (Bridged).
+// Stands for a ComposeUiNode.Companion setter (Function2) (wrapped; see Wrapped).
 package unnamed;
 
-public final class NodeSetter implements Bridged {
-    private final Object real;
-
-    NodeSetter(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+public class NodeSetter extends Wrapped {
+    public NodeSetter(Object real) {
+        super(real);
     }
 }

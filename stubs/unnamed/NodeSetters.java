@@ -1,11 +1,20 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters (DayComposables' names).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node setters, under ComposeComponents'
+// names (upper case; SetDensity is SetResolvedCompositionLocals) and ComposeLambda2's and DayComposables' (lower case).
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = new NodeConstructor(ComposeBridge.constructor);
-    public static final NodeSetter setPolicy = new NodeSetter(ComposeBridge.setMeasurePolicy);
-    public static final NodeSetter setLocals = new NodeSetter(ComposeBridge.setResolvedCompositionLocals);
-    public static final NodeSetter setKeyHash = new NodeSetter(ComposeBridge.setCompositeKeyHash);
+    public static final ComposeFactory Constructor = new ComposeFactory(ComposeBridge.constructor);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeBridge.setMeasurePolicy);
+    public static final NodeSetter SetDensity = new NodeSetter(ComposeBridge.setResolvedCompositionLocals);
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(ComposeBridge.setCompositeKeyHash);
+    public static final NodeCallback ReconcileInit = new NodeCallback(ComposeBridge.applyOnDeactivatedNodeAssertion);
+    public static final NodeSetter SetModifier = new NodeSetter(ComposeBridge.setModifier);
+
+    public static final NodeConstructor constructor = Constructor;
+    public static final NodeSetter setPolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetDensity;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+    public static final NodeInit onInit = new NodeInit(ComposeBridge.applyOnDeactivatedNodeAssertion);
+    public static final NodeSetter setModifier = SetModifier;
     public static final NodeAction applyNode = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
-    public static final NodeSetter setModifier = new NodeSetter(ComposeBridge.setModifier);
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy of a Row (DateFormComposables).
+// Stands for androidx.compose.ui.layout.MeasurePolicy of a row (a MeasurePolicy; see Wrapped).
 package unnamed;
 
 public class RowPolicy extends MeasurePolicy {
-    RowPolicy(Object real) {
+    public RowPolicy(Object real) {
         super(real);
     }
 }

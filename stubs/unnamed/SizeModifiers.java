@@ -1,33 +1,35 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (fillMaxSize(), fillMaxWidth, height, width) as
-// DateFormComposables names it; fillAll, fillWidth and size as DayComposables does.
+// Stands for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, fillMaxSize (the element), size,
+// height, width; wrapContent(mask) is fillMaxWidth() with its defaults; fillAll is fillMaxSize() as DayComposables names it.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
-    public static final UiModifier fillMaxSize = new UiModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final FillElement fillMaxSize = new FillElement();
 
-    public static UiModifier fillMaxWidth(UiModifier m, float fraction) {
-        return new UiModifier(FormCalls.fillMaxWidth((Modifier) Composers.unwrap(m), fraction));
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return new Modifier(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
     }
 
-    public static UiModifier height(UiModifier m, float dp) {
-        return new UiModifier(FormCalls.height((Modifier) Composers.unwrap(m), dp));
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
-    public static UiModifier width(UiModifier m, float dp) {
-        return new UiModifier(FormCalls.width((Modifier) Composers.unwrap(m), dp));
+    public static Modifier wrapContent(int mask) {
+        return fillMaxWidth(null, 1.0F);
     }
 
-    // DayComposables' names
-    public static final SizeFill fillAll = new SizeFill(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-
-    public static UiModifier fillWidth(Object m, float fraction) {
-        return new UiModifier(SizeKt.fillMaxWidth((Modifier) Composers.unwrap(m), fraction));
+    public static Modifier size(UiModifier modifier, float size) {
+        return new Modifier(HomeCalls.size(Modifier.real(modifier), size));
     }
 
-    public static UiModifier size(Object m, float dp) {
-        return new UiModifier(DayCalls.size(Composers.unwrap(m), dp));
+    public static Modifier height(UiModifier modifier, float height) {
+        return new Modifier(HomeCalls.height(Modifier.real(modifier), height));
     }
+
+    public static Modifier width(UiModifier modifier, float width) {
+        return new Modifier(HomeCalls.width(Modifier.real(modifier), width));
+    }
+
+    public static final SizeFill fillAll = new SizeFill(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 }

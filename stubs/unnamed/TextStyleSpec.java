@@ -1,16 +1,9 @@
-// Stands for androidx.compose.ui.text.TextStyle (DayComposables); copy is TextStyle.copy(fontSize = ...): wraps the real one (Bridged, see Composers).
+// Stands for androidx.compose.ui.text.TextStyle (DayComposables), a TextStyle (wrapped); copy is TextStyle.copy(fontSize = ...).
 package unnamed;
 
-public class TextStyleSpec implements Bridged {
-    final Object real;
-
+public class TextStyleSpec extends TextStyle {
     TextStyleSpec(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super((androidx.compose.ui.text.TextStyle) real);
     }
 
     /** copy(fontSize = ...) only: the other arguments are defaults (mask 16777213) at every call. */

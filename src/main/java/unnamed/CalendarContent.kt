@@ -44,8 +44,8 @@ abstract class CalendarContent : Function2<Any?, Any?, Any?> {
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** The day dialog's confirm button: closes the dialog. */
-class DismissLambda(onDismiss: Action0, kind: Byte) : CalendarContent() {
+/** The day dialog's confirm button: closes the dialog (DismissLambda's kind of DayComposables). */
+class DayDismissButton(onDismiss: Action0, kind: Byte) : CalendarContent() {
     override val content: @Composable () -> Unit = {
         TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(2131820594)) }
     }

@@ -40,6 +40,24 @@ object TimeSpanCalculator {
     @JvmStatic
     fun between(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
 
+    /** Stands for compose-ui's stringResource(id) (the files' composer after the id). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any): String = ComposeBridge.stringResource(id, composer)
+
+    /** Stands for compose-ui's pluralStringResource(id, count, *args). */
+    @JvmStatic
+    fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)
+
+    /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList until that screen joins the build. */
+    @JvmStatic
+    fun messageDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showLinkRow")
+
+    @JvmStatic
+    fun choiceDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showRepeatOptions")
+
+    @JvmStatic
+    fun selectionDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showChoiceList")
+
     @JvmStatic
     fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
 }

@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,6 +55,8 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         map.put(DayViewModel.class, () -> new DayViewModel(new CalendarRepository(app.reminderRepositoryProvider.get(),
                 app.customEventRepositoryProvider.get(), app.getDatabase().getNoteDao())));
         map.put(ProfileViewModel.class, () -> new ProfileViewModel(app.reminderRepositoryProvider.get(), app.settingsProvider.get()));
+        map.put(ScreenViewModel.class, () -> new ScreenViewModel(app.app.getResources(),
+            (kotlinx.coroutines.flow.Flow) app.reminderRepositoryProvider.get().observeSchedule(), LocalDateTime::now));
         return map;
     }
 

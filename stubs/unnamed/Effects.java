@@ -1,0 +1,20 @@
+// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Effects {
+    public static Modifier clipModifier(UiModifier modifier) {
+        return new Modifier(ClipKt.clip(Modifier.real(modifier), RoundedCornerShapeKt.getCircleShape()));
+    }
+
+    public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
+        HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
+    }
+
+    /** EffectsKt.DisposableEffect(key, effect): not on a home-screen job (ComposeLambda's lazy layout item). */
+    public static void disposable(Object key, Object effect, Object composer) {
+        throw new UnsupportedOperationException("EffectsKt.DisposableEffect");
+    }
+}
