@@ -1,6 +1,7 @@
 package ru.zenvovex.dmbtimer;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -17,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -27,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,6 +127,19 @@ public class AppStart {
             Notification no = n.getNotification();
             System.out.println("  [" + no.getChannelId() + "] " + no.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " | " + no.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        System.out.println("== alarms set:");
+        for (ShadowAlarmManager.ScheduledAlarm alarm
+                : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent fires = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            System.out.println("  " + Instant.ofEpochMilli(alarm.triggerAtTime)
+                    + (fires == null ? "" : " " + fires.getStringExtra("notification_type")));
+        }
+        System.out.println("== periodic work:");
+        for (String name : new String[] {"notification_reschedule", "media_cleanup"}) {
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
+                System.out.println("  " + name + ": " + info.getState());
+            }
         }
         for (int id : widgetIds) {
             System.out.println("== widget " + id + ":");
