@@ -1,25 +1,11 @@
-// Stands for a CompositionLocal that DateFormComposables reads under an alias type (LocalBridge): real() is
-// the real local, fromReal makes the alias object.
+// Stands for a CompositionLocal that DateFormComposables reads under an alias type (LocalBridge): the same
+// object as ComposeLambda's CompositionLocalKey, under this file's name.
 package unnamed;
 
 import java.util.function.Function;
 
-public final class CompositionKey implements LocalBridge {
-    private final Object real;
-    private final Function<Object, Object> alias;
-
+public final class CompositionKey extends CompositionLocalKey {
     CompositionKey(Object real, Function<Object, Object> alias) {
-        this.real = real;
-        this.alias = alias;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public Object fromReal(Object value) {
-        return alias.apply(value);
+        super(real, alias);
     }
 }
