@@ -3,7 +3,7 @@
 // WindowInsets: startOffset/endOffset = its getLeft/getRight(density, layoutDirection).
 package unnamed;
 
-public class Alignment implements Bridged {
+public class Alignment implements BoxAlignment {
     public static final Alignment TopStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
 
     private final Object real;

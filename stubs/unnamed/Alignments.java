@@ -27,4 +27,7 @@ public final class Alignments {
     public static final unnamed.Alignment boxStart = new unnamed.Alignment(A.getTopStart());
     public static final unnamed.Alignment textAnchor = new unnamed.Alignment(A.getCenter());
     public static final unnamed.Alignment center = new unnamed.Alignment(A.getCenter());
+    // ImagePreviewContent's names (center above)
+    public static final unnamed.Alignment topEnd = new unnamed.Alignment(A.getTopEnd());
+    public static final unnamed.Alignment bottomCenter = new unnamed.Alignment(A.getBottomCenter());
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2 and ComposeLambda
-// read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
+// (and ImagePreviewContent: controlBackground, error) read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -13,4 +13,6 @@ class AppDimens(scheme: ColorScheme) {
     @JvmField val highlight: Long = scheme.primary.value.toLong()
     @JvmField val trackColor: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val titleColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val controlBackground: Long = scheme.surface.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
 }

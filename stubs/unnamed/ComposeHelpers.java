@@ -2,13 +2,19 @@
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
 // As DateFormComposables names them: androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block), the
 // app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: ImagePicker.kt's
-// rememberImagePicker).
+// rememberImagePicker); updateKeyHashAndAttach is ImagePreviewContent's outline of Updater.init + reconcile.
 package unnamed;
 
 public final class ComposeHelpers {
     public static void launchedEffect(Object composer, BiHandler block, Object key) {
         ComposeBridge.launchedEffect(key, block, composer);
         Composers.wrap(composer);
+    }
+
+    /** R8 outline (ImagePreviewContent): Updater.init(hash, SetCompositeKeyHash) then Updater.reconcile(block). */
+    public static void updateKeyHashAndAttach(int hash, Object composer, Object setter, Object composer2, Object action) {
+        ComposeBridge.setKeyHash(composer, hash, setter);
+        ComposeBridge.reconcile(composer2, action);
     }
 
     public static void avatar(String photo, String initials, Object modifier, float size, Object composer, int changed) {

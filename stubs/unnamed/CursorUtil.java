@@ -1,8 +1,11 @@
 // Stands for RememberSaveableKt.rememberSaveable(inputs, init): the state the init lambda makes is saved
-// as the real MutableState and handed back wrapped.
+// as the real MutableState and handed back wrapped. rememberSaveable/rememberSaveableWith are
+// ImagePreviewContent's (its FloatState/OffsetState, and a MutableState with a stateSaver).
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class CursorUtil {
@@ -11,5 +14,22 @@ public final class CursorUtil {
         MutableState<Object> state = HomeCallsKt.rememberSaveableCall(
             () -> (MutableState<Object>) Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
         return new MutableHolder(state);
+    }
+
+    /** The init lambda makes a MutableFloatState (FloatState or OffsetState, one chain); the real state is saved. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer, int changed) {
+        Object state = HomeCallsKt.rememberSaveableCall(
+            () -> (MutableState<Object>) Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return new OffsetState((MutableFloatState) state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ObservableState rememberSaveableWith(Object[] inputs, StateSaver saver, Function0 init, Object composer) {
+        MutableState<Object> state = CropCallsKt.rememberSaveableStateCall((Saver<Object, Object>) saver.real(),
+            () -> ((ObservableState) init.invoke()).real, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return new ObservableState(state);
     }
 }

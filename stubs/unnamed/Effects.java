@@ -1,4 +1,5 @@
-// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first).
+// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first);
+// rememberImagePicker is the app's picture picker launcher (ImagePicker.kt's rememberImagePicker, ScheduleDisplayKt).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -11,6 +12,12 @@ public final class Effects {
 
     public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
         HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
+    }
+
+    public static kotlin.jvm.functions.Function0 rememberImagePicker(Object kind, BiHandler onPicked, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker((PickerKind) kind, onPicked, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return launch;
     }
 
     /** EffectsKt.DisposableEffect(key, effect): not on a home-screen job (ComposeLambda's lazy layout item). */

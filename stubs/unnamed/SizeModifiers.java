@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, fillMaxSize (the element), size,
-// height, width; wrapContent(mask) is fillMaxWidth() with its defaults; fillAll is fillMaxSize() as DayComposables names it.
+// height, width (size also with width and height); wrapContent(mask) is fillMaxWidth() with its defaults; fillAll is fillMaxSize() as DayComposables names it.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,6 +21,10 @@ public final class SizeModifiers {
 
     public static Modifier size(UiModifier modifier, float size) {
         return new Modifier(HomeCalls.size(Modifier.real(modifier), size));
+    }
+
+    public static Modifier size(UiModifier modifier, float width, float height) {
+        return new Modifier(CropCalls.size(Modifier.real(modifier), width, height));
     }
 
     public static Modifier height(UiModifier modifier, float height) {

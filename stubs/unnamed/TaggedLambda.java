@@ -1,7 +1,7 @@
 // An R8-merged Function0 class (a, b, c, kind). Kind 10 is compose-runtime's lambda that builds the
 // composition stack trace of a failed change-list operation (trace info, slot writer, error context);
-// that builder is internal to the runtime, so it throws. Kind 5 is the app's, called by
-// ImagePreviewContent, whose owner adds it here.
+// that builder is internal to the runtime, so it throws. Kind 5 is the app's: ImagePreviewContent's reset
+// button (a turn, b zoom, c pan; CropTransforms.resetTransform).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,10 @@ public final class TaggedLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            CropTransformsKt.resetTransform((FloatState) a, (FloatState) b, (ObservableState) c);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("androidx.compose.runtime.changelist.Operations stack-trace builder (kind " + kind + ")");
     }
 }

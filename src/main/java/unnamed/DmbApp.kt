@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -109,7 +108,7 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     remember(profileId) { form.open(profileId) }
     val back = remember { FormBack { routes.currentRoute.value = HOME_ROUTE } }
     val picked by routes.pickedImage.collectAsState()
-    val crop = remember { BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val crop = remember { CropOpener(routes) }
     DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
         Composers.wrap(currentComposer), 0)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content block of the crop preview screen. It lays out the zoomable bitmap, the crop overlay, a
@@ -9,7 +11,7 @@ import android.graphics.Bitmap;
  * message when those states are set.
  */
 public final class ImagePreviewContent implements TriHandler {
-    public final CropFormat sizing;
+    public final PickerKind sizing;
     public final float scale;
     public final Bitmap bitmap;
     public final AppColors overlay;
@@ -20,7 +22,7 @@ public final class ImagePreviewContent implements TriHandler {
     public final Callback onClick;
     public final Context context;
 
-    public ImagePreviewContent(CropFormat sizing, float scale, Bitmap bitmap, AppColors overlay, ObservableState expanded, Function0 content, PreviewActions actions, ObservableState failed, Callback onClick, Context context) {
+    public ImagePreviewContent(PickerKind sizing, float scale, Bitmap bitmap, AppColors overlay, ObservableState expanded, Function0 content, PreviewActions actions, ObservableState failed, Callback onClick, Context context) {
         this.sizing = sizing;
         this.scale = scale;
         this.bitmap = bitmap;
@@ -57,8 +59,8 @@ public final class ImagePreviewContent implements TriHandler {
             // A 40 dp margin, in pixels, is kept on each side of the crop frame.
             float margin = density.toPx(40.0f);
             float ratio = this.scale;
-            CropFormat background = CropFormat.BACKGROUND;
-            CropFormat cropFormat = this.sizing;
+            PickerKind background = PickerKind.BACKGROUND;
+            PickerKind cropFormat = this.sizing;
             // Only the background format may use a custom aspect ratio.
             if (cropFormat != background || !(ratio > 0.0f)) {
                 // The ratio comes from the format, for example 4 / 3 = 1.333. It is a float

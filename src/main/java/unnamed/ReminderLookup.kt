@@ -30,6 +30,13 @@ object ReminderLookup {
     @JvmStatic
     fun drawCanvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) = ComposeCalls2.canvas(modifier, onDraw, composer)
 
+    /** The same, as ImagePreviewContent names it. */
+    @JvmStatic
+    fun canvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) {
+        ComposeCalls2.canvas(modifier, onDraw, composer)
+        Composers.wrap(composer)
+    }
+
     /** Stands for kotlinx.coroutines `BuildersKt.launch$default` (scope.launch { }); mask 3 = defaults for both. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

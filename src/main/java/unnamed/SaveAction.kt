@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Matrix
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -9,9 +11,9 @@ import java.io.File
 import kotlin.math.roundToInt
 
 /**
- * The crop screen's save button. The picture is drawn centred at [scale] and moved by the pan, the
- * frame is centred too, so the frame covers the bitmap's pixels from its centre minus half the
- * frame (and the pan) over the scale. Those pixels are written as a JPEG into
+ * The crop screen's save button. The picture is drawn centred at [scale], turned by [turn] and moved
+ * by the pan, the frame is centred too, so the frame covers the turned bitmap's pixels from its centre
+ * minus half the frame (and the pan) over the scale. Those pixels are written as a JPEG into
  * MediaCleaner.imagesDir and the file:// path goes to [onSaved]; while that runs [saving] is set,
  * and a failure sets [failed].
  */
@@ -28,8 +30,8 @@ class SaveAction(
     private val cropHeight: FloatHolder,
     private val maxWidth: Float,
     private val maxHeight: Float,
-    private val offset: OffsetState,
-    private val sizeState: ObservableState,
+    private val turn: OffsetState,
+    private val offset: ObservableState,
 ) : () -> Any? {
     override fun invoke(): Any? {
         saving.value = true
@@ -43,6 +45,8 @@ class SaveAction(
     }
 
     private fun save(): String {
+        val bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { setRotate(turn.floatValue) }, true)
+        val offset = offset.value as Offset
         val width = (cropWidth.value / scale).roundToInt().coerceIn(1, bitmap.width)
         val height = (cropHeight.value / scale).roundToInt().coerceIn(1, bitmap.height)
         val left = (bitmap.width / 2f - (cropWidth.value / 2f + offset.x) / scale).roundToInt().coerceIn(0, bitmap.width - width)

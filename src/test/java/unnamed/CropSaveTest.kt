@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ class CropSaveTest {
         val saving = state(false)
         SaveAction(PreviewActions(CoroutineScope(Dispatchers.Main)), saving, state(false),
             Callback { saved = it as String; Unit }, context, bitmap, kind, scale, width, height, 1080f, 1200f,
-            OffsetState(mutableStateOf(Offset.Zero)), state(0f)).invoke()
+            OffsetState(mutableFloatStateOf(0f)), state(Offset.Zero)).invoke()
         repeat(100) { if (saved == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         val path = Uri.parse(saved).path!!
         assertTrue(path.startsWith(MediaCleaner.imagesDir(context).path))

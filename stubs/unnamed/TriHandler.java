@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function3 (ImagePreviewContent: BoxWithConstraints' content).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface TriHandler extends Function3<Object, Object, Object, Object> {
+}
