@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -46,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * activity's window and prints what a person would see. Run through the README's start command;
  * surefire does not pick it up on its own (the class name is no test name).
  *
- * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName,
- * several separated by ';'
+ * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName |
+ * tap:TEXT | pick:PATH, several separated by ';'
  * -Dpng=target/start.png
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +101,14 @@ public class AppStart {
                     widgetIds.add(id);
                     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                    break;
+                }
+                case "tap": // the person taps what shows this text
+                    tap(((ViewRootForTest) root(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), arg);
+                    break;
+                case "pick": { // the system picker's part: the picture at PATH answers the pick the app started
+                    Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+                    shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                     break;
                 }
                 default:
@@ -171,6 +181,26 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static View root(View view) {
+        if (view instanceof ViewRootForTest || !(view instanceof ViewGroup)) return view;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = root(((ViewGroup) view).getChildAt(i));
+            if (found instanceof ViewRootForTest) return found;
+        }
+        return null;
+    }
+
+    private static boolean tap(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
+            config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (tap(child, text)) return true;
+        return false;
+    }
+
     private static void printTexts(View view) {
         if (view instanceof ViewRootForTest) {
             printSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -192,12 +222,21 @@ public class AppStart {
         for (SemanticsNode child : node.getChildren()) printSemantics(child);
     }
 
-    private static void printFiles(File dir) {
+    /** ", W x H px" for a picture. */
+    private static String pictureSize(File f) throws java.io.IOException {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        return bounds.outWidth > 0 ? ", " + bounds.outWidth + " x " + bounds.outHeight + " px" : "";
+    }
+
+    private static void printFiles(File dir) throws java.io.IOException {
         File[] files = dir == null ? null : dir.listFiles();
         if (files == null) return;
         for (File f : files) {
             if (f.isDirectory()) printFiles(f);
-            else System.out.println("  " + f + " (" + f.length() + " bytes)");
+            else System.out.println("  " + f + " (" + f.length() + " bytes" + pictureSize(f) + ")");
         }
     }
 }
