@@ -1,11 +1,10 @@
-// Placeholder for ClickSupport, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.foundation.ClickableKt.clickable (enabled, label and role as defaults; ComposeLambda2's
+// name); actionLabel is an unused R8 leftover.
 package unnamed;
 
 public final class ClickSupport {
-
-    public static <T> T clickable(Object... args) {
-        throw new UnsupportedOperationException("ClickSupport.clickable");
+    public static UiModifier clickable(Object modifier, boolean enabled, String label, Action onClick, int mask) {
+        return new UiModifier(DayCalls.clickable(Composers.unwrap(modifier), onClick));
     }
 
     public static final Object actionLabel = null;

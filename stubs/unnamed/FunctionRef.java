@@ -1,8 +1,6 @@
-// Placeholder for FunctionRef, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for kotlin.jvm.functions.Function1 as ComposeLambda2's kind-24 constructor types its callback (ReminderSettingsUi's
+// accent choice hands an sw0).
 package unnamed;
 
-public class FunctionRef {
-    public FunctionRef(Object... args) {
-    }
+public interface FunctionRef extends kotlin.jvm.functions.Function1 {
 }

@@ -1,8 +1,16 @@
-// Placeholder for ImagePainter, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.ui.graphics.painter.Painter (ComposeLambda2's and ComposeLambda's name): wraps the real
+// painter (Bridged).
 package unnamed;
 
-public class ImagePainter {
-    public ImagePainter(Object... args) {
+public class ImagePainter implements Bridged {
+    private final Object real;
+
+    public ImagePainter(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,8 +1,19 @@
-// Placeholder for ItemAction, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// The two-option dialog's row click (R8-merged lambda, kind 26): hands the row's key to onAnswer.
 package unnamed;
 
-public class ItemAction {
-    public ItemAction(Object... args) {
+public final class ItemAction implements Action {
+    private final Callback onAnswer;
+    private final String key;
+    private final byte kind;
+
+    public ItemAction(Callback onAnswer, String key, byte kind) {
+        this.onAnswer = onAnswer;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onAnswer.invoke(key);
     }
 }

@@ -18,8 +18,9 @@ public final class LayoutOps {
         ComposeBridge.spacer(composer, modifier);
     }
 
-    /** material3 RadioButton: not on a home-screen job (the settings' repeat options). */
+    /** material3 RadioButton(selected, onClick) (the settings' repeat options). */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
-        throw new UnsupportedOperationException("material3 RadioButton");
+        SettingsCallsKt.RadioButtonCall(selected, (kotlin.jvm.functions.Function0) onClick, Composers.composer(composer), 0);
+        Composers.wrap(composer);
     }
 }

@@ -1,8 +1,19 @@
-// Placeholder for OptionAction, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// The repeat option's click (R8-merged lambda, kinds 0 the row and 1 the radio button): hands the option to onSelected.
 package unnamed;
 
-public class OptionAction {
-    public OptionAction(Object... args) {
+public final class OptionAction implements Action {
+    private final Callback onSelected;
+    private final OptionChoice choice;
+    private final byte kind;
+
+    public OptionAction(Callback onSelected, OptionChoice choice, byte kind) {
+        this.onSelected = onSelected;
+        this.choice = choice;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelected.invoke(choice);
     }
 }

@@ -1,12 +1,6 @@
-// Placeholder for OptionChoice, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// ComposeLambda2's name of the app's NotificationMode (kinds 21/22, the repeat options): NotificationMode implements it.
 package unnamed;
 
-public class OptionChoice {
-    public OptionChoice(Object... args) {
-    }
-
-    public <T> T ordinal(Object... args) {
-        throw new UnsupportedOperationException("OptionChoice.ordinal");
-    }
+public interface OptionChoice {
+    int ordinal();
 }

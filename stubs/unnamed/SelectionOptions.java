@@ -1,8 +1,5 @@
-// Placeholder for SelectionOptions, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// ComposeLambda2's name of the app's AccentColor (kind 24, the accent choice's restart): AccentColor implements it.
 package unnamed;
 
-public class SelectionOptions {
-    public SelectionOptions(Object... args) {
-    }
+public interface SelectionOptions {
 }

@@ -1,11 +1,14 @@
-// Placeholder for Widgets, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for compose-ui's painterResource (painter) under ComposeLambda2's name; outlinedField is a placeholder for
+// another screen's kind (reached by no job yet): the smallest declaration that compiles; the screen that owns it replaces it.
 package unnamed;
 
 public final class Widgets {
 
-    public static <T> T painter(Object... args) {
-        throw new UnsupportedOperationException("Widgets.painter");
+    /** painterResource(id) (R8: id, changed, composer), the settings' two-option rows' icon. */
+    public static ImagePainter painter(int id, int changed, Object composer) {
+        ImagePainter painter = new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, Composers.composer(composer), 0));
+        Composers.wrap(composer);
+        return painter;
     }
 
     public static <T> T outlinedField(Object... args) {

@@ -5,4 +5,9 @@ public class cs1 extends Modifier {
     public cs1(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
+
+    /** Modifier.then. */
+    public cs1 d(UiModifier other) {
+        return new cs1(modifier.then(Modifier.real(other)));
+    }
 }

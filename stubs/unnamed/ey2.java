@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (DateFormats' R8 names): c the fillMaxSize element,
-// b(m, f) fillMaxWidth, c(m, dp) height.
+// b(m, f) fillMaxWidth, c(m, dp) height, k(m, dp) size, o(m, dp) width.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,6 +9,14 @@ public final class ey2 {
 
     public static cs1 b(UiModifier modifier, float fraction) {
         return new cs1(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+
+    public static cs1 k(UiModifier modifier, float size) {
+        return new cs1(HomeCalls.size(Modifier.real(modifier), size));
+    }
+
+    public static cs1 o(UiModifier modifier, float width) {
+        return new cs1(HomeCalls.width(Modifier.real(modifier), width));
     }
 
     public static cs1 c(UiModifier modifier, float height) {

@@ -6,6 +6,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class nk1 {
+    /** rememberSaveable(inputs, saver, init) (R8: inputs, saver, init, composer, changed). */
+    public static Object y(Object[] inputs, b34 saver, hw0 init, Object composer, int changed) {
+        Object value = SettingsCallsKt.SaveableWithSaverCall(inputs, saver, init::invoke, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return value;
+    }
+
     public static Object x(Object[] inputs, hw0 init, Object composer, int changed) {
         Object value = SettingsCallsKt.SaveableCall(inputs, () -> Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
         Composers.wrap(composer);

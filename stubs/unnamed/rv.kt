@@ -1,8 +1,12 @@
-// Stands for androidx.compose.material3.ColorScheme as DateFormats reads it (R8 field letters): p surface.
+// Stands for androidx.compose.material3.ColorScheme as DateFormats and ReminderSettingsUi read it (R8 field letters in
+// declaration order): o onBackground, p surface, q onSurface, r surfaceVariant.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class rv(scheme: ColorScheme) {
+class rv(@JvmField val scheme: ColorScheme) {
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
 }

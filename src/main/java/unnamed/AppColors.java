@@ -40,6 +40,8 @@ public final class AppColors extends s62 {
     public final long positive;
     public final long xp;
     public final long primaryText;
+    // ReminderSettingsUi's names (and s62's g, l)
+    public final long h;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -73,5 +75,6 @@ public final class AppColors extends s62 {
         this.positive = primary;
         this.xp = highlight;
         this.primaryText = primary;
+        this.h = primary;
     }
 }

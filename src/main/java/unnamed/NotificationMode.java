@@ -5,7 +5,7 @@ package unnamed;
  * The same enum is called RepeatMode, DailyMode (Kotlin aliases), RepeatOption and ScheduleType;
  * the settings screen switches on these ordinals.
  */
-public enum NotificationMode {
+public enum NotificationMode implements OptionChoice {
     EVERY_DAY,
     WEEK_DAYS,
     MONTH_DAYS,

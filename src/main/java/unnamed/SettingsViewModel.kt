@@ -39,13 +39,16 @@ open class ScheduleState(
 
 /**
  * The settings screen's state: the selected profile's daily mode, week days, month days and notify
- * time (f-i, none when no profile is selected), the app version (j), the accent and the background.
+ * time (f-i, none when no profile is selected), the app version (j), the accent, the background, and
+ * whether daily and event notifications are on.
  */
 class SettingsState(
     type: NotificationMode, weekDays: Set<DayOfWeek>, monthDays: Set<Int>, time: LocalTime?,
     @JvmField val j: String,
     @JvmField val accent: AccentColor,
     @JvmField val background: String?,
+    @JvmField val daily: Boolean,
+    @JvmField val events: Boolean,
 ) : ScheduleState(type, weekDays, monthDays, time) {
     @JvmField val f: NotificationMode = type
     @JvmField val g: Set<DayOfWeek> = weekDays
@@ -66,7 +69,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     @JvmField val e: StateFlow<SettingsState?> = combine(repository.observeSchedule(), settings.settings, settings.background) { p, s, bg ->
         val profile = p as EventInfo?
         SettingsState(profile?.dailyMode ?: NotificationMode.EVERY_DAY, profile?.weekDays ?: emptySet(),
-            profile?.monthDays ?: emptySet(), profile?.dailyTime, version, s.accent, bg)
+            profile?.monthDays ?: emptySet(), profile?.dailyTime, version, s.accent, bg, s.dailyNotifications, s.eventNotifications)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun setMode(mode: NotificationMode) = edit { it.copy(repeatMode = mode) }
@@ -81,6 +84,14 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun setAccent(accent: AccentColor) {
         viewModelScope.launch { settings.setAccent(accent) }
+    }
+
+    fun setDaily(on: Boolean) {
+        viewModelScope.launch { settings.setDailyNotifications(on) }
+    }
+
+    fun setEvents(on: Boolean) {
+        viewModelScope.launch { settings.setEventNotifications(on) }
     }
 
     /** The cropped background picture's path (null removes it). */

@@ -108,7 +108,7 @@ fun ThemeSection(theme: ShareCardAccent, onSelect: (ShareCardAccent) -> Unit) {
         // precedence over the colour derived through themeColor.
         ShareCardAccent.entries.filter { it.palette != null }.forEach { t ->
             val palette = t.palette!!
-            val swatchColor = AccentColorPalette.a.firstOrNull { it.first == palette }?.let { Color(it.second.toLong()) } ?: t.themeColor(colors)
+            val swatchColor = AccentColorPalette.swatches.firstOrNull { it.first == palette }?.let { Color(it.second.toLong()) } ?: t.themeColor(colors)
             OptionRow(
                 label = t.themeLabel(),
                 selected = theme == t,

@@ -48,15 +48,18 @@ object TimeSpanCalculator {
     @JvmStatic
     fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)
 
-    /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList until that screen joins the build. */
+    /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList under ComposeLambda2's names (their restarts). */
     @JvmStatic
-    fun messageDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showLinkRow")
+    fun messageDialog(title: String, message: String, onClick: Any, composer: Any, changed: Int) =
+        ReminderSettingsUi.showLinkRow(title, message, onClick as hw0, composer as cz, changed)
 
     @JvmStatic
-    fun choiceDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showRepeatOptions")
+    fun choiceDialog(current: Any, onSelected: Any, onDismiss: Any, composer: Any, changed: Int) =
+        ReminderSettingsUi.showRepeatOptions(current as NotificationMode, onSelected as sw0, onDismiss as hw0, composer as cz, changed)
 
     @JvmStatic
-    fun selectionDialog(vararg args: Any?): Unit = throw UnsupportedOperationException("ReminderSettingsUi.showChoiceList")
+    fun selectionDialog(label: String, choice: Any, onSelected: Any, composer: Any, changed: Int) =
+        ReminderSettingsUi.showChoiceList(label, choice as AccentColor, onSelected as sw0, composer as cz, changed)
 
     @JvmStatic
     fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)
