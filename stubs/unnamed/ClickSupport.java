@@ -8,5 +8,6 @@ public final class ClickSupport {
         throw new UnsupportedOperationException("ClickSupport.clickable");
     }
 
-    public static final Object actionLabel = null;
+    /** The notes editor's date picker confirm label (ComposeLambda2 kind 11): the app's NoteLabel. */
+    public static final Object actionLabel = new NoteLabel((byte) 1);
 }

@@ -1,15 +1,17 @@
 // Stands for androidx.compose.material3.Typography as DateFormats reads it (R8 field letters in declaration
-// order): c displaySmall, j bodyLarge.
+// order): c displaySmall, g titleLarge, j bodyLarge.
 package unnamed;
 
 import androidx.compose.material3.Typography;
 
 public final class bg3 {
     public final ga3 c;
+    public final ga3 g;
     public final ga3 j;
 
     bg3(Typography t) {
         c = new ga3(t.getDisplaySmall());
+        g = new ga3(t.getTitleLarge());
         j = new ga3(t.getBodyLarge());
     }
 }

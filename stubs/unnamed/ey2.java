@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (DateFormats' R8 names): c the fillMaxSize element,
-// b(m, f) fillMaxWidth, c(m, dp) height.
+// b(m, f) fillMaxWidth, c(m, dp) height; o(m, dp) width (DateScreens).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,5 +13,9 @@ public final class ey2 {
 
     public static cs1 c(UiModifier modifier, float height) {
         return new cs1(HomeCalls.height(Modifier.real(modifier), height));
+    }
+
+    public static cs1 o(UiModifier modifier, float width) {
+        return new cs1(HomeCalls.width(Modifier.real(modifier), width));
     }
 }

@@ -1,10 +1,9 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (DateFormats' R8 name).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (DateFormats' and
+// DateScreens' R8 name; the shape as fn2).
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public final class gn2 {
-    public static RoundedCornerShape a(float size) {
-        return CornerShapes.rounded(size);
+    public static fn2 a(float size) {
+        return new fn2(CornerShapes.rounded(size));
     }
 }

@@ -1,7 +1,7 @@
 // Stands for an R8 static merge of library helpers: V = Compose foundation's traceValue(name, value),
 // i.e. androidx.tracing.Trace.setCounter; e = androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block)
-// (called (composer, block, key)); P = the app's picture picker launcher remembered for a kind (issue 14,
-// not built yet: the smallest declaration, its launcher opens nothing); O = the app's painter of the picture
+// (called (composer, block, key)); P = the app's picture picker launcher remembered for a kind (ImagePicker.kt's
+// rememberImagePicker); O = the app's painter of the picture
 // at a file path, remembered per path (DateScreens).
 package unnamed;
 
@@ -15,8 +15,10 @@ public final class gr3 {
         Composers.wrap(composer);
     }
 
-    public static hw0 P(Object kind, Object onPicked, Object composer, int changed) {
-        return () -> kotlin.Unit.INSTANCE;
+    public static hw0 P(PickerKind kind, ww0 onPicked, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked::invoke, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return launch::invoke;
     }
 
     public static t8 O(String path, int maxSize, Object composer, int changed, int defaults) {

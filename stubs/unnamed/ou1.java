@@ -1,14 +1,15 @@
 // Stands for androidx.compose.runtime.MutableState (ReminderSettingsUi, ScheduleSettingsContent): wraps the
-// real state (Bridged); two wrappers of one state are equal, so composer.changed(state) compares states.
+// real state (Bridged; a MutableValue as ComposeLambda2 names it); two wrappers of one state are equal, so composer.changed(state) compares states.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ou1 implements Bridged {
+public final class ou1 extends MutableValue implements Bridged {
     private final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")
     ou1(Object real) {
+        super(real);
         this.real = (MutableState<Object>) real;
     }
 

@@ -35,7 +35,7 @@ class DateScreenState(
  * live here until confirm saves them.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class DateViewModel(repository: ReminderRepository, private val notes: CacheDao) : ViewModel() {
+class DateViewModel(repository: ReminderRepository, private val notes: CacheDao) : ViewModel(), vk3 {
     private class Editor(val open: Boolean, val id: Long?, val date: LocalDate?, val title: String, val image: String?)
 
     @Suppress("UNCHECKED_CAST")

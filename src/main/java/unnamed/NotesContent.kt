@@ -1,8 +1,16 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,9 +24,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -31,12 +43,12 @@ import java.time.format.DateTimeFormatter
 import ru.zenvovex.dmbtimer.R
 
 /*
- * The notes screen's own content: what DateScreens' composable lambdas (pp, p80, nh0, rz1, r7) show.
+ * The notes screen's own content: what DateScreens' composable lambdas (pp, p80, nh0, rz1, r7, op, er1, x8, rw2,
+ * vz1, NoteLabel, NoteText) show, and the share of the top-bar action (r51).
  * Java lambda classes call these with the runtime's composer.
  */
 
-/** DateScreens.DATE_FORMATTER's pattern (that file is not built yet). */
-private val NOTE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+private val NOTE_DATE: DateTimeFormatter = DateScreens.DATE_FORMATTER
 
 /** One note's card: its picture (opens full screen), date and title, and the edit and delete buttons. */
 @Composable
@@ -101,3 +113,64 @@ fun NoteDeleteButton(viewModel: DateViewModel, id: Long, pendingDeleteId: ou1) {
 
 /** A decoded picture as a painter (gr3.O). */
 fun bitmapPainter(bitmap: Bitmap): Painter = BitmapPainter(bitmap.asImageBitmap())
+
+/** The header card's text (rw2 kind 6). */
+@Composable
+fun NoteHeader(colors: s62) {
+    Text(stringResource(R.string.notes_header), Modifier.padding(14.dp), color = Color(colors.g.toULong()),
+        style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A dialog button with its label (op, er1). */
+@Composable
+fun NoteTextButton(label: Int, onClick: () -> Any?) {
+    TextButton({ onClick() }) { Text(stringResource(label)) }
+}
+
+/** A label or a dialog text (NoteLabel, NoteText). */
+@Composable
+fun NoteLabelText(text: Int) {
+    Text(stringResource(text))
+}
+
+/** The list's cards (x8): edit on click, delete after the question, the picture full screen. */
+fun NoteItems(scope: LazyListScope, items: List<DateEntry>, viewModel: DateViewModel, viewedImage: ou1, pendingDeleteId: ou1) {
+    scope.items(items, key = { it.id }) { entry ->
+        val edit = hw0 { viewModel.edit(entry) }
+        DateScreens.EntryCard(entry, edit, edit, hw0 { pendingDeleteId.setValue(entry.id) }, hw0 { viewedImage.setValue(entry.image) },
+            Composers.wrap(currentComposer), 0)
+    }
+}
+
+/** The picture full screen (vz1 kind 0): pinch to zoom (1x to 5x) and move; a tap closes it. */
+@Composable
+fun NoteImageViewer(painter: t8?, scale: a72, offset: ou1, onDismiss: hw0) {
+    val zoom = scale.real() as MutableFloatState
+    val packed = (offset.getValue() as n12).a
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable { onDismiss.invoke() }
+        .pointerInput(Unit) {
+            detectTransformGestures { _, pan, gestureZoom, _ ->
+                zoom.floatValue = (zoom.floatValue * gestureZoom).coerceIn(1f, 5f)
+                val old = (offset.getValue() as n12).a
+                val x = Float.fromBits((old ushr 32).toInt()) + pan.x
+                val y = Float.fromBits(old.toInt()) + pan.y
+                offset.setValue(n12((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)))
+            }
+        }, contentAlignment = Alignment.Center) {
+        if (painter != null) {
+            Image(painter.real() as Painter, null, Modifier.fillMaxSize().graphicsLayer {
+                scaleX = zoom.floatValue
+                scaleY = zoom.floatValue
+                translationX = Float.fromBits((packed ushr 32).toInt())
+                translationY = Float.fromBits(packed.toInt())
+            }, contentScale = ContentScale.Fit)
+        }
+    }
+}
+
+/** Shares the notes as text, one "date — title" line each (r51). */
+fun shareNotes(context: Context, items: List<DateEntry>) {
+    val text = items.joinToString("\n") { NOTE_DATE.format(it.date) + " — " + it.title }
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, context.getString(R.string.notes_action)))
+}

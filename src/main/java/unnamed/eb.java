@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * DateScreens' holder setters, by kind: 20 hides the date picker, 24/25/26 clear the pending action,
- * the viewed picture and the note waiting for the delete confirmation.
+ * DateScreens' holder setters, by kind: 19 asks to share the notes (the top-bar action), 20 hides the date
+ * picker, 24/25/26 clear the pending action, the viewed picture and the note waiting for the delete confirmation.
  */
 public final class eb implements hw0 {
     private final ou1 holder;
@@ -15,7 +15,7 @@ public final class eb implements hw0 {
 
     @Override
     public Object invoke() {
-        holder.setValue(kind == 20 ? (Object) false : null);
+        holder.setValue(kind == 19 ? PendingAction.SHARE : kind == 20 ? (Object) false : null);
         return kotlin.Unit.INSTANCE;
     }
 }

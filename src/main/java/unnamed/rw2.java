@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** DateFormats.ArrowIcon's content (kind 1): the forward arrow, centred. */
+/**
+ * Icon and card contents, by kind: 1 DateFormats.ArrowIcon's forward arrow, centred; 4 the notes screen's back
+ * arrow; 6 the notes screen's header card text.
+ */
 public final class rw2 implements Function2<Object, Object, Object> {
-    private final AppColors colors;
+    private final s62 colors;
     public final byte kind;
 
-    public rw2(AppColors colors, byte kind) {
+    public rw2(s62 colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }
@@ -17,7 +20,13 @@ public final class rw2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            HomeContentKt.LabelTextContent("\u2192", "", colors.accentColor, true, Composers.composer(c), 0);
+            if (kind == 4) {
+                HomeCallsKt.ButtonLabelCall((byte) 2, Composers.composer(c), 0);
+            } else if (kind == 6) {
+                NotesContentKt.NoteHeader(colors, Composers.composer(c), 0);
+            } else {
+                HomeContentKt.LabelTextContent("\u2192", "", ((AppColors) colors).accentColor, true, Composers.composer(c), 0);
+            }
         } else {
             c.skipToGroupEnd();
         }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** DateScreens' editor fields on the view model, by kind: 0 the date, 1 the title. */
-public final class tz1 implements sw0 {
+/**
+ * DateScreens' editor fields on the view model, by kind: 0 the date, 1 the title (also a Callback: ComposeLambda2
+ * kind 11, the date picker's confirm, calls it).
+ */
+public final class tz1 implements sw0, Callback {
     private final DateViewModel viewModel;
     private final byte kind;
 
