@@ -7,5 +7,6 @@ public final class ClickSupport {
         return new UiModifier(DayCalls.clickable(Composers.unwrap(modifier), onClick));
     }
 
-    public static final Object actionLabel = null;
+    /** The notes editor's date picker confirm label (ComposeLambda2 kind 11): the app's NoteLabel. */
+    public static final Object actionLabel = new NoteLabel((byte) 1);
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextAlign(value) under its R8 name: 3 is Center.
+// Stands for androidx.compose.ui.text.style.TextAlign(value) (DateScreens' and ReminderSettingsUi's R8 name): 3 is Center.
 package unnamed;
 
 public final class c63 extends TextAlignHolder {

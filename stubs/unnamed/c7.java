@@ -1,6 +1,6 @@
 // Stands for DateFormats' R8-merged modifier helpers: C materializeModifier, J padding(horizontal, vertical)
-// with defaults; H padding(all), L padding(start, top, end, bottom) with defaults (mask bits 1/2/4/8 leave
-// a side at 0), k background(color, shape); c and d are the finished card's two pill buttons' contents (the app's ComposableSingletons).
+// with defaults, I padding(horizontal, vertical); H padding(all), L padding(start, top, end, bottom) with defaults
+// (mask bits 1/2/4/8 leave a side at 0), k background(color, shape) (ReminderSettingsUi); c and d are the finished card's two pill buttons' contents (the app's ComposableSingletons).
 package unnamed;
 
 public final class c7 {
@@ -25,6 +25,10 @@ public final class c7 {
     }
 
     public static cs1 J(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return new cs1(HomeCalls.padding(Modifier.real(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    public static cs1 I(UiModifier modifier, float horizontal, float vertical) {
         return new cs1(HomeCalls.padding(Modifier.real(modifier), horizontal, vertical, horizontal, vertical));
     }
 }

@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.graphics.Shape under its R8 name (ReminderSettingsUi, DateScreens): a real Shape
-// handing on to the one it wraps (Bridged).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape under DateScreens' and ReminderSettingsUi's
+// R8 name (gn2.a's result): a Shape handing every call on to the real RoundedCornerShape.
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class fn2(private val shape: Shape) : Shape by shape, Bridged {
-    override fun real(): Any = shape
-}
+class fn2(shape: Shape) : Shape by shape

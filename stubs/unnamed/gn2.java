@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (DateFormats' R8 name): a(dp) RoundedCornerShape(dp),
-// the field a CircleShape (ReminderSettingsUi), both as fn2.
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (DateFormats' and
+// DateScreens' R8 name; the shape as fn2); the field a is CircleShape (ReminderSettingsUi's swatches).
 package unnamed;
 
 public final class gn2 {

@@ -1,9 +1,11 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill) (RowScope/ColumnScope.weight;
-// R8 name): the weight modifier.
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill), RowScope.weight (DateScreens'
+// and ReminderSettingsUi's R8 name).
 package unnamed;
 
-public final class je1 extends cs1 {
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class je1 extends Modifier {
     public je1(float weight, boolean fill) {
-        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }

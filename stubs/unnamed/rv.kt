@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.ColorScheme as DateFormats and ReminderSettingsUi read it (R8 field letters in
-// declaration order): o onBackground, p surface, q onSurface, r surfaceVariant.
+// Stands for androidx.compose.material3.ColorScheme as DateFormats reads it (R8 field letters in declaration
+// order): o onBackground, p surface, q onSurface, r surfaceVariant (ReminderSettingsUi); scheme for tv.d.
 package unnamed
 
 import androidx.compose.material3.ColorScheme

@@ -1,10 +1,11 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (DateFormats' R8 name): a Start, c Top, d Center.
+// Stands for androidx.compose.foundation.layout.Arrangement (DateFormats' and DateScreens' R8 name): d Center,
+// c Top, a Start.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class yg {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final ug c = new ug(Arrangement.INSTANCE.getTop());
+    public static final tg a = new tg(Arrangement.INSTANCE.getStart());
 }

@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import ru.zenvovex.dmbtimer.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The settings dialogs' buttons (R8-merged composable lambdas, kind picks the button): 9 the legal dialog's download
- * (the policy into Downloads, then onClick), 10 its close, 11-15 the other dialogs' cancel.
+ * Dialog buttons that run one callback, by kind: 3 the notes editor's cancel, 4 the share question's share,
+ * 5 its cancel; the settings dialogs' 9 the legal dialog's download (the policy into Downloads, then onClick),
+ * 10 its close, 11-15 the other settings dialogs' cancel.
  */
-public final class op implements ww0 {
-    private final hw0 onClick;
+public final class op implements Function2<Object, Object, Object> {
+    private final Function0 onClick;
     private final byte kind;
 
-    public op(hw0 onClick, byte kind) {
+    public op(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind < 9) {
+            NotesContentKt.NoteTextButton(kind == 4 ? R.string.notes_share : R.string.notes_cancel, onClick, Composers.composer(composer), 0);
+            return Unit.INSTANCE;
+        }
         kz c = Composers.wrap(composer);
         if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (kind == 9) {
@@ -26,6 +36,6 @@ public final class op implements ww0 {
         } else {
             c.R();
         }
-        return kh3.a;
+        return Unit.INSTANCE;
     }
 }
