@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton (not on
-// a home-screen job: another screen's dialog buttons).
+// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton (the dialogs'
+// buttons; see CommonUtils.ClickableContainer).
 package unnamed;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class CommonUi {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
                                   Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("material3 TextButton");
+        CommonUtils.ClickableContainer((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */

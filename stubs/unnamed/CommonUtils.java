@@ -1,8 +1,23 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, CollectionsKt.listOf(vararg) and material3 TextButton
+// (ClickableContainer: onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults).
 package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void ClickableContainer(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+                                          Object content, Object composer, int changed, int defaults) {
+        LambdaCallsKt.TextButtonCall(onClick, (Function3) Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
+        Composers.wrap(composer);
     }
 }

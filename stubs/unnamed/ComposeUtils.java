@@ -40,6 +40,16 @@ public final class ComposeUtils {
         return new UiModifier(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) Composers.unwrap(modifier), alpha));
     }
 
+    // ComposeLambda: ClipKt.clip(modifier, shape); the runtime's slot check before an observer is forgotten
+    // (SlotWriter's, kind 5, reached by no job).
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return new Modifier(androidx.compose.ui.draw.ClipKt.clip(Modifier.real(modifier), (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape)));
+    }
+
+    public static void verifySlot(SlotTable slots, int index, Object value) {
+        throw new UnsupportedOperationException("SlotWriter.slot");
+    }
+
     public static ox lambda(int key, Object block, Object composer) {
         return Composers.lambda(key, block, composer);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class Density {
+    public int roundToPx(float dp) {
+        throw new UnsupportedOperationException("Density.roundToPx-0680j_4");
+    }
 }

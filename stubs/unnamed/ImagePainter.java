@@ -1,8 +1,8 @@
-// Placeholder for ImagePainter, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.ui.graphics.painter.Painter as ComposeLambda and ComposeLambda2 name it (wrapped; see Wrapped).
 package unnamed;
 
-public class ImagePainter {
-    public ImagePainter(Object... args) {
+public class ImagePainter extends Wrapped {
+    public ImagePainter(Object real) {
+        super(real);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LayoutPolicy extends Wrapped {
+    /** MeasurePolicy.measure (ComposeLambda kind 0, reached by no job). */
+    public Object measure(SubcomposeScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("MeasurePolicy.measure-3p2s80s");
+    }
+
     public LayoutPolicy(Object real) {
         super(real);
     }

@@ -23,6 +23,11 @@ public class TextAppearance extends Wrapped {
         return new TextAppearance(copied(style, color, fontSize, fontStyle, letterSpacing, mask));
     }
 
+    /** copy with the font size as a packed TextUnit (ComposeLambda: TextUnits.spFromInt/spFromDouble). */
+    public static TextAppearance copy(TextAppearance style, long color, long fontSize, Object a, Object b, Object c, long d, long e, Object f, int mask) {
+        return copyWith(style, color, fontSize, a, b, c, d, e, f, mask);
+    }
+
     public static TextAppearance copy(TextAppearance style, long color, float fontSizeSp, Object a, Object b, Object c, long d, long e, Object f, int mask) {
         return new TextAppearance(FormCalls.copy(style.style(), fontSizeSp));
     }

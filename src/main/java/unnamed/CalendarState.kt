@@ -45,6 +45,9 @@ open class TimeProgress(@JvmField val elapsed: Long, @JvmField val total: Long, 
 
 class CalendarEntry(@JvmField val profile: EventInfo, elapsed: Long, total: Long, remaining: Long) : TimeProgress(elapsed, total, remaining)
 
+/** A calendar day as ComposeLambda's day-dialog title reads it (kind 2): holiday, milestone, custom event title. */
+open class DayData(@JvmField val firstEntry: Any?, @JvmField val secondEntry: Any?, @JvmField val thirdEntry: Any?)
+
 /** One calendar day as the cells and the day dialog read it: milestone, holiday, custom event title, noted. */
 open class PointUnit(
     @JvmField val date: LocalDate,
@@ -53,7 +56,7 @@ open class PointUnit(
     @JvmField val period: ReminderType?,
     @JvmField val note: String?,
     @JvmField val recorded: Boolean,
-)
+) : DayData(period, reminder, note)
 
 /** The builder's day: the milestone, a custom event's title, whether a note is kept, the holiday. */
 class CalendarDay(date: LocalDate, status: DayStatus, reminder: MilestoneKind?, holidayName: String?, absent: Boolean, holiday: ReminderType?) :

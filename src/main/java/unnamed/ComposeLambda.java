@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Every lambda shape shares this one class: tag selects the branch of invoke, and first and second
  * hold the values that branch captured. A tag outside 0 to 28 falls through to the default branch.
  */
-public final class ComposeLambda implements BiHandler {
+public class ComposeLambda implements BiHandler {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -110,10 +111,10 @@ public final class ComposeLambda implements BiHandler {
                 // Restart branches like this one ignore extra and pass ChangedFlags.update(1) to
                 // the target function in its place. Tags 4, 6 to 10, 12 to 15, 20, 21, 25 and 28
                 // follow the same rule.
-                DayComposables.ItemList((List) firstValue, (Callback) secondValue, (Composer) argument, ChangedFlags.update(1));
+                DayComposables.tagList((List) firstValue, (Action1) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 4:
-                DayComposables.DayCard((DayData) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                DayComposables.dayCell((PointUnit) firstValue, (Action0) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             case 5: {
                 RememberDispatcher dispatcher = (RememberDispatcher) firstValue;
@@ -549,7 +550,7 @@ public final class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 28:
-                ReminderSettingsUi.Section((Callback) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ReminderSettingsSection.Section((sw0) firstValue, (hw0) secondValue, (Composer) argument, ChangedFlags.update(1));
                 return unit;
             default: {
                 ViewHolderState holder2 = (ViewHolderState) firstValue;

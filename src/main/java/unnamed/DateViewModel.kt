@@ -20,15 +20,18 @@ import kotlinx.coroutines.launch
 /** One dated note of the selected profile, with its optional picture (a file path). */
 class DateEntry(@JvmField val id: Long, @JvmField val date: LocalDate, @JvmField val title: String, @JvmField val image: String?)
 
+/** The notes screen's list as ComposeLambda's top-bar icon reads it (kind 23). */
+open class SelectionState(@JvmField val items: List<DateEntry>)
+
 /** The notes screen: the list and the editor dialog (editingId null = a new note). */
 class DateScreenState(
-    @JvmField val items: List<DateEntry>,
+    items: List<DateEntry>,
     @JvmField val showEditor: Boolean,
     @JvmField val editingId: Long?,
     @JvmField val date: LocalDate?,
     @JvmField val title: String,
     @JvmField val image: String?,
-)
+) : SelectionState(items)
 
 /**
  * The selected profile's dated notes, read and written through the note DAO; the editor's fields

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** ComposeLambda's names of ScreenComposables' composables: kinds 20 and 21 restart headerCard and occurrenceCard. */
+public final class LabelComposables {
+    public static void Title(String title, RelationRole role, Composer composer, int changed) {
+        throw new UnsupportedOperationException("until ScreenComposables builds: ScreenComposables.headerCard");
+    }
+
+    public static void LabelRow(ReminderLabel label, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("until ScreenComposables builds: ScreenComposables.occurrenceCard");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda as ComposeLambda names it (BoxWithConstraints
+// kinds 0, 1 and 19, reached by no job): new ComposableLambda(key, tracked, block) is
+// ComposableLambdaKt.composableLambdaInstance; invoke hands on with the composer unwrapped.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda extends Wrapped {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, Composers.forRuntime(block)));
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) real).invoke(scope, Composers.composer(composer), changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(density, constraints)
+// (ComposeLambda kind 0, reached by no job).
+package unnamed;
+
+public final class ConstraintsScope {
+    public ConstraintsScope(SubcomposeScope scope, long constraints) {
+        throw new UnsupportedOperationException("BoxWithConstraintsScopeImpl");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for CachedItemContent's DisposableEffect lambda (kind 18; ComposeLambda kind 17, reached by no job).
+package unnamed;
+
+public final class TaggedCallback implements Callback {
+    public TaggedCallback(ItemKeyHolder holder, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("CachedItemContent DisposableEffect");
+    }
+}
