@@ -1,16 +1,8 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter (ComposeLambda2's and ComposeLambda's name): wraps the real
-// painter (Bridged).
+// Stands for androidx.compose.ui.graphics.painter.Painter as ComposeLambda and ComposeLambda2 name it (wrapped; see Wrapped).
 package unnamed;
 
-public class ImagePainter implements Bridged {
-    private final Object real;
-
+public class ImagePainter extends Wrapped {
     public ImagePainter(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }
