@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements BiHandler {
     public final byte kind;
     public final ox content;
@@ -23,7 +25,7 @@ public final class ComposableContent implements BiHandler {
     @Override
     public Object invoke(final Object first, final Object second) {
         final byte mode = kind;
-        final kh3 unit = kh3.a;
+        final Unit unit = kh3.a;
         final ox block = content;
         final ComposeContext context = (ComposeContext) first;
         final Integer flags = (Integer) second;
@@ -74,7 +76,7 @@ public final class ComposableContent implements BiHandler {
             // Every kind above 2 goes to ReminderSettingsUi.c.
             default:
                 flags.getClass();
-                ReminderSettingsUi.c(block, context,  kh1.v(7));
+                ReminderSettingsUi.showCard(block, (cz) context,  kh1.v(7));
                 return unit;
         }
     }
