@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, and material3's IconButtonKt.IconButton(onClick,
-// modifier, enabled, colors, interactionSource, content) with colors and interactionSource at their defaults
-// (ImagePreviewContent).
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, CollectionsKt.listOf(vararg), material3 TextButton
+// (ClickableContainer: onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults)
+// and material3's IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
+// colors and interactionSource at their defaults (ImagePreviewContent).
 package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
@@ -14,6 +19,16 @@ public final class CommonUtils {
         Object block = content instanceof Bridged ? Composers.unwrap(content) : Composers.forRuntime(content);
         CropCallsKt.CropIconButtonCall(onClick, Modifier.real(modifier), enabled, (kotlin.jvm.functions.Function2) block,
             Composers.composer(composer), 0);
+        Composers.wrap(composer);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void ClickableContainer(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+                                          Object content, Object composer, int changed, int defaults) {
+        LambdaCallsKt.TextButtonCall(onClick, (Function3) Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
         Composers.wrap(composer);
     }
 }

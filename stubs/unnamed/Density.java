@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.Density (LocalDensity, read as Locals.density): wraps the real
-// density; toPx(dp) and toDp(px) are its Dp.toPx() and Int.toDp() with dp as a plain float. MappingFunction
+// density; toPx(dp), roundToPx(dp) and toDp(px) are its Dp.toPx(), Dp.roundToPx() and Int.toDp() with dp as a plain float. MappingFunction
 // kind 11 (reached by no job) only casts to it.
 package unnamed;
 
@@ -21,5 +21,9 @@ public final class Density implements Bridged {
 
     public float toDp(int px) {
         return px / real.getDensity();
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 }

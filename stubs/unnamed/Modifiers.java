@@ -1,25 +1,38 @@
-// Stands for the modifier functions as ImagePreviewContent names them: ComposedModifierKt.materializeModifier,
-// PaddingKt.padding-qDBjuR0$default (mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0),
-// padding-VpY3zN4 (horizontal, vertical) and BackgroundKt.background-bw27NRU(modifier, color, shape).
+// Stands for androidx.compose.foundation.layout.PaddingKt.padding (all sides; four sides with defaulted
+// ones as 0: paddingEdges, paddingWithMask; horizontal and vertical), BackgroundKt.background (colour and
+// shape; brush) and ComposedModifierKt.materializeModifier, as ComposeLambda and ImagePreviewContent name them.
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class Modifiers {
-    public static Modifier materialize(Object composer, UiModifier modifier) {
-        return new Modifier(ComposeBridge.materialize(composer, modifier));
+    public static Modifier padding(UiModifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return new Modifier(HomeCalls.padding(Modifier.real(modifier), (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-            (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
         return new Modifier(CropCalls.padding(Modifier.real(modifier), horizontal, vertical));
     }
 
+    public static Modifier materialize(Object composer, UiModifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
     public static Modifier background(UiModifier modifier, long color, Object shape) {
-        return new Modifier(CropCalls.background(Modifier.real(modifier), color, (Shape) Composers.unwrap(shape)));
+        return new Modifier(DayCalls.background(Modifier.real(modifier), color, Composers.unwrap(shape)));
+    }
+
+    public static Modifier brushBackground(UiModifier modifier, LinearGradient brush) {
+        return new Modifier(BackgroundKt.background(Modifier.real(modifier), (Brush) brush.real(), RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 }

@@ -9,6 +9,9 @@ public final class Shapes {
         controlShape = shapes.getMedium();
     }
 
+    /** RoundedCornerShapeKt.getCircleShape() (ComposeLambda's progress bar). */
+    public static final RoundedShape ROUNDED = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     public static CornerShape rounded(float dp) {
         return new CornerShape(FormCalls.rounded(dp));
     }
