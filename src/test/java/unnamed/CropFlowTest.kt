@@ -47,7 +47,10 @@ class CropFlowTest {
         settle()
     }
 
-    /** The form's avatar picks through the system picker; cancel keeps nothing, save hands the square crop back as the photo. */
+    /**
+     * The form's avatar picks through the system picker; cancel keeps nothing, save hands the square crop back as
+     * the photo. A background's frame is 9:16.
+     */
     @Test
     fun pickedAvatarIsCroppedSquareAndCancelReturnsNothing() {
         val intent = Intent(Intent.ACTION_MAIN).putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", FORM_ROUTE)
@@ -80,6 +83,13 @@ class CropFlowTest {
         assertEquals(800, bitmap.height)
         assertNull(routes.cropRequest.value)
         assertNull(routes.pickedImage.value)
+        routes.cropRequest.value = CropRequest(Uri.fromFile(picture), PickerKind.BACKGROUND)
+        settle()
+        click(activity, "Сохранить")
+        val background = images.listFiles()!!.single { it.name.startsWith("background") }
+        val size = BitmapFactory.decodeByteArray(background.readBytes(), 0, background.length().toInt()).run { width to height }
+        assertEquals(800, size.second)
+        assertEquals(9f / 16f, size.first / 800f, 0.01f)
         click(activity, activity.getString(2131821167))
     }
 }
