@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import ru.zenvovex.dmbtimer.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.io.File
 
 /*
  * The person form's own content: what its composable lambdas (CardContent, OptionContent, ...)
@@ -41,10 +43,10 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 private val DAY_MONTH: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy")
 
-/** The avatar: the photo when there is one, else the initial in a circle. */
+/** The avatar: the photo (a path, or the crop's file:// path) when there is one, else the initial in a circle. */
 @Composable
 fun FormAvatar(photo: String?, initials: String, size: Float) {
-    val bitmap = remember(photo) { photo?.let { BitmapFactory.decodeFile(it) } }
+    val bitmap = remember(photo) { Uri.parse(photo ?: "").path?.let(::File)?.takeIf(File::exists)?.inputStream()?.use(BitmapFactory::decodeStream) }
     val modifier = Modifier.size(size.dp).clip(CircleShape)
     if (bitmap != null) {
         Image(bitmap.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
