@@ -4,8 +4,9 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.ScrollState
@@ -23,10 +24,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SaveableCall(inputs: Array<Any?>, init: () -> Any): Any = rememberSaveable(*inputs, init = init)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityCall(visible: Boolean, content: Any) =
-    AnimatedVisibility(visible, content = content as @Composable AnimatedVisibilityScope.() -> Unit)
+    // A cast to the function type would check the lambda's arity (a ComposableLambda counts as a Function2), so the
+    // scoped content is called through its ComposableLambda interface.
+    AnimatedVisibility(visible) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
 
 /** material3 SwitchColors from 16 packed colours, in the constructor's order. */
 fun SwitchColorsOf(c: LongArray) = androidx.compose.material3.SwitchColors(

@@ -1,6 +1,10 @@
-// Stands for kotlin.Unit under its R8 name: a is Unit.INSTANCE.
+// Stands for kotlin.Unit under its R8 name (a: the instance; the first commit types it kh3, so it is one object of
+// its own; lambdas of new code return kotlin.Unit).
 package unnamed;
 
 public final class kh3 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kh3 a = new kh3();
+
+    private kh3() {
+    }
 }

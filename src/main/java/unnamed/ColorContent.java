@@ -17,6 +17,6 @@ public final class ColorContent implements Function3<Object, Object, Object, Obj
         kz c = Composers.wrap(composer);
         SettingsContentKt.HelpTexts(colors.g, Composers.composer(c), 0);
         Composers.wrap(c);
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposableContent implements BiHandler {
             // Every kind above 2 goes to ReminderSettingsUi.c.
             default:
                 flags.getClass();
-                ReminderSettingsUi.c(block, context,  kh1.v(7));
+                ReminderSettingsUi.showCard(block, (cz) context,  kh1.v(7));
                 return unit;
         }
     }

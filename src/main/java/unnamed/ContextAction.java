@@ -19,6 +19,6 @@ public final class ContextAction implements hw0 {
     public Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

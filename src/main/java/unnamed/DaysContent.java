@@ -32,6 +32,6 @@ public final class DaysContent implements Function3<Object, Object, Object, Obje
         }
         ReminderSettingsUi.settingsRow(kind == 0 ? 2131230850 : 2131230861, title, summary, (hw0) open,
             ReminderSettingsUi.trailingContent(colors.accentColor, c), null, c, 0, 96);
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class DispatchLambda implements BiHandler {
   @Override
   public Object invoke(final Object r, final Object flags) {
     final byte _kind = kind;
-    final kh3 var = kh3.a;
+    final kh3 var = kotlin.Unit.INSTANCE;
     final RenderTarget _target = target;
-    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kh3.a is
+    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kotlin.Unit.INSTANCE is
     // always returned.
     switch (_kind) {
       case 0:

@@ -22,6 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.yandex.mobile.ads.common.AdRequest
@@ -37,6 +40,7 @@ const val SHARE_ROUTE = "share"
 const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
+const val SETTINGS_ROUTE = "settings"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -73,6 +77,7 @@ fun DmbApp(activity: MainActivity) {
             when (route) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                SETTINGS_ROUTE -> SettingsScreen(routes)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
@@ -114,6 +119,27 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
         Composers.wrap(currentComposer), 0)
 }
 
+/**
+ * The settings screen (ReminderSettingsUi, its view model from the activity): its background row opens the crop
+ * screen, whose saved picture comes back as the screen's background; the about row does nothing more than show.
+ */
+@Composable
+fun SettingsScreen(routes: RouteViewModel) {
+    val picked by routes.pickedImage.collectAsState()
+    val crop = remember { SettingsPick { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    ReminderSettingsUi.showSettingsScreen(picked, SettingsAction { routes.pickedImage.value = null }, crop, SettingsAction { }, null,
+        Composers.wrap(currentComposer), 0)
+}
+
+/** The settings screen's callbacks with no argument (hw0) and with two (the picked picture and its kind, ww0). */
+class SettingsAction(private val block: () -> Unit) : hw0 {
+    override fun invoke(): Any? = block()
+}
+
+class SettingsPick(private val block: (Any?, Any?) -> Unit) : ww0 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
+}
+
 /** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */
 class FormBack(private val block: () -> Unit) : Callback, () -> Any? {
     override fun invoke(): Any? = block()
@@ -145,14 +171,18 @@ fun BottomSlot(modifier: Modifier?) {
     BannerKt.Banner(state, unnamed.Modifier(modifier ?: Modifier), composer, 0, 0)
 }
 
-/** Material colours and the app palette, light or dark as the system is. */
+/** Material colours and the app palette, light or dark as the system is; the primary colour is the accent of the settings. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val dark = isSystemInDarkTheme()
+    val context = LocalContext.current.applicationContext
+    val settings = remember { EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsProvider.get() }
+    val accent by remember { settings.settings.map { it.accent } }.collectAsState(AccentColor.OLIVE)
+    val accentColor = ThemePalettes.resolve(accent, dark).primaryColor
     val palette = if (dark) {
-        listOf(0xFF9CCB7A, 0xFFB5B9AE, 0xFF42483D, 0xFFE8B93C, 0xFF8D9387, 0xFF2B3A22, 0xFF121410, 0xFF1D211A)
+        listOf(accentColor, 0xFFB5B9AE, 0xFF42483D, 0xFFE8B93C, 0xFF8D9387, 0xFF2B3A22, 0xFF121410, 0xFF1D211A)
     } else {
-        listOf(0xFF4E7D32, 0xFF5D6356, 0xFFD5D9CE, 0xFFC98A00, 0xFF8D9387, 0xFFE3EED9, 0xFFF6F7F1, 0xFFFFFFFF)
+        listOf(accentColor, 0xFF5D6356, 0xFFD5D9CE, 0xFFC98A00, 0xFF8D9387, 0xFFE3EED9, 0xFFF6F7F1, 0xFFFFFFFF)
     }.map { Color(it) }
     val packed = palette.map { it.value.toLong() }
     val colors = AppColors(packed[0], packed[1], packed[2], packed[3], packed[4], packed[5], packed[6], packed[7])

@@ -27,11 +27,11 @@ public final class ScheduleRowContent implements ww0 {
                 } else {
                     model.setEvents((Boolean) on);
                 }
-                return kh3.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         } else {
             c.R();
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.compose.material3.Shapes
-import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,14 +41,18 @@ val LocalAppShapes = staticCompositionLocalOf { Shapes() }
 val DisplayFontFamily: FontFamily = FontFamily.Serif
 
 /**
- * The app's switch: ReminderSettingsUi.showToggleSection(checked, onToggle), which draws a
- * material3 Switch. That Java file does not build yet, so this draws the same Switch directly.
- * showToggleSection takes only checked and onToggle; the share screen's three other arguments
- * (null, false, null) name no modifier and no colours.
+ * The app's switch: ReminderSettingsUi.showToggleSection(checked, onToggle), a material3 Switch in the app's
+ * colours. It takes only checked and onToggle; the share screen's three other arguments (null, false, null) name
+ * no modifier and no colours.
  */
 @Composable
 fun LuxeToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, unused: Boolean, colors: SwitchColors?) {
-    Switch(checked, onCheckedChange, modifier ?: Modifier, colors = colors ?: SwitchDefaults.colors())
+    ReminderSettingsUi.showToggleSection(checked, SettingsToggle(onCheckedChange), Composers.wrap(currentComposer), 0)
+}
+
+/** A switch's callback as ReminderSettingsUi takes it (sw0). */
+class SettingsToggle(private val block: (Boolean) -> Unit) : sw0 {
+    override fun invoke(p1: Any?): Any? = block(p1 as Boolean)
 }
 
 /** A slot drawn over the whole share screen; the share screen passes nothing to it. */

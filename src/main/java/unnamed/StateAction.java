@@ -20,6 +20,6 @@ public final class StateAction implements hw0 {
         } else {
             state.setValue(kind == 28 ? "legal" : Boolean.TRUE);
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

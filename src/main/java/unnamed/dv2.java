@@ -23,6 +23,6 @@ public final class dv2 implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ReminderSettingsUi.showSettingsScreen(picked, onPickedUsed, onPick, onAbout, viewModel, Composers.wrap(composer), ChangedFlags.update(changed | 1));
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

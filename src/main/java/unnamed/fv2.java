@@ -21,6 +21,6 @@ public final class fv2 implements ww0 {
         } else {
             c.R();
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class gv2 implements ww0 {
         } else {
             ReminderSettingsUi.showSelectedDays(days, onChange, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

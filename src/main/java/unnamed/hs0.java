@@ -23,6 +23,6 @@ public final class hs0 implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ReminderSettingsUi.showSettingRow(iconRes, text, subtitle, onClick, trailing, modifier, Composers.wrap(composer), ChangedFlags.update(changed | 1));
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

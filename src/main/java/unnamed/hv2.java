@@ -19,6 +19,6 @@ public final class hv2 implements ww0 {
         } else {
             c.R();
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

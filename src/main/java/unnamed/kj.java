@@ -19,6 +19,6 @@ public final class kj implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ReminderSettingsUi.showTimePicker(hour, minute, onConfirm, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ov2 implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ReminderSettingsUi.showToggleSection(checked, onToggle, Composers.wrap(composer), ChangedFlags.update(changed | 1));
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

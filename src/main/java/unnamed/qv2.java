@@ -25,6 +25,6 @@ public final class qv2 implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ReminderSettingsUi.settingsRow(iconRes, title, subtitle, onClick, trailing, modifier, Composers.wrap(composer), ChangedFlags.update(changed | 1), defaults);
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

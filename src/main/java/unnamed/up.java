@@ -30,6 +30,6 @@ public final class up implements ww0 {
         } else {
             c.R();
         }
-        return kh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
