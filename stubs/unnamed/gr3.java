@@ -31,14 +31,14 @@ public final class gr3 {
                 // Halves the picture until its longer side is at most maxSize pixels.
                 android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                android.graphics.BitmapFactory.decodeFile(path, options);
+                decode(path, options);
                 int sample = 1;
                 while (Math.max(options.outWidth, options.outHeight) / sample > maxSize) {
                     sample *= 2;
                 }
                 options = new android.graphics.BitmapFactory.Options();
                 options.inSampleSize = sample;
-                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+                android.graphics.Bitmap bitmap = decode(path, options);
                 if (bitmap != null) {
                     cached = new t8(NotesContentKt.bitmapPainter(bitmap));
                 }
@@ -46,5 +46,14 @@ public final class gr3 {
             c.i0(cached);
         }
         return (t8) cached;
+    }
+
+    /** BitmapFactory.decodeStream of the file (a missing or unreadable file gives null). */
+    private static android.graphics.Bitmap decode(String path, android.graphics.BitmapFactory.Options options) {
+        try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
+            return android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

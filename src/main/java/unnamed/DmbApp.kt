@@ -37,6 +37,7 @@ const val SHARE_ROUTE = "share"
 const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
+const val NOTES_ROUTE = "notes"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -73,6 +74,7 @@ fun DmbApp(activity: MainActivity) {
             when (route) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                NOTES_ROUTE -> NotesScreen(routes)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
@@ -112,6 +114,19 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     val crop = remember { BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
     DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
         Composers.wrap(currentComposer), 0)
+}
+
+/**
+ * The dated notes (DateScreens, its view model from the activity): a note's photo picker opens the crop screen,
+ * whose saved path comes back as the edited note's picture; back goes home.
+ */
+@Composable
+fun NotesScreen(routes: RouteViewModel) {
+    val picked by routes.pickedImage.collectAsState()
+    val consumed = remember { hw0 { routes.pickedImage.value = null } }
+    val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val back = remember { hw0 { routes.currentRoute.value = HOME_ROUTE } }
+    DateScreens.DateScreen(0, picked, consumed, crop, back, null, Composers.wrap(currentComposer), 0)
 }
 
 /** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */

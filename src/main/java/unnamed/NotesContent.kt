@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
@@ -50,22 +51,25 @@ import ru.zenvovex.dmbtimer.R
 
 private val NOTE_DATE: DateTimeFormatter = DateScreens.DATE_FORMATTER
 
-/** One note's card: its picture (opens full screen), date and title, and the edit and delete buttons. */
+/** One note's card: its picture (opens full screen), date and title, and below them the edit and delete buttons. */
 @Composable
 fun NoteCardBody(entry: DateEntry, colors: s62, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (painter != null) {
-            Image(painter.real() as Painter, null, Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).clickable { onView.invoke() },
-                contentScale = ContentScale.Crop)
-            Spacer(Modifier.size(12.dp))
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (painter != null) {
+                Image(painter.real() as Painter, entry.title, Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).clickable { onView.invoke() },
+                    contentScale = ContentScale.Crop)
+                Spacer(Modifier.size(12.dp))
+            }
+            Column {
+                Text(NOTE_DATE.format(entry.date), color = Color(colors.g.toULong()), style = MaterialTheme.typography.labelMedium)
+                Text(entry.title, style = MaterialTheme.typography.bodyLarge)
+            }
         }
-        Column(Modifier.weight(1f)) {
-            Text(NOTE_DATE.format(entry.date), color = Color(colors.g.toULong()),
-                style = MaterialTheme.typography.labelMedium)
-            Text(entry.title, style = MaterialTheme.typography.bodyLarge)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton({ onEdit.invoke() }) { Text(stringResource(R.string.notes_edit)) }
+            TextButton({ onDelete.invoke() }) { Text(stringResource(R.string.notes_delete)) }
         }
-        TextButton({ onEdit.invoke() }) { Text(stringResource(R.string.notes_edit)) }
-        TextButton({ onDelete.invoke() }) { Text(stringResource(R.string.notes_delete)) }
     }
 }
 
