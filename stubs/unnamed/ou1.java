@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.MutableState (ReminderSettingsUi, ScheduleSettingsContent): wraps the
-// real state (Bridged; a MutableValue as ComposeLambda2 names it); two wrappers of one state are equal, so composer.changed(state) compares states.
+// real state (Bridged; an ActionState, ComposeLambda's name); two wrappers of one state are equal, so composer.changed(state) compares states.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ou1 extends MutableValue implements Bridged {
+public final class ou1 extends ActionState implements Bridged {
     private final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")
