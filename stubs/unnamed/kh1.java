@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its R8 name (v).
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its R8 name (DispatchLambda).
 package unnamed;
 
 public final class kh1 {

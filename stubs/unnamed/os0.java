@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name (a: the instance a column's content
-// receives).
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name (ComposableContent).
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 public final class os0 {
-    public static final androidx.compose.foundation.layout.ColumnScope a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
 }

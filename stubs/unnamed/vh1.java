@@ -1,9 +1,9 @@
-// Stands for an unresolved composable of ComposableContent's kind 1 (called with a content lambda, the composer and
-// changed flags; reached by no job): the smallest declaration, naming what it stands for when called.
+// The composable that ComposableContent kind 1 restarts (R8 name; no file of the first commit builds kind 1,
+// so no job reaches it).
 package unnamed;
 
 public final class vh1 {
-    public static void a(ox content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ComposableContent kind 1: unresolved composable vh1.a");
+    public static void a(ox content, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("vh1.a: not in the first commit");
     }
 }

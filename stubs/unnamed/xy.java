@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode under its R8 name: v1 its Companion (only null-checked by the caller).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name (read as xy.v1 before wy's setters).
 package unnamed;
 
 public final class xy {

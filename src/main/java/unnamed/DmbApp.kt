@@ -41,6 +41,7 @@ const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
 const val SETTINGS_ROUTE = "settings"
+const val NOTES_ROUTE = "notes"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -78,6 +79,7 @@ fun DmbApp(activity: MainActivity) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
                 SETTINGS_ROUTE -> SettingsScreen(routes)
+                NOTES_ROUTE -> NotesScreen(routes)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
@@ -126,18 +128,22 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
 @Composable
 fun SettingsScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
-    val crop = remember { SettingsPick { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
-    ReminderSettingsUi.showSettingsScreen(picked, SettingsAction { routes.pickedImage.value = null }, crop, SettingsAction { }, null,
-        Composers.wrap(currentComposer), 0)
+    val consumed = remember { hw0 { routes.pickedImage.value = null } }
+    val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    ReminderSettingsUi.showSettingsScreen(picked, consumed, crop, remember { hw0 { } }, null, Composers.wrap(currentComposer), 0)
 }
 
-/** The settings screen's callbacks with no argument (hw0) and with two (the picked picture and its kind, ww0). */
-class SettingsAction(private val block: () -> Unit) : hw0 {
-    override fun invoke(): Any? = block()
-}
-
-class SettingsPick(private val block: (Any?, Any?) -> Unit) : ww0 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
+/**
+ * The dated notes (DateScreens, its view model from the activity): a note's photo picker opens the crop screen,
+ * whose saved path comes back as the edited note's picture; back goes home.
+ */
+@Composable
+fun NotesScreen(routes: RouteViewModel) {
+    val picked by routes.pickedImage.collectAsState()
+    val consumed = remember { hw0 { routes.pickedImage.value = null } }
+    val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val back = remember { hw0 { routes.currentRoute.value = HOME_ROUTE } }
+    DateScreens.DateScreen(0, picked, consumed, crop, back, null, Composers.wrap(currentComposer), 0)
 }
 
 /** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */
