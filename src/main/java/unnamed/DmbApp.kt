@@ -128,7 +128,7 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
 fun SettingsScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
     val consumed = remember { hw0 { routes.pickedImage.value = null } }
-    val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val crop = remember { CropOpener(routes) }
     ReminderSettingsUi.showSettingsScreen(picked, consumed, crop, remember { hw0 { } }, null, Composers.wrap(currentComposer), 0)
 }
 
@@ -140,7 +140,7 @@ fun SettingsScreen(routes: RouteViewModel) {
 fun NotesScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
     val consumed = remember { hw0 { routes.pickedImage.value = null } }
-    val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val crop = remember { CropOpener(routes) }
     val back = remember { hw0 { routes.currentRoute.value = HOME_ROUTE } }
     DateScreens.DateScreen(0, picked, consumed, crop, back, null, Composers.wrap(currentComposer), 0)
 }
