@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2 and ComposeLambda
+// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2, ComposeLambda and ScheduleDisplayKt
 // read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
 package unnamed
 
@@ -13,4 +13,6 @@ class AppDimens(scheme: ColorScheme) {
     @JvmField val highlight: Long = scheme.primary.value.toLong()
     @JvmField val trackColor: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val titleColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val cardBackground: Long = scheme.surface.value.toLong()
+    @JvmField val secondaryBackground: Long = scheme.surfaceVariant.value.toLong()
 }

@@ -1,10 +1,9 @@
-// Placeholder for ButtonLabels, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for the profiles screen's composable singletons of its dialog buttons as ComposeLambda2 names them
+// (ProfileContent.kt): confirm deletes the opened profile, cancel takes the picked date.
 package unnamed;
 
 public final class ButtonLabels {
+    public static final Object confirm = ProfileContentKt.getDeleteLabel();
 
-    public static final Object confirm = null;
-
-    public static final Object cancel = null;
+    public static final Object cancel = ProfileContentKt.getPickDateLabel();
 }

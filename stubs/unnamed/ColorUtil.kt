@@ -11,6 +11,9 @@ object ColorUtil
 
     @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
 
+    /** ScheduleDisplayKt's section card background: Color.Transparent (the card shows its border only). */
+    @JvmField val surfaceColor: Long = Color.Transparent.value.toLong()
+
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

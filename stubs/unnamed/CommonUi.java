@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton (not on
-// a home-screen job: another screen's dialog buttons).
+// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton(onClick,
+// content) (the dialogs' buttons).
 package unnamed;
 
 import java.util.List;
@@ -16,7 +16,8 @@ public final class CommonUi {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
                                   Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("material3 TextButton");
+        ProfileCallsKt.ProfileTextButton(UiExtensions.click(onClick), Composers.unwrap(content), Composers.composer(composer), 0);
+        Composers.wrap(composer);
     }
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */

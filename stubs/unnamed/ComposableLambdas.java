@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** ScheduleDisplayKt's name. */
+    public static ox rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

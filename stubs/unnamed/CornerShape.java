@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape: wraps the real shape (Bridged).
 package unnamed;
 
-public final class CornerShape implements Bridged {
+public final class CornerShape implements RoundedShape {
     private final Object real;
 
     CornerShape(Object real) {

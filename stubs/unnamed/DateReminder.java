@@ -1,15 +1,12 @@
-// Stands for kotlin.Pair (first, second) as the first commit names it; value reads first.
-// ReminderLookup.findByDate returns (holiday, 0L) on a holiday.
+// Stands for kotlin.Pair (first, second) as the first commit names it (a ValuePair, ComposeLambda2's name);
+// value reads first. ReminderLookup.findByDate returns (holiday, 0L) on a holiday.
 package unnamed;
 
-public final class DateReminder {
-    public final Object first;
-    public final Object second;
+public final class DateReminder extends ValuePair {
     public final Object value;
 
     public DateReminder(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.value = first;
     }
 }

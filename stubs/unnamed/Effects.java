@@ -1,4 +1,5 @@
-// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first).
+// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first),
+// and the app's picture picker under ScheduleDisplayKt's name.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -11,6 +12,19 @@ public final class Effects {
 
     public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
         HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
+    }
+
+    /** ScheduleDisplayKt's name. */
+    public static void launchedEffect(Object composer, BiHandler block, Object key) {
+        LaunchedEffect(composer, block, key);
+        Composers.wrap(composer);
+    }
+
+    /** The app's picture picker (ImagePicker.kt's rememberImagePicker) as ScheduleDisplayKt names it. */
+    public static kotlin.jvm.functions.Function0 rememberImagePicker(PickerKind kind, BiHandler onPicked, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked, Composers.composer(composer), 0);
+        Composers.wrap(composer);
+        return launch;
     }
 
     /** EffectsKt.DisposableEffect(key, effect): not on a home-screen job (ComposeLambda's lazy layout item). */

@@ -5,4 +5,5 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class EmptyModelExtras {
     public static final ModelExtras instance = new ModelExtras(CreationExtras.Empty.INSTANCE);
+    public static final ModelExtras INSTANCE = instance;
 }

@@ -9,4 +9,9 @@ public final class FlowStates {
         Composers.wrap(composer);
         return state;
     }
+
+    /** ScheduleDisplayKt's name. */
+    public static MutableValue collectAsState(Object flow, Object composer) {
+        return collect(flow, composer);
+    }
 }

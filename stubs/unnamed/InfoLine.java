@@ -1,10 +1,10 @@
-// Placeholder for InfoLine, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for ScheduleDisplayKt.InfoLine as ComposeLambda2 names it (the widget kinds' rows).
 package unnamed;
 
-public final class InfoLine {
+import kotlin.jvm.functions.Function0;
 
-    public static <T> T show(Object... args) {
-        throw new UnsupportedOperationException("InfoLine.show");
+public final class InfoLine {
+    public static void show(String label, String value, boolean selected, Action onClick, Object composer, int changed) {
+        ScheduleDisplayKt.InfoLine(label, value, selected, (Function0) onClick, (Composer) composer, changed);
     }
 }

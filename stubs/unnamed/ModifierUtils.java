@@ -23,4 +23,9 @@ public final class ModifierUtils {
     public static Wrapped tween(int durationMillis, Object easing, int mask) {
         return new Wrapped(durationMillis);
     }
+
+    /** ScheduleDisplayKt's padding(horizontal, vertical) (mask 2: vertical defaulted to 0). */
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for ComposeUiNode.Companion.getConstructor() (Function0) (wrapped; see Wrapped).
 package unnamed;
 
-public class NodeConstructor extends Wrapped {
+public class NodeConstructor extends NodeFactory {
     public NodeConstructor(Object real) {
         super(real);
     }

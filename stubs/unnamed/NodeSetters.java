@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node setters, under ComposeComponents'
-// names (upper case; SetDensity is SetResolvedCompositionLocals) and ComposeLambda2's and DayComposables' (lower case).
+// names (upper case; SetDensity is SetResolvedCompositionLocals) and ComposeLambda2's, DayComposables' and
+// ScheduleDisplayKt's (lower case).
 package unnamed;
 
 public final class NodeSetters {
@@ -16,5 +17,10 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = SetCompositeKeyHash;
     public static final NodeInit onInit = new NodeInit(ComposeBridge.applyOnDeactivatedNodeAssertion);
     public static final NodeSetter setModifier = SetModifier;
+    // ScheduleDisplayKt's names.
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = SetDensity;
+    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeAction applyOnDeactivated = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
     public static final NodeAction applyNode = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
 }

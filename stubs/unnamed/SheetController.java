@@ -1,8 +1,7 @@
-// Placeholder for SheetController, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.runtime.MutableLongState as ComposeLambda2 names it (the profiles screen's
+// chosen date; the object is a MutableLongValue).
 package unnamed;
 
-public class SheetController {
-    public SheetController(Object... args) {
-    }
+public interface SheetController {
+    void setLongValue(long value);
 }

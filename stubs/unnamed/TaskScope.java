@@ -1,8 +1,7 @@
-// Placeholder for TaskScope, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.material3.DatePickerState as ComposeLambda2 names it (the object is a
+// DatePickerState: the profiles screen's; the events screen's alias must implement it too).
 package unnamed;
 
-public class TaskScope {
-    public TaskScope(Object... args) {
-    }
+public interface TaskScope extends Bridged {
+    Long getSelectedDateMillis();
 }

@@ -1,12 +1,12 @@
 // Stands for androidx.compose.material3.Typography under the files' names; the typography alias chain
-// TextStyles > TypeScale > AppTypography is one object (see LocalAppTypography), its fields filled from
+// (unnamed.Typography >) TextStyles > TypeScale > AppTypography is one object (see LocalAppTypography), its fields filled from
 // the real Typography. DateFormComposables' slots: headline = headlineSmall, title = titleMedium,
 // body = bodyMedium, label = labelLarge, caption = bodySmall, overline = labelSmall.
 package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public class TextStyles {
+public class TextStyles extends unnamed.Typography {
     public final TextAppearance messageStyle;
     public final TextAppearance labelStyle;
     public final TextAppearance displayStyle;
@@ -20,6 +20,7 @@ public class TextStyles {
     public final TextAppearance overline;
 
     TextStyles(Typography t) {
+        super(t);
         messageStyle = new TextStyle(t.getBodyMedium());
         labelStyle = new TextStyle(t.getLabelMedium());
         displayStyle = new TextStyle(t.getDisplaySmall());

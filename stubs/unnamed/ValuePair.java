@@ -1,12 +1,13 @@
-// Placeholder for ValuePair, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for kotlin.Pair (first, second) as ComposeLambda2 names it (read by field); DateReminder is the
+// same pair under the other files' name.
 package unnamed;
 
 public class ValuePair {
-    public ValuePair(Object... args) {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-
-    public Object first;
-
-    public Object second;
 }

@@ -40,6 +40,8 @@ public final class AppColors extends s62 {
     public final long positive;
     public final long xp;
     public final long primaryText;
+    // ScheduleDisplayKt's names (and borderColor)
+    public final long highlightColor;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -73,5 +75,6 @@ public final class AppColors extends s62 {
         this.positive = primary;
         this.xp = highlight;
         this.primaryText = primary;
+        this.highlightColor = primary;
     }
 }

@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements BiHandler {
      */
     private final Object renderAction(final Object o, final Object o2) {
         final ScreenModel first = (ScreenModel)this.first;
-        final ScreenState second = (ScreenState)this.second;
+        final EventInfo second = (EventInfo)this.second;
         final MutableValue value = (MutableValue)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
         final int n = (Integer)o2;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.yandex.mobile.ads.common.AdRequest
@@ -74,6 +75,7 @@ fun DmbApp(activity: MainActivity) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
+                PROFILES_ROUTE -> ProfilesScreen(routes)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
             crop?.let { request ->
@@ -111,6 +113,20 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
     val crop = remember { BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
     DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
+        Composers.wrap(currentComposer), 0)
+}
+
+/**
+ * The profiles (ScheduleDisplayKt): add opens the person form, edit opens it for that profile, a selected
+ * profile takes the screen home, a widget kind is offered to the launcher.
+ */
+@Composable
+fun ProfilesScreen(routes: RouteViewModel) {
+    val context = LocalContext.current
+    val picked by routes.pickedImage.collectAsState()
+    ScheduleDisplayKt.ProfileScreen({ routes.currentRoute.value = FORM_ROUTE }, { routes.currentRoute.value = HOME_ROUTE }, picked,
+        { routes.pickedImage.value = null }, BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) },
+        Callback { routes.currentRoute.value = "$FORM_ROUTE/$it" }, Callback { (it as RowOption).pin(context) }, null,
         Composers.wrap(currentComposer), 0)
 }
 

@@ -20,6 +20,10 @@ object ResultChecker {
     @JvmStatic
     fun throwOnFailure(result: Any?) = KotlinHelpers.throwOnFailure(result)
 
+    /** Stands for compose-runtime's mutableStateOf(value) as ScheduleDisplayKt names it (wrapped). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableValue = MutableValue(androidx.compose.runtime.mutableStateOf(value))
+
     @JvmStatic
     fun reminderEntries(start: LocalDate, end: LocalDate): List<DatedReminder> = collect(start, end)
 }

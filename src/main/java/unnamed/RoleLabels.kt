@@ -4,6 +4,10 @@ import ru.zenvovex.dmbtimer.R
 
 /** A role's short label (the form's role grid). */
 object RoleLabels {
+    /** ScheduleDisplayKt's name. */
+    @JvmStatic
+    fun labelOf(role: RelationRole): Int = labelRes(role)
+
     @JvmStatic
     fun labelRes(role: RelationRole): Int = when (role) {
         RelationRole.SERVE -> R.string.role_label_serve

@@ -44,6 +44,10 @@ object TimeSpanCalculator {
     @JvmStatic
     fun stringResource(id: Int, composer: Any): String = ComposeBridge.stringResource(id, composer)
 
+    /** ScheduleDisplayKt's name for stringResource(id). */
+    @JvmStatic
+    fun resolveString(id: Int, composer: Any): String = stringResource(id, composer)
+
     /** Stands for compose-ui's pluralStringResource(id, count, *args). */
     @JvmStatic
     fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The profiles screen's lazy list (ScheduleDisplayKt.ProfileScreen): the profiles' cards and the widget
+ * kinds' card (ProfileContent.kt). The new-profile fields it also captures are kept as given.
+ */
+public final class ProfileListContent implements Callback {
+    private final ProfileScreenState state;
+    private final ProfileViewModel viewModel;
+    private final Callback onEdit;
+    private final MutableValue opened;
+    private final MutableValue showWidgets;
+
+    public ProfileListContent(ProfileScreenState state, ProfileViewModel viewModel, Function0 onAdd, Callback onEdit, MutableValue opened,
+            MutableValue secondary, MutableValue role, Function0 pickAvatar, MutableValue photo, MutableValue showDatePicker,
+            MutableLongValue date, String roleLabel, RelationRole chosenRole, MutableValue primary, MutableValue showWidgets) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onEdit = onEdit;
+        this.opened = opened;
+        this.showWidgets = showWidgets;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ProfileContentKt.ProfileListItems((LazyListScope) scope, state, viewModel, onEdit, opened, showWidgets);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts ScheduleDisplayKt.ProfileScreen (kind 0 after drawing, 1 while the state is still null). */
+public final class ProfileScreenRestart implements Function2<Object, Object, Object> {
+    private final Function0 onBack, onSave, onDeleteAccount;
+    private final String serialNumber;
+    private final BiHandler onAvatarPicked;
+    private final Callback onAcceptInvitation, onRemoveRelation;
+    private final ProfileViewModel viewModel;
+    private final int changed;
+
+    public ProfileScreenRestart(Function0 onBack, Function0 onSave, String serialNumber, Function0 onDeleteAccount, BiHandler onAvatarPicked,
+            Callback onAcceptInvitation, Callback onRemoveRelation, ProfileViewModel viewModel, int changed, byte kind) {
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.serialNumber = serialNumber;
+        this.onDeleteAccount = onDeleteAccount;
+        this.onAvatarPicked = onAvatarPicked;
+        this.onAcceptInvitation = onAcceptInvitation;
+        this.onRemoveRelation = onRemoveRelation;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ScheduleDisplayKt.ProfileScreen(onBack, onSave, serialNumber, onDeleteAccount, onAvatarPicked, onAcceptInvitation, onRemoveRelation,
+                viewModel, (Composer) composer, CalendarRestarts.flags(changed));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The role row's content (ScheduleDisplayKt.RoleIcon, a FlowRow's scoped content): RoleChoices. */
+public final class RoleIconContent implements Function3<Object, Object, Object, Object> {
+    private final RelationRole role;
+    private final AppColors colors;
+    private final Callback onClick;
+
+    public RoleIconContent(RelationRole role, AppColors colors, Callback onClick, byte kind) {
+        this.role = role;
+        this.colors = colors;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ProfileContentKt.RoleChoices(role, colors, onClick, Composers.composer(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

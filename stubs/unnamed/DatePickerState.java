@@ -1,0 +1,21 @@
+// Stands for androidx.compose.material3.DatePickerState as ScheduleDisplayKt names it: wraps the real
+// state (a TaskScope as ComposeLambda2 names it).
+package unnamed;
+
+public final class DatePickerState implements TaskScope {
+    private final androidx.compose.material3.DatePickerState real;
+
+    DatePickerState(androidx.compose.material3.DatePickerState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
+        return real.getSelectedDateMillis();
+    }
+}

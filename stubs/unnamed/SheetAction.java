@@ -1,8 +1,0 @@
-// Placeholder for SheetAction, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
-package unnamed;
-
-public class SheetAction {
-    public SheetAction(Object... args) {
-    }
-}
