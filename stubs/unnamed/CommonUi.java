@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton(onClick,
-// content) (the dialogs' buttons).
+// Stands for kotlin.collections.CollectionsKt.listOf (vararg and single), and material3 TextButton (the dialogs'
+// buttons; see CommonUtils.ClickableContainer).
 package unnamed;
 
 import java.util.List;
@@ -16,8 +16,7 @@ public final class CommonUi {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
                                   Object composer, int changed, int defaults) {
-        ProfileCallsKt.ProfileTextButton(UiExtensions.click(onClick), Composers.unwrap(content), Composers.composer(composer), 0);
-        Composers.wrap(composer);
+        CommonUtils.ClickableContainer((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */

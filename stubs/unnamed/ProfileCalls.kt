@@ -1,7 +1,6 @@
-// material3 AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) and TextButton(onClick,
-// content), foundation FlowRow(modifier, horizontalArrangement, verticalArrangement, content) and
-// LazyColumn(modifier, verticalArrangement, content), for the profiles screen's stand-ins (MaterialComponents,
-// CommonUi, Layouts), which Java cannot call with their defaults.
+// material3 AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text), foundation FlowRow(modifier,
+// horizontalArrangement, verticalArrangement, content) and LazyColumn(modifier, verticalArrangement, content), for the profiles screen's stand-ins (MaterialComponents,
+// Layouts), which Java cannot call with their defaults.
 @file:Suppress("FunctionName", "UNCHECKED_CAST")
 
 package unnamed
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -21,9 +19,6 @@ import androidx.compose.ui.Modifier
 fun ProfileDialogCall(onDismiss: Any, confirm: Any, dismiss: Any?, title: Any?, text: Any?) =
     AlertDialog(onDismiss as () -> Unit, confirm as @Composable () -> Unit, dismissButton = dismiss as (@Composable () -> Unit)?,
         title = title as (@Composable () -> Unit)?, text = text as (@Composable () -> Unit)?)
-
-@Composable
-fun ProfileTextButton(onClick: () -> Unit, content: Any) = TextButton(onClick) { (content as @Composable () -> Unit)() }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable

@@ -1,6 +1,8 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape as ScheduleDisplayKt names it (the type
-// of CornerShape, which wraps the real shape).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape (wrapped; see Wrapped).
 package unnamed;
 
-public interface RoundedShape extends Bridged {
+public class RoundedShape extends Wrapped {
+    public RoundedShape(Object real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.Pair (first, second) as ComposeLambda2 names it (read by field); DateReminder is the
-// same pair under the other files' name.
+// Stands for kotlin.Pair as ComposeLambda2 reads it (fields first and second); p62 and DateReminder (the
+// other files' name) extend it.
 package unnamed;
 
 public class ValuePair {

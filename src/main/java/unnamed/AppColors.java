@@ -42,6 +42,8 @@ public final class AppColors extends s62 {
     public final long primaryText;
     // ScheduleDisplayKt's names (and borderColor)
     public final long highlightColor;
+    // ReminderSettingsUi's names (and s62's g, l)
+    public final long h;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -76,5 +78,6 @@ public final class AppColors extends s62 {
         this.xp = highlight;
         this.primaryText = primary;
         this.highlightColor = primary;
+        this.h = primary;
     }
 }

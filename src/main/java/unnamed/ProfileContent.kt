@@ -118,9 +118,11 @@ fun ClearButton(opened: MutableValue) {
     TextButton({ opened.setValue(null) }) { Text(stringResource(R.string.form_cancel)) }
 }
 
-/** The dialogs' titles and buttons (MaterialComponents, ButtonLabels). */
+/** The dialogs' titles and the widget kinds' empty confirm slot (MaterialComponents). */
 val ProfileDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.profiles_dialog_title)) }
 val WidgetKindsTitle: @Composable () -> Unit = { Text(stringResource(R.string.profiles_widgets_title)) }
 val NoConfirmButton: @Composable () -> Unit = {}
-val DeleteLabel: @Composable () -> Unit = { Text(stringResource(R.string.profiles_delete)) }
-val PickDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.profiles_pick_date)) }
+
+/** The dialogs' button labels (ButtonLabels): delete the opened profile, take the picked date. */
+@Composable
+fun ProfileButtonLabel(delete: Boolean) = Text(stringResource(if (delete) R.string.profiles_delete else R.string.profiles_pick_date))
