@@ -30,8 +30,8 @@ import ru.zenvovex.dmbtimer.R
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The list: the card that opens the widget kinds, then every profile's card (a tap selects it). */
-fun ProfileListItems(scope: LazyListScope, state: ProfileScreenState, viewModel: ProfileViewModel, onEdit: Callback,
+/** The list: the card that opens the widget kinds, every profile's card (a tap selects it), the add card. */
+fun ProfileListItems(scope: LazyListScope, state: ProfileScreenState, viewModel: ProfileViewModel, onAdd: Function0<*>, onEdit: Callback,
     opened: MutableValue, showWidgets: MutableValue) {
     scope.item { ScheduleDisplayKt.SectionHeader({ showWidgets.setValue(true) }, Composers.wrap(currentComposer), 0) }
     scope.items(state.events, key = { it.id }) { event ->
@@ -39,6 +39,7 @@ fun ProfileListItems(scope: LazyListScope, state: ProfileScreenState, viewModel:
             { opened.setValue(event) }, { onEdit.invoke(event.id) }, { showWidgets.setValue(true) },
             Composers.wrap(currentComposer), 0)
     }
+    scope.item { ScheduleDisplayKt.FooterText(onAdd, Composers.wrap(currentComposer), 0) }
 }
 
 /** A profile's card: name and role, the days left (or until the start), and its open / edit / widget links. */

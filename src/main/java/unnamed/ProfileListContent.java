@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profiles screen's lazy list (ScheduleDisplayKt.ProfileScreen): the profiles' cards and the widget
- * kinds' card (ProfileContent.kt). The new-profile fields it also captures are kept as given.
+ * The profiles screen's lazy list (ScheduleDisplayKt.ProfileScreen): the widget kinds' card, the profiles'
+ * cards and the add card (ProfileContent.kt). The new-profile fields it also captures are kept as given.
  */
 public final class ProfileListContent implements Callback {
     private final ProfileScreenState state;
     private final ProfileViewModel viewModel;
+    private final Function0 onAdd;
     private final Callback onEdit;
     private final MutableValue opened;
     private final MutableValue showWidgets;
@@ -19,6 +20,7 @@ public final class ProfileListContent implements Callback {
             MutableLongValue date, String roleLabel, RelationRole chosenRole, MutableValue primary, MutableValue showWidgets) {
         this.state = state;
         this.viewModel = viewModel;
+        this.onAdd = onAdd;
         this.onEdit = onEdit;
         this.opened = opened;
         this.showWidgets = showWidgets;
@@ -26,7 +28,7 @@ public final class ProfileListContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        ProfileContentKt.ProfileListItems((LazyListScope) scope, state, viewModel, onEdit, opened, showWidgets);
+        ProfileContentKt.ProfileListItems((LazyListScope) scope, state, viewModel, onAdd, onEdit, opened, showWidgets);
         return kotlin.Unit.INSTANCE;
     }
 }
