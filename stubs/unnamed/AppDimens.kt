@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2, ComposeLambda and ScheduleDisplayKt
-// read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
+// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2, ComposeLambda, ScheduleDisplayKt
+// and ImagePreviewContent read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -15,4 +15,6 @@ class AppDimens(scheme: ColorScheme) {
     @JvmField val titleColor: Long = scheme.onSurface.value.toLong()
     @JvmField val cardBackground: Long = scheme.surface.value.toLong()
     @JvmField val secondaryBackground: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val controlBackground: Long = scheme.surface.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
 }

@@ -1,5 +1,5 @@
-// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first),
-// and the app's picture picker under ScheduleDisplayKt's name.
+// Stands for ClipKt.clip(modifier, CircleShape) and EffectsKt.LaunchedEffect(key, block) (called composer first);
+// rememberImagePicker is the app's picture picker launcher (ImagePicker.kt's rememberImagePicker, ScheduleDisplayKt).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,9 +20,8 @@ public final class Effects {
         Composers.wrap(composer);
     }
 
-    /** The app's picture picker (ImagePicker.kt's rememberImagePicker) as ScheduleDisplayKt names it. */
-    public static kotlin.jvm.functions.Function0 rememberImagePicker(PickerKind kind, BiHandler onPicked, Object composer, int changed) {
-        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked, Composers.composer(composer), 0);
+    public static kotlin.jvm.functions.Function0 rememberImagePicker(Object kind, BiHandler onPicked, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker((PickerKind) kind, onPicked, Composers.composer(composer), 0);
         Composers.wrap(composer);
         return launch;
     }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill): ColumnScope.weight; in
-// ScheduleDisplayKt the fillMaxSize modifier (FillElement, see Sizes).
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill): ColumnScope.weight; as
+// ImagePreviewContent and ScheduleDisplayKt name it, the fillMaxSize() element (FillElement).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -9,7 +9,6 @@ public class FillModifier extends Modifier {
         super(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 
-    /** ScheduleDisplayKt's fillMaxSize modifier (Sizes). */
     FillModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt.padding (all sides; four sides with defaulted
-// ones as 0), BackgroundKt.background (colour and shape; brush) and ComposedModifierKt.materializeModifier,
-// as ComposeLambda names them.
+// ones as 0: paddingEdges, paddingWithMask; horizontal and vertical), BackgroundKt.background (colour and
+// shape; brush) and ComposedModifierKt.materializeModifier, as ComposeLambda and ImagePreviewContent name them.
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -14,6 +14,14 @@ public final class Modifiers {
 
     public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return new Modifier(CropCalls.padding(Modifier.real(modifier), horizontal, vertical));
     }
 
     public static Modifier materialize(Object composer, UiModifier modifier) {

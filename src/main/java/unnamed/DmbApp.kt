@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -111,7 +110,7 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     remember(profileId) { form.open(profileId) }
     val back = remember { FormBack { routes.currentRoute.value = HOME_ROUTE } }
     val picked by routes.pickedImage.collectAsState()
-    val crop = remember { BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
+    val crop = remember { CropOpener(routes) }
     DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
         Composers.wrap(currentComposer), 0)
 }
@@ -125,7 +124,7 @@ fun ProfilesScreen(routes: RouteViewModel) {
     val context = LocalContext.current
     val picked by routes.pickedImage.collectAsState()
     ScheduleDisplayKt.ProfileScreen({ routes.currentRoute.value = FORM_ROUTE }, { routes.currentRoute.value = HOME_ROUTE }, picked,
-        { routes.pickedImage.value = null }, BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) },
+        { routes.pickedImage.value = null }, remember { CropOpener(routes) },
         Callback { routes.currentRoute.value = "$FORM_ROUTE/$it" }, Callback { (it as RowOption).pin(context) }, null,
         Composers.wrap(currentComposer), 0)
 }
