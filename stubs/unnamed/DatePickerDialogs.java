@@ -1,13 +1,14 @@
 // Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc as ScheduleDisplayKt calls it
 // (onDismiss, confirm, modifier, dismiss, shape, colors, properties, content, composer, flags); the null
-// places are the defaults.
+// places are the defaults. The content is a remembered composable lambda (an ox) or an app block
+// (ScreenComposables' scoped content).
 package unnamed;
 
 public final class DatePickerDialogs {
     public static void show(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object colors,
                             Object properties, Object content, Object composer, int changed) {
         FormCallsKt.FormDatePickerDialog(UiExtensions.click(onDismiss), Composers.unwrap(confirm), Composers.unwrap(dismiss),
-            Composers.unwrap(content), Composers.composer(composer), 0);
+            content instanceof Bridged ? Composers.unwrap(content) : Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
         Composers.wrap(composer);
     }
 }
