@@ -78,8 +78,9 @@ class ProfilesScreenTest {
         click(screen, "Виджеты на главный экран")
         val kinds = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(kinds.toString(), kinds.containsAll(listOf("Маленький виджет", "Средний виджет", "Кольцо", "Виджет профилей")))
-        ShadowDialog.getLatestDialog().dismiss()
-        settle()
+        // Choosing one asks the launcher to pin it and closes the list.
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Кольцо")
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
 
         // Opening Пётр shows its dialog; deleting removes it.
         click(screen, "Подробнее", 1)
