@@ -4,7 +4,10 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class AppDimens(scheme: ColorScheme) {
+class AppDimens(@JvmField val scheme: ColorScheme) {
+    /** ContentDefaults' caches of the button colours (ColorScheme.defaultButtonColorsCached / defaultTextButtonColorsCached). */
+    @JvmField var defaultFactoryCache: PaddingFactory? = null
+    @JvmField var plainFactoryCache: PaddingFactory? = null
     @JvmField val textColor: Long = scheme.onSurface.value.toLong()
     @JvmField val captionColor: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val mainText: Long = scheme.onSurface.value.toLong()

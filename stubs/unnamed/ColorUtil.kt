@@ -11,6 +11,10 @@ object ColorUtil
 
     @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
 
+    /** ContentDefaults' names: Color.Unspecified and Color.Transparent. */
+    @JvmField val unspecified: Long = UNSPECIFIED
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

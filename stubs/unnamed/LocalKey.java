@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class LocalKey extends CompositionLocalKey {
+public class LocalKey extends SpecKey {
     LocalKey(Object real, Function<Object, Object> alias) {
         super(real, alias);
     }

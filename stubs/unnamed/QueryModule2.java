@@ -1,0 +1,15 @@
+// The default value factory of FlowDefaults' composition local (kind 2 of an R8-merged Function0). No file of the
+// first commit reads that local, so no job reaches it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class QueryModule2 implements Function0 {
+    public QueryModule2(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("FlowDefaults' default value: not in the first commit");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for foundation's SelectableElement(selected, interactionSource, indicationNodeFactory, enabled, role,
+// onClick) under its R8 name (ComposeProvider, Modifier.selectable's composed fallback, reached by no job).
+package unnamed;
+
+public final class hs2 extends UiModifier {
+    public hs2(boolean selected, pt1 source, Object indicationNodeFactory, boolean enabled, ConfigSet role, hw0 onClick) {
+        super(null);
+        throw new UnsupportedOperationException("SelectableElement");
+    }
+}
