@@ -19,7 +19,7 @@ public final class Alignments {
     public static final Alignment boxAlign = A.getTopStart();
     public static final VerticalAlignment centerVertically = ROW_VERTICAL;
     public static final VerticalAlignment top = new VerticalAlignment(A.getTop());
-    public static final Alignment START = A.getCenterStart();
+    public static final HorizontalAlignment START = COLUMN_HORIZONTAL;
     public static final Alignment TOP = A.getTopCenter();
     public static final Alignment TOP_START = A.getTopStart();
 

@@ -13,4 +13,9 @@ class AppDimens(scheme: ColorScheme) {
     @JvmField val highlight: Long = scheme.primary.value.toLong()
     @JvmField val trackColor: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val titleColor: Long = scheme.onSurface.value.toLong()
+    // ScreenComposables' names: border is the text on an accent (primary) fill.
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val border: Long = scheme.onPrimary.value.toLong()
 }

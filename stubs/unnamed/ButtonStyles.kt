@@ -11,6 +11,12 @@ object ButtonStyles
     @JvmField val outlined = AppButton(true)
     @JvmField val PRIMARY = AppButton(false)
 
+    /** ScreenComposables' filled button: this object, whose button() is PRIMARY's. */
+    @JvmField val FILLED: ButtonStyles = this
+
+    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, content: Any, composer: Any, changed: Int, defaults: Int) =
+        PRIMARY.button(onClick, modifier, enabled, content, composer, changed, defaults)
+
     /** Stands for OutlinedTextFieldDefaults.colors(...): not on a home-screen job (the person form's field). */
     @JvmStatic
     fun fieldColors(a: Long, b: Long, c: Long, d: Long, composer: Any): FieldColors = throw UnsupportedOperationException("OutlinedTextFieldDefaults.colors")

@@ -1,16 +1,22 @@
 // Stands for androidx.compose.ui.graphics.Color.Unspecified and Color.copy(alpha), on packed Color values,
 // and Color constants as packed values: FOREGROUND is the ads Compose module's preview text colour
-// (its value is lost; Color.Black).
+// (its value is lost; Color.Black), CLEAR is Color.Transparent. An instance is a boxed Color (its packed
+// value), as ScreenComposables pairs two colours.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object ColorUtil
+class ColorUtil(@JvmField val value: Long)
 {
-    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    companion object
+    {
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-    @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
+        @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
 
-    @JvmStatic
-    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmField val CLEAR: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

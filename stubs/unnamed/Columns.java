@@ -1,8 +1,13 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy as ComposeLambda2 calls it.
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy as ComposeLambda2 calls it, and as
+// ScreenComposables calls it (alignment first).
 package unnamed;
 
 public final class Columns {
     public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy policy(HorizontalAlignment alignment, VerticalArrangement arrangement, Object composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

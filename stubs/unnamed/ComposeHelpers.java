@@ -2,13 +2,24 @@
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
 // As DateFormComposables names them: androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block), the
 // app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: ImagePicker.kt's
-// rememberImagePicker).
+// rememberImagePicker). As ScreenComposables names them: Spacer(height(dp)) then stringResource(id)
+// (paddedString), and Updater.init(hash) then reconcile(block) (updateKeyHash).
 package unnamed;
 
 public final class ComposeHelpers {
     public static void launchedEffect(Object composer, BiHandler block, Object key) {
         ComposeBridge.launchedEffect(key, block, composer);
         Composers.wrap(composer);
+    }
+
+    public static String paddedString(UiModifier modifier, float dp, Object composer, int id, Object composer2) {
+        ComposeBridge.spacer(composer, SizeModifiers.height(modifier, dp));
+        return ComposeBridge.stringResource(id, composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, NodeSetter setKeyHash, Object composer2, NodeAction apply) {
+        ComposeBridge.setKeyHash(composer, hash, setKeyHash);
+        ComposeBridge.reconcile(composer, apply);
     }
 
     public static void avatar(String photo, String initials, Object modifier, float size, Object composer, int changed) {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables).
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables: collect,
+// ScreenComposables: collectAsState).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -8,5 +9,9 @@ public final class FlowStates {
         MutableValue state = new MutableValue(ComposeBridge.collectAsState((StateFlow<?>) flow, composer));
         Composers.wrap(composer);
         return state;
+    }
+
+    public static MutableValue collectAsState(Object flow, Object composer) {
+        return collect(flow, composer);
     }
 }

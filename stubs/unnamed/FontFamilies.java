@@ -1,8 +1,8 @@
-// Placeholder for FontFamilies, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() as ComposeLambda2 names it.
 package unnamed;
 
-public final class FontFamilies {
+import androidx.compose.ui.text.font.FontFamily;
 
-    public static final FontFamilySpec mono = null;
+public final class FontFamilies {
+    public static final FontFamilySpec mono = new FontFamilySpec(FontFamily.Companion.getMonospace());
 }

@@ -1,8 +1,8 @@
-// Placeholder for FontFamilySpec, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for androidx.compose.ui.text.font.FontFamily as ComposeLambda2 names it (wrapped).
 package unnamed;
 
-public class FontFamilySpec {
-    public FontFamilySpec(Object... args) {
+public class FontFamilySpec extends Wrapped {
+    public FontFamilySpec(Object real) {
+        super(real);
     }
 }

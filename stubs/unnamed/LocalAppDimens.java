@@ -1,5 +1,5 @@
 // Stands for material3's LocalColorScheme, read as AppDimens (ThemeColors) under the files' names:
-// LocalAppDimens.current, ColorLocals.KEY / local.
+// LocalAppDimens.current, ColorLocals.KEY / local; key as ScreenComposables names it (a CompositionKey).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,4 +7,5 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class LocalAppDimens {
     public static final LocalKey current = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new AppDimens((ColorScheme) value));
+    public static final CompositionKey key = new CompositionKey(ColorSchemeKt.getLocalColorScheme(), value -> new AppDimens((ColorScheme) value));
 }

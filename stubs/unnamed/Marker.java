@@ -1,5 +1,8 @@
-// Stands for the library type MappingFunction kind 25 checks before it throws (reached by no job).
+// Stands for the library type MappingFunction kind 25 checks before it throws (reached by no job); EMPTY is
+// Composer.Empty (ScreenComposables).
 package unnamed;
 
 public final class Marker {
+    /** Composer.Empty as ScreenComposables names it. */
+    public static final ac EMPTY = Composers.EMPTY;
 }

@@ -2,7 +2,7 @@
 // the same under ComposeComponents' name).
 package unnamed;
 
-public class ModelExtras extends Wrapped {
+public class ModelExtras extends ExtrasBundle {
     ModelExtras(Object real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier as ComposeComponents names it (a UiModifier; see Composers, point 4).
 package unnamed;
 
-public class Modifier extends UiModifier {
+public class Modifier extends ModifierChain {
     public Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt.padding (four sides, symmetric; defaulted sides
-// come as 0), SizeKt.width, ComposedModifierKt.materializeModifier, and AnimationSpecKt.tween(duration).
+// come as 0), SizeKt.width, ComposedModifierKt.materializeModifier, and AnimationSpecKt.tween(duration);
+// horizontalPadding is padding(horizontal, vertical) and paddingValues PaddingValues(start, top, end, bottom)
+// as ScreenComposables names them.
 package unnamed;
 
 public final class ModifierUtils {
@@ -13,6 +15,14 @@ public final class ModifierUtils {
 
     public static Modifier materialize(Object composer, UiModifier modifier) {
         return new Modifier(ComposeBridge.materialize(composer, Modifier.real(modifier)));
+    }
+
+    public static Modifier horizontalPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(DayCalls.paddingValues(start, top, end, bottom));
     }
 
     public static Modifier width(UiModifier modifier, float dp) {

@@ -1,24 +1,26 @@
-// Placeholder for ScheduleViews, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// ScreenComposables' status badges, status pill, milestone names and date format under ComposeLambda2's names
+// (kinds 9 and 10): statusDot = statusIconCompact, statusIcon, daysBadge = statusLabel, titleRes =
+// categoryLabelRes, DATE_FORMAT = DATE_FORMATTER.
 package unnamed;
 
+import java.time.format.DateTimeFormatter;
+
 public final class ScheduleViews {
+    public static final DateTimeFormatter DATE_FORMAT = ScreenComposables.DATE_FORMATTER;
 
-    public static <T> T statusDot(Object... args) {
-        throw new UnsupportedOperationException("ScheduleViews.statusDot");
+    public static void statusDot(RenderTarget status, Object composer, int changed) {
+        ScreenComposables.statusIconCompact(status, (ComposeContext) composer, changed);
     }
 
-    public static final java.time.format.DateTimeFormatter DATE_FORMAT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
-
-    public static <T> T daysBadge(Object... args) {
-        throw new UnsupportedOperationException("ScheduleViews.daysBadge");
+    public static void statusIcon(RenderTarget status, Object composer, int changed) {
+        ScreenComposables.statusIcon(status, (ComposeContext) composer, changed);
     }
 
-    public static <T> T statusIcon(Object... args) {
-        throw new UnsupportedOperationException("ScheduleViews.statusIcon");
+    public static void daysBadge(RenderTarget status, long days, Object composer, int changed) {
+        ScreenComposables.statusLabel(status, days, (ComposeContext) composer, changed);
     }
 
-    public static <T> T titleRes(Object... args) {
-        throw new UnsupportedOperationException("ScheduleViews.titleRes");
+    public static int titleRes(MilestoneKind kind) {
+        return ScreenComposables.categoryLabelRes(kind);
     }
 }

@@ -1,10 +1,10 @@
 // Stands for androidx.lifecycle.ViewModelStoreOwner (wrapped); an owner with default creation extras is
-// also an ExtrasOwner (HasDefaultExtras as DayComposables names it); a StoreOwner as DateFormComposables names it.
+// also an ExtrasOwner (HasDefaultExtras as DayComposables, DefaultExtrasOwner as ScreenComposables names it); a StoreOwner as DateFormComposables names it.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class ViewModelStoreOwner extends StoreOwner implements ExtrasOwner, HasDefaultExtras {
+public final class ViewModelStoreOwner extends StoreOwner implements ExtrasOwner, HasDefaultExtras, DefaultExtrasOwner {
     public ViewModelStoreOwner(Object real) {
         super(real);
     }

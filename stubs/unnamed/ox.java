@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ox implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Bridged, ComposableSlot, RowContent {
+public final class ox implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Bridged, ComposableSlot, RowContent, ComposableBlock {
     private final ComposableLambda real;
 
     ox(ComposableLambda real) {

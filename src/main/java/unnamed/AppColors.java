@@ -40,6 +40,11 @@ public final class AppColors extends s62 {
     public final long positive;
     public final long xp;
     public final long primaryText;
+    // ScreenComposables' names (and highlight)
+    public final long embossTop;
+    public final long cardRim;
+    public final long gain;
+    public final long income;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -73,5 +78,9 @@ public final class AppColors extends s62 {
         this.positive = primary;
         this.xp = highlight;
         this.primaryText = primary;
+        this.embossTop = primarySoft;
+        this.cardRim = outline;
+        this.gain = secondary;
+        this.income = primary;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that calls one of two composables for a target, chosen by kind.
  */
@@ -19,16 +21,16 @@ public final class DispatchLambda implements BiHandler {
   @Override
   public Object invoke(final Object r, final Object flags) {
     final byte _kind = kind;
-    final kh3 var = kh3.a;
+    final Unit var = Unit.INSTANCE;
     final RenderTarget _target = target;
     // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kh3.a is
     // always returned.
     switch (_kind) {
       case 0:
-        ScreenComposables.b(_target, (ComposeContext) r,  kh1.v(1));
+        ScreenComposables.statusIconCompact(_target, (ComposeContext) r,  kh1.v(1));
         break;
       default:
-        ScreenComposables.e(_target, (ComposeContext) r, kh1.v(1));
+        ScreenComposables.statusIcon(_target, (ComposeContext) r, kh1.v(1));
         break;
     }
     return var;

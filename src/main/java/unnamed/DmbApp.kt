@@ -37,6 +37,7 @@ const val SHARE_ROUTE = "share"
 const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
+const val EVENTS_ROUTE = "events"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -73,6 +74,7 @@ fun DmbApp(activity: MainActivity) {
             when (route) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                EVENTS_ROUTE -> ScreenComposables.reminderScreen(null, Composers.wrap(currentComposer), 0)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 class ReminderViewModel(
     private val repository: ReminderRepository,
     private val events: CustomEventRepository,
-) : ViewModel() {
+) : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val profile = repository.observeSchedule() as Flow<EventInfo?>
 

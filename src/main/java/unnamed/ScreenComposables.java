@@ -179,7 +179,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestart(status, changed, (byte) 0);
+            scope.block = new DispatchLambda(status, changed, (byte) 0);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ScreenComposables {
             CornerShape shape = Shapes.rounded(18.0F);
             Surfaces.surface(CommonUtils.clickable(Modifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), onClick, onClick, 239), shape,
                     surface, 0L, border,
-                    LambdaFactory.create(1687162538, new TripleLambda(colors, status, occurrenceState, (byte) 10), composer), composer,
+                    LambdaFactory.create(1687162538, new ComposeLambda2(colors, status, occurrenceState, (byte) 10), composer), composer,
                     12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestart(status, changed, (byte) 1);
+            scope.block = new DispatchLambda(status, changed, (byte) 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
             CornerShape shape = Shapes.rounded(18.0F);
             Surfaces.surface(CommonUtils.clickable(Modifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, onClick, 255), shape,
                     surface, 0L, border,
-                    LambdaFactory.create(-1040703613, new TripleLambda(dateInfo, colors, status, (byte) 9), composer), composer,
+                    LambdaFactory.create(-1040703613, new ComposeLambda2(dateInfo, colors, status, (byte) 9), composer), composer,
                     12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -666,7 +666,7 @@ public abstract class ScreenComposables {
             BorderSpec border = Dialogs.border(colors.cardRim, 1.0F);
             CornerShape shape = Shapes.rounded(18.0F);
             Surfaces.surface(Modifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, surface, 0L, border,
-                    LambdaFactory.create(672460002, new TripleLambda(title, relationRole, colors, (byte) 8), composer), composer,
+                    LambdaFactory.create(672460002, new ComposeLambda2(title, relationRole, colors, (byte) 8), composer), composer,
                     12582918, 56);
         } else {
             composer.skipToGroupEnd();

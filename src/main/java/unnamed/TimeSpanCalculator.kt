@@ -44,6 +44,13 @@ object TimeSpanCalculator {
     @JvmStatic
     fun stringResource(id: Int, composer: Any): String = ComposeBridge.stringResource(id, composer)
 
+    /** Stands for compose-ui's stringResource(id) and stringResource(id, *args) as ScreenComposables names them. */
+    @JvmStatic
+    fun getString(id: Int, composer: Any): String = ComposeBridge.stringResource(id, composer)
+
+    @JvmStatic
+    fun formatString(id: Int, args: Array<Any?>, composer: Any): String = ComposeBridge.stringResource(id, args, composer)
+
     /** Stands for compose-ui's pluralStringResource(id, count, *args). */
     @JvmStatic
     fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of ScreenComposables.eventDialog: the same call with the caller's flags. */
+public final class EventDialogRestart implements Function2<Object, Object, Object> {
+    private final CustomEvent event;
+    private final Callback0 onDismiss;
+    private final TriHandler onSave;
+    private final Callback0 onDelete;
+    private final int changed;
+    private final int defaults;
+
+    public EventDialogRestart(CustomEvent event, Callback0 onDismiss, TriHandler onSave, Callback0 onDelete, int changed, int defaults) {
+        this.event = event;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ScreenComposables.eventDialog(event, onDismiss, onSave, onDelete, (ComposeContext) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

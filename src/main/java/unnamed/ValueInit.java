@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** A saveable initialiser holding one value (kind 18: the event dialog's date). */
+public final class ValueInit implements Callback0 {
+    public final Object value;
+    public final byte kind;
+
+    public ValueInit(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

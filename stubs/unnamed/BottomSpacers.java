@@ -1,0 +1,9 @@
+// Stands for the app's bottom slot (DmbApp.kt BottomSlot) under ScreenComposables' name.
+package unnamed;
+
+public final class BottomSpacers {
+    public static void render(Object modifier, Object composer, int changed) {
+        DmbAppKt.BottomSlot((androidx.compose.ui.Modifier) Composers.unwrap(modifier), Composers.composer(composer), 0);
+        Composers.wrap(composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc as ScreenComposables calls it
+// (onDismiss, confirm, modifier, dismiss, shape, colors, properties, content, composer, flags); the null
+// places are the defaults.
+package unnamed;
+
+public final class DatePickerDialogs {
+    public static void show(Callback0 onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object colors,
+                            Object properties, Object content, Object composer, int changed) {
+        FormCallsKt.FormDatePickerDialog(UiExtensions.click(onDismiss), Composers.unwrap(confirm), Composers.unwrap(dismiss),
+            Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
+        Composers.wrap(composer);
+    }
+}

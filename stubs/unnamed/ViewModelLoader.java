@@ -1,0 +1,10 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(class, owner, factory, extras)
+// (ScreenComposables).
+package unnamed;
+
+public final class ViewModelLoader {
+    @SuppressWarnings("rawtypes")
+    public static BaseViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModels.obtain(modelClass, owner, factory, extras, composer);
+    }
+}
