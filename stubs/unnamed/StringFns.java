@@ -1,14 +1,15 @@
-// Placeholder for StringFns, which only ComposeLambda2 uses (another screen's kind, reached by no home-screen job):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for kotlin.text.StringsKt.trim(CharSequence) and StringsKt.firstOrNull(CharSequence) (ComposeLambda2
+// kind 8, the events screen's header initial).
 package unnamed;
 
-public final class StringFns {
+import kotlin.text.StringsKt;
 
-    public static <T> T trimmed(Object... args) {
-        throw new UnsupportedOperationException("StringFns.trimmed");
+public final class StringFns {
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
-    public static <T> T firstCharOrNull(Object... args) {
-        throw new UnsupportedOperationException("StringFns.firstCharOrNull");
+    public static Character firstCharOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
     }
 }

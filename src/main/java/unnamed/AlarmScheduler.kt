@@ -236,7 +236,7 @@ class AlarmScheduler(
         alarmManager.cancel(pi)
     }
 
-    private fun cancelCustom(milestoneId: Long, eventId: Long) {
+    fun cancelCustom(milestoneId: Long, eventId: Long) {
         val intent = WidgetRenderer.alarmIntent(
             context, milestoneId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
         )

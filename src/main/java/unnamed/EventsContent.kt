@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -106,8 +108,9 @@ private fun callback(block: () -> Unit) = object : Callback0 {
 
 /** The screen's composable singletons: the add button's label and the delete dialog's title. */
 object ComposeLambdaHolder {
-    @JvmField val addEventLabel = ox(composableLambdaInstance(-1306417871, false, @Composable { _: androidx.compose.foundation.layout.RowScope ->
-        Text(stringResource(R.string.event_add))
-    }))
+    // A composable lambda literal already is a ComposableLambda (the compiler's singleton); a button's row content
+    // is handed on as it is.
+    private val addLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.event_add)) }
+    @JvmField val addEventLabel = ox(addLabel as ComposableLambda)
     @JvmField val deleteTitle = ox(composableLambdaInstance(-1306417872, false, @Composable { Text(stringResource(R.string.event_delete_title)) }))
 }

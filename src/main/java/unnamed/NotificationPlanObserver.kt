@@ -26,7 +26,15 @@ class NotificationPlanObserver(
         combine(repository.observeProfiles(), settings.settings) { profiles, s -> profiles as List<EventInfo> to s }
             .collectLatest { (profiles, s) ->
                 coroutineScope {
-                    for (profile in profiles) launch { events.profileFlow(profile.id).collect { plan(profile, s) } }
+                    for (profile in profiles) launch {
+                        // rescheduleAll cancels only the alarms of events that still exist: a deleted event's is cancelled here.
+                        var ids = emptyList<Long>()
+                        events.profileFlow(profile.id).collect { list ->
+                            (ids - list.map { it.id }).forEach { scheduler.cancelCustom(profile.id, it) }
+                            ids = list.map { it.id }
+                            plan(profile, s)
+                        }
+                    }
                 }
             }
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeLambda's calendar kinds under DayComposables' name, until ComposeLambda itself builds: tag 2 is the
- * day dialog's title (nothing on the day, or the day's title), tags 3 and 4 restart tagList and dayCell.
+ * day dialog's title (nothing on the day, or the day's title), tags 3 and 4 restart tagList and dayCell; and
+ * ScreenComposables' (PairLambda there too): tags 20 and 21 restart headerCard and occurrenceCard.
  */
 public final class PairLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -27,7 +28,13 @@ public final class PairLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object extra) {
-        if (tag == 3) {
+        if (tag == 20) {
+            ScreenComposables.headerCard((String) first, (RelationRole) second, (ComposeContext) composer, CalendarRestarts.flags(1));
+        } else if (tag == 21) {
+            ScreenComposables.occurrenceCard((OccurrenceState) first, (Callback0) second, (ComposeContext) composer, CalendarRestarts.flags(1));
+        } else if (tag == 22) {
+            // The events screen's progress card: its body is ComposeLambda's tag 22, drawn once ComposeLambda builds.
+        } else if (tag == 3) {
             DayComposables.tagList((List) first, (Action1) second, (ComposeContext) composer, CalendarRestarts.flags(1));
         } else if (tag == 4) {
             DayComposables.dayCell((PointUnit) first, (Action0) second, (ComposeContext) composer, CalendarRestarts.flags(1));

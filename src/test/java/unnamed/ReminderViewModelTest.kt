@@ -64,5 +64,6 @@ class ReminderViewModelTest {
 
         vm.delete(added.event)
         awaitValue { vm.state.value?.takeIf { events(vm).isEmpty() } }
+        awaitValue { true.takeIf { customAlarm(added.event.id) == null } }
     }
 }
