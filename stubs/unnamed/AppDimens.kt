@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2 and ComposeLambda
+// Stands for androidx.compose.material3.ColorScheme as ComposeComponents, ComposeLambda2, ComposeLambda and ScheduleDisplayKt
 // read it (see LocalAppDimens): packed Color values of the real scheme under each file's names.
 package unnamed
 
@@ -21,4 +21,6 @@ class AppDimens(@JvmField val scheme: ColorScheme) {
     @JvmField val accent: Long = scheme.primary.value.toLong()
     @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val border: Long = scheme.onPrimary.value.toLong()
+    @JvmField val cardBackground: Long = scheme.surface.value.toLong()
+    @JvmField val secondaryBackground: Long = scheme.surfaceVariant.value.toLong()
 }

@@ -20,6 +20,9 @@ class ColorUtil(@JvmField val value: Long)
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val transparent: Long = CLEAR
 
+        /** ScheduleDisplayKt's section card background: Color.Transparent (the card shows its border only). */
+        @JvmField val surfaceColor: Long = CLEAR
+
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy as ComposeLambda2 calls it, and as
-// ScreenComposables calls it (alignment first).
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy as ComposeLambda2 and ScheduleDisplayKt call
+// it, and as ScreenComposables calls it (alignment first).
 package unnamed;
 
 public final class Columns {
@@ -8,6 +8,11 @@ public final class Columns {
     }
 
     public static ColumnPolicy policy(HorizontalAlignment alignment, VerticalArrangement arrangement, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** ScheduleDisplayKt's name. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

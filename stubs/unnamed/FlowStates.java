@@ -11,6 +11,7 @@ public final class FlowStates {
         return state;
     }
 
+    /** ScheduleDisplayKt's name. */
     public static MutableValue collectAsState(Object flow, Object composer) {
         return collect(flow, composer);
     }

@@ -1,7 +1,8 @@
-// Stands for ComposeUiNode.Companion.getConstructor() as ScreenComposables names it (see NodeConstructor).
+// Stands for ComposeUiNode.Companion.getConstructor() (Function0) as ScheduleDisplayKt names it (wrapped;
+// NodeConstructor and ComposeFactory are the same object under other files' names).
 package unnamed;
 
-public final class NodeFactory extends NodeConstructor {
+public class NodeFactory extends Wrapped {
     public NodeFactory(Object real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands for material3 TextKt.Text (Text-Nvy7gAk) as ScreenComposables calls it (see TextViews).
+// Stands for material3 TextKt.Text (Text-Nvy7gAk, R8's 14 value arguments) as ScreenComposables and ScheduleDisplayKt call it (see TextViews).
 package unnamed;
 
 public final class Texts {

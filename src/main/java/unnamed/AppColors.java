@@ -40,6 +40,8 @@ public final class AppColors extends s62 {
     public final long positive;
     public final long xp;
     public final long primaryText;
+    // ScheduleDisplayKt's names (and borderColor)
+    public final long highlightColor;
     // ReminderSettingsUi's names (and s62's g, l)
     public final long h;
     // ScreenComposables' names (and highlight)
@@ -80,6 +82,7 @@ public final class AppColors extends s62 {
         this.positive = primary;
         this.xp = highlight;
         this.primaryText = primary;
+        this.highlightColor = primary;
         this.h = primary;
         this.embossTop = primarySoft;
         this.cardRim = outline;
