@@ -1,4 +1,4 @@
-// Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc as ScheduleDisplayKt calls it
+// Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc as ScreenComposables and ScheduleDisplayKt call it
 // (onDismiss, confirm, modifier, dismiss, shape, colors, properties, content, composer, flags); the null
 // places are the defaults. The content is a remembered composable lambda (an ox) or an app block
 // (ScreenComposables' scoped content).

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables).
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow) (DateFormComposables: collect,
+// ScreenComposables: collectAsState).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,5 +1,5 @@
-// Stands for ComposableLambdaKt.rememberComposableLambda as ComposeLambda2 (composable) and
-// ImagePreviewContent (rememberComposableLambda) name it.
+// Stands for ComposableLambdaKt.rememberComposableLambda as ComposeLambda2 (composable), ScreenComposables
+// (create) and ImagePreviewContent (rememberComposableLambda) name it.
 package unnamed;
 
 public final class LambdaFactory {
@@ -8,6 +8,10 @@ public final class LambdaFactory {
     }
 
     public static ox rememberComposableLambda(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
+
+    public static ox create(int key, Object block, Object composer) {
         ox lambda = Composers.lambda(key, block, composer);
         Composers.wrap(composer);
         return lambda;

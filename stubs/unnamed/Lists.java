@@ -9,7 +9,7 @@ public final class Lists {
         return CollectionsKt.last(list);
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
     }
 }

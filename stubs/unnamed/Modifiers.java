@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt.padding (all sides; four sides with defaulted
 // ones as 0: paddingEdges, paddingWithMask; horizontal and vertical), BackgroundKt.background (colour and
-// shape; brush) and ComposedModifierKt.materializeModifier, as ComposeLambda and ImagePreviewContent name them.
+// shape; brush) and ComposedModifierKt.materializeModifier, as ComposeLambda and ImagePreviewContent name them;
+// and SizeKt (fillMaxSize's element as FILL, fillMaxWidth, size, height) as ScreenComposables calls it.
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -8,6 +9,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class Modifiers {
+    public static final FillSpec FILL = new FillSpec();
+
     public static Modifier padding(UiModifier modifier, float all) {
         return ModifierUtils.padding(modifier, all, all, all, all, 0);
     }
@@ -34,5 +37,17 @@ public final class Modifiers {
 
     public static Modifier brushBackground(UiModifier modifier, LinearGradient brush) {
         return new Modifier(BackgroundKt.background(Modifier.real(modifier), (Brush) brush.real(), RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier height(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 }
