@@ -23,7 +23,7 @@ public final class DispatchLambda implements BiHandler {
     final byte _kind = kind;
     final Unit var = Unit.INSTANCE;
     final RenderTarget _target = target;
-    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kh3.a is
+    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kotlin.Unit.INSTANCE is
     // always returned.
     switch (_kind) {
       case 0:
