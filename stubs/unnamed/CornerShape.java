@@ -1,15 +1,9 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape: wraps the real shape (Bridged).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape: wraps the real shape (a RoundedShape, as
+// ScheduleDisplayKt and ComposeLambda name it).
 package unnamed;
 
-public final class CornerShape implements Bridged {
-    private final Object real;
-
+public final class CornerShape extends RoundedShape {
     CornerShape(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }
