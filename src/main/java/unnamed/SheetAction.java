@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The profiles screen's dialog actions (ComposeLambda2 kinds 16, 17, 18): 11 deletes the opened profile
  * and closes its dialog, 12 hands the chosen widget kind on and closes the list, 13 keeps the picked
- * date and closes the picker. Kind 9 belongs to the events screen.
+ * date and closes the picker; 9 (ComposeLambda2 kind 11, the notes editor's date picker) hands the picked day on
+ * and closes the picker.
  */
 public final class SheetAction implements Action {
     private final Object first;
@@ -40,7 +41,12 @@ public final class SheetAction implements Action {
                 shown.setValue(false);
                 break;
             default:
-                throw new UnsupportedOperationException("until ScreenComposables builds: its date picker's confirm (kind 9)");
+                Long picked = ((TaskScope) first).getSelectedDateMillis();
+                if (picked != null) {
+                    ((Function1) second).invoke(java.time.LocalDate.ofEpochDay(Math.floorDiv(picked, 86400000L)));
+                }
+                shown.setValue(false);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }
