@@ -1,13 +1,14 @@
 // Stands for androidx.compose.runtime.MutableFloatState (ImagePreviewContent's zoom): wraps the real
-// state and hands on to it.
+// state and hands on to it; OffsetState below it also holds ScreenComposables' Int state.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public class FloatState implements Bridged {
-    public final MutableFloatState real;
+    public final MutableState real;
 
-    public FloatState(MutableFloatState real) {
+    public FloatState(MutableState real) {
         this.real = real;
     }
 
@@ -17,10 +18,10 @@ public class FloatState implements Bridged {
     }
 
     public float getFloatValue() {
-        return real.getFloatValue();
+        return ((MutableFloatState) real).getFloatValue();
     }
 
     public void setFloatValue(float value) {
-        real.setFloatValue(value);
+        ((MutableFloatState) real).setFloatValue(value);
     }
 }
