@@ -2,7 +2,9 @@
 // float's hash to the running hash and multiplies; appendFloatAndClose/appendIntAndClose end a toString.
 // As DateFormComposables names them: androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block), the
 // app's avatar (FormAvatar) and its picture picker's launcher (rememberPicker: ImagePicker.kt's
-// rememberImagePicker); updateKeyHashAndAttach is ImagePreviewContent's outline of Updater.init + reconcile.
+// rememberImagePicker). As ScreenComposables names them: Spacer(height(dp)) then stringResource(id)
+// (paddedString), and Updater.init(hash) then reconcile(block) (updateKeyHash; ImagePreviewContent's
+// updateKeyHashAndAttach).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -15,6 +17,16 @@ public final class ComposeHelpers {
     public static void updateKeyHashAndAttach(int hash, Object composer, Object setter, Object composer2, Object action) {
         ComposeBridge.setKeyHash(composer, hash, setter);
         ComposeBridge.reconcile(composer2, action);
+    }
+
+    public static String paddedString(UiModifier modifier, float dp, Object composer, int id, Object composer2) {
+        ComposeBridge.spacer(composer, SizeModifiers.height(modifier, dp));
+        return ComposeBridge.stringResource(id, composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, NodeSetter setKeyHash, Object composer2, NodeAction apply) {
+        ComposeBridge.setKeyHash(composer, hash, setKeyHash);
+        ComposeBridge.reconcile(composer, apply);
     }
 
     public static void avatar(String photo, String initials, Object modifier, float size, Object composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class CompositionKey extends CompositionLocalKey {
+public final class CompositionKey extends LocalKey {
     CompositionKey(Object real, Function<Object, Object> alias) {
         super(real, alias);
     }

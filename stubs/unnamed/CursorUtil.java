@@ -1,6 +1,7 @@
 // Stands for RememberSaveableKt.rememberSaveable(inputs, init): the state the init lambda makes is saved
 // as the real MutableState and handed back wrapped. rememberSaveable/rememberSaveableWith are
-// ImagePreviewContent's (its FloatState/OffsetState, and a MutableState with a stateSaver).
+// ImagePreviewContent's (its FloatState/OffsetState, and a MutableState with a stateSaver) and
+// ScheduleDisplayKt's (rememberSaveable).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -16,13 +17,17 @@ public final class CursorUtil {
         return new MutableHolder(state);
     }
 
-    /** The init lambda makes a MutableFloatState (FloatState or OffsetState, one chain); the real state is saved. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The saved state comes back wrapped by its kind: a float state as ImagePreviewContent's FloatState/OffsetState,
+     * a long state as ScheduleDisplayKt's MutableLongValue, any other as a MutableValue.
+     */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer, int changed) {
-        Object state = HomeCallsKt.rememberSaveableCall(
-            () -> (MutableState<Object>) Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
+        Object state = FormCallsKt.FormSaveable(inputs, () -> Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
         Composers.wrap(composer);
-        return new OffsetState((MutableFloatState) state);
+        if (state instanceof MutableFloatState) {
+            return new OffsetState((MutableFloatState) state);
+        }
+        return state instanceof androidx.compose.runtime.MutableLongState ? new MutableLongValue(state) : new MutableValue(state);
     }
 
     @SuppressWarnings("unchecked")

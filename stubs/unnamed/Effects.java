@@ -14,6 +14,12 @@ public final class Effects {
         HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
     }
 
+    /** ScheduleDisplayKt's name. */
+    public static void launchedEffect(Object composer, BiHandler block, Object key) {
+        LaunchedEffect(composer, block, key);
+        Composers.wrap(composer);
+    }
+
     public static kotlin.jvm.functions.Function0 rememberImagePicker(Object kind, BiHandler onPicked, Object composer, int changed) {
         kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker((PickerKind) kind, onPicked, Composers.composer(composer), 0);
         Composers.wrap(composer);

@@ -1,7 +1,11 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, height, width, size) as ComposeLambda names it.
+// Stands for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, height, width, size) as ComposeLambda and
+// ScheduleDisplayKt name it, and the fillMaxSize modifier (FillElement) as ScheduleDisplayKt reads it.
 package unnamed;
 
 public final class Sizes {
+    public static final FillModifier fillMaxSizeModifier =
+        new FillModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
     public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

@@ -1,11 +1,8 @@
-// Stands for the R8-merged alignment lambda of Arrangement.spacedBy (kind 1: the library's default one,
-// which SpacedArrangement uses).
+// Stands for the R8-merged alignment lambda of Arrangement.spacedBy as ScheduleDisplayKt names it.
 package unnamed;
 
-public final class SpacingAlignment {
-    public final byte kind;
-
+public final class SpacingAlignment extends ArrangementSpec {
     public SpacingAlignment(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

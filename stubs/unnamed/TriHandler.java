@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3 (ImagePreviewContent: BoxWithConstraints' content).
+// Stands for kotlin.jvm.functions.Function3 (ImagePreviewContent: BoxWithConstraints' content; ScreenComposables'
+// save handlers: title, date, reminder offset).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,11 +1,14 @@
-// Stands for androidx.compose.material3.Typography as ImagePreviewContent names it (TypographyLocals.typography):
-// body is bodyMedium, typed as its TextStyle.
+// Stands for androidx.compose.material3.Typography as ScheduleDisplayKt (bodyStyle) and ImagePreviewContent (body,
+// through TypographyLocals.typography) read it, both bodyMedium: the top of the typography chain
+// Typography > TextStyles > TypeScale > AppTypography (see TextStyles).
 package unnamed;
 
-public final class Typography {
+public class Typography {
+    public final TextStyle bodyStyle;
     public final TextStyle body;
 
     Typography(androidx.compose.material3.Typography t) {
-        body = new TextStyle(t.getBodyMedium());
+        bodyStyle = new TextStyle(t.getBodyMedium());
+        body = bodyStyle;
     }
 }

@@ -40,8 +40,15 @@ public final class AppColors extends s62 {
     public final long positive;
     public final long xp;
     public final long primaryText;
+    // ScheduleDisplayKt's names (and borderColor)
+    public final long highlightColor;
     // ReminderSettingsUi's names (and s62's g, l)
     public final long h;
+    // ScreenComposables' names (and highlight)
+    public final long embossTop;
+    public final long cardRim;
+    public final long gain;
+    public final long income;
 
     public AppColors(long primary, long secondary, long outline, long highlight, long neutral, long primarySoft,
                      long background, long surface) {
@@ -75,6 +82,11 @@ public final class AppColors extends s62 {
         this.positive = primary;
         this.xp = highlight;
         this.primaryText = primary;
+        this.highlightColor = primary;
         this.h = primary;
+        this.embossTop = primarySoft;
+        this.cardRim = outline;
+        this.gain = secondary;
+        this.income = primary;
     }
 }

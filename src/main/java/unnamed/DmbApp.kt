@@ -39,6 +39,7 @@ const val SHARE_ROUTE = "share"
 const val FORM_ROUTE = "form"
 const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
+const val EVENTS_ROUTE = "events"
 const val SETTINGS_ROUTE = "settings"
 const val NOTES_ROUTE = "notes"
 
@@ -77,9 +78,11 @@ fun DmbApp(activity: MainActivity) {
             when (route) {
                 HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                EVENTS_ROUTE -> ScreenComposables.reminderScreen(null, Composers.wrap(currentComposer), 0)
                 SETTINGS_ROUTE -> SettingsScreen(routes)
                 NOTES_ROUTE -> NotesScreen(routes)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
+                PROFILES_ROUTE -> ProfilesScreen(routes)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
             crop?.let { request ->
@@ -117,6 +120,20 @@ fun PersonForm(profileId: Long?, routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
     val crop = remember { CropOpener(routes) }
     DateFormComposables.showConscriptionScreen(back, picked, FormBack { routes.pickedImage.value = null }, crop, form,
+        Composers.wrap(currentComposer), 0)
+}
+
+/**
+ * The profiles (ScheduleDisplayKt): add opens the person form, edit opens it for that profile, a selected
+ * profile takes the screen home, a widget kind is offered to the launcher.
+ */
+@Composable
+fun ProfilesScreen(routes: RouteViewModel) {
+    val context = LocalContext.current
+    val picked by routes.pickedImage.collectAsState()
+    ScheduleDisplayKt.ProfileScreen({ routes.currentRoute.value = FORM_ROUTE }, { routes.currentRoute.value = HOME_ROUTE }, picked,
+        { routes.pickedImage.value = null }, remember { CropOpener(routes) },
+        Callback { routes.currentRoute.value = "$FORM_ROUTE/$it" }, Callback { (it as RowOption).pin(context) }, null,
         Composers.wrap(currentComposer), 0)
 }
 

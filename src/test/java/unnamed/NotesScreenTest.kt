@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -91,19 +93,24 @@ class NotesScreenTest {
         val intent = Intent(Intent.ACTION_MAIN).putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", NOTES_ROUTE)
             .setClassName("ru.zenvovex.dmbtimer", "ru.zenvovex.dmbtimer.MainActivity")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
         await("Записи", "Записей пока нет")
 
-        // Add: the editor opens on today; the cropped photo (as the crop screen hands it back) becomes the note's.
+        // Add: the editor opens on today, its date opens the picker; the cropped photo (as the crop screen hands it
+        // back) becomes the note's.
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         click("Добавить запись")
+        click(today.format(DateScreens.DATE_FORMATTER))
+        click(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        click("Готово")
+        await(day.format(DateScreens.DATE_FORMATTER))
         type("Присяга")
         val photo = File(activity.filesDir, "note.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         (activity.viewModelLazy.value as RouteViewModel).pickedImage.value = photo.path
-        settle()
         await("Убрать фото")
         click("Сохранить")
-        await(LocalDate.now().format(DateScreens.DATE_FORMATTER), "Присяга")
+        await(day.format(DateScreens.DATE_FORMATTER), "Присяга")
 
         // The card's picture opens full screen; a tap closes it.
         val shown = ShadowDialog.getShownDialogs().size
