@@ -1,10 +1,6 @@
-// Stands for kotlin.Unit under its R8 name (a: the instance; the first commit types it kh3, so it is one object of
-// its own; lambdas of new code return kotlin.Unit).
+// Stands for kotlin.Unit under its R8 name: a is Unit.INSTANCE.
 package unnamed;
 
 public final class kh3 {
-    public static final kh3 a = new kh3();
-
-    private kh3() {
-    }
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

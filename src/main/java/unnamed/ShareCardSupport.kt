@@ -47,12 +47,7 @@ val DisplayFontFamily: FontFamily = FontFamily.Serif
  */
 @Composable
 fun LuxeToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, unused: Boolean, colors: SwitchColors?) {
-    ReminderSettingsUi.showToggleSection(checked, SettingsToggle(onCheckedChange), Composers.wrap(currentComposer), 0)
-}
-
-/** A switch's callback as ReminderSettingsUi takes it (sw0). */
-class SettingsToggle(private val block: (Boolean) -> Unit) : sw0 {
-    override fun invoke(p1: Any?): Any? = block(p1 as Boolean)
+    ReminderSettingsUi.showToggleSection(checked, sw0 { onCheckedChange(it as Boolean) }, Composers.wrap(currentComposer), 0)
 }
 
 /** A slot drawn over the whole share screen; the share screen passes nothing to it. */

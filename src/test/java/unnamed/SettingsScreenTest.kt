@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import ru.zenvovex.dmbtimer.DmbApplication
@@ -43,6 +44,7 @@ import ru.zenvovex.dmbtimer.R
 /** The settings route as a person uses it: the daily reminder's days and time, OFF, the accent, the policy download. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as DmbApplication
     private val component get() = app.generatedComponent() as AppComponent
@@ -72,14 +74,21 @@ class SettingsScreenTest {
         else -> emptyList()
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+    /** The texts and descriptions a node and its children show. */
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap(::texts)
 
     /** Taps the innermost clickable that shows this text. */
     private fun tap(text: String) {
         nodes(window()).last { it.config.contains(SemanticsActions.OnClick) && text in texts(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    private fun <T> until(expected: T, read: () -> T) {
+        val end = System.currentTimeMillis() + 20_000
+        while (read() != expected && System.currentTimeMillis() < end) settle()
+        assertEquals(expected, read())
     }
 
     private fun daily(): LocalDateTime? = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
@@ -96,28 +105,27 @@ class SettingsScreenTest {
         tap(DayOfWeek.FRIDAY.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
         tap(app.getString(R.string.settings_done))
         tap(app.getString(R.string.settings_time))
-        tap("8")
-        tap("30")
+        tap("8 hours")
+        tap("30 minutes")
         tap(app.getString(R.string.settings_ok))
         settle()
 
         var next = LocalDateTime.of(LocalDate.now(), LocalTime.of(8, 30))
         if (!next.isAfter(LocalDateTime.now())) next = next.plusDays(1)
         while (next.dayOfWeek != DayOfWeek.MONDAY && next.dayOfWeek != DayOfWeek.FRIDAY) next = next.plusDays(1)
-        assertEquals(next, daily())
+        until(next) { daily() }
 
         tap(app.getString(R.string.settings_reminder_trigger))
         tap(app.getString(R.string.settings_off))
-        assertEquals(null, daily())
+        until(null) { daily() }
     }
 
     @Test
     fun roseRecoloursTheThemeAndTheLegalRowDownloadsThePolicy() {
         open()
-        val swatches = nodes(window()).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() && it.size.width == it.size.height }
-        swatches.sortedBy { it.boundsInRoot.left }[AccentColor.ROSE.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        assertEquals(AccentColor.ROSE, runBlocking { component.settingsProvider.get().settings.first().accent })
+        val swatches = nodes(window()).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() && SemanticsProperties.ToggleableState !in it.config }
+        swatches.sortedBy { it.positionInRoot.x }[AccentColor.ROSE.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
+        until(AccentColor.ROSE) { runBlocking { component.settingsProvider.get().settings.first().accent } }
         // The daily switch's track is drawn in the theme's primary colour: now the rose accent.
         val switch = nodes(window()).first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         val root = activity.window.decorView
@@ -131,7 +139,8 @@ class SettingsScreenTest {
         shadowOf(app.contentResolver).registerOutputStreamSupplier(MediaStore.Downloads.EXTERNAL_CONTENT_URI.buildUpon().appendPath(written.name).build()) { written.outputStream() }
         tap(app.getString(R.string.settings_legal))
         tap(app.getString(R.string.settings_legal_download))
-        settle()
-        assertArrayEquals(app.resources.openRawResource(R.raw.privacy_policy_dmbtimer).readBytes(), written.readBytes())
+        val policy = app.resources.openRawResource(R.raw.privacy_policy_dmbtimer).readBytes()
+        until(policy.size.toLong()) { written.length() }
+        assertArrayEquals(policy, written.readBytes())
     }
 }
