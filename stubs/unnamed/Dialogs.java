@@ -1,6 +1,6 @@
 // Stands for material3 DatePickerDialog_androidKt.DatePickerDialog-GmEhDVc as DateFormComposables calls it
 // (onDismiss, confirm, modifier, dismiss, shape, colors, properties, content, composer, flags); the null
-// places are the defaults. As ScreenComposables calls them: material3 AlertDialog (onDismiss, confirm,
+// places are the defaults; the content (a remembered lambda) goes as scoped content only. As ScreenComposables calls them: material3 AlertDialog (onDismiss, confirm,
 // modifier, dismiss, title, text, shape, container/icon/title/text colours, properties; the null places and the
 // 0L colours are the defaults) and foundation's BorderStroke(width, color) (border).
 package unnamed;
@@ -9,7 +9,7 @@ public final class Dialogs {
     public static void datePicker(Callback onDismiss, Object confirm, UiModifier modifier, Object dismiss, Object shape, Object colors,
                                   Object properties, Object content, Object composer, int changed) {
         FormCallsKt.FormDatePickerDialog(UiExtensions.click(onDismiss), Composers.unwrap(confirm), Composers.unwrap(dismiss),
-            Composers.unwrap(content), Composers.composer(composer), 0);
+            Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
         Composers.wrap(composer);
     }
 

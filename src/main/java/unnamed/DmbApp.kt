@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -49,7 +50,8 @@ const val BANNER_AD_UNIT = "demo-banner-yandex"
 /**
  * The root content: the theme, and the screen of the current route. A route sent by an intent opens
  * that route, the greeting flag opens home (where the greeting card shows), and a shared countdown
- * is handed to the view model; back returns home.
+ * is handed to the view model; back returns home. Each route change is logged (RouteLogger; no bottom bar
+ * is in the tree).
  */
 @Composable
 fun DmbApp(activity: MainActivity) {
@@ -70,6 +72,8 @@ fun DmbApp(activity: MainActivity) {
     LaunchedEffect(shared) {
         shared?.let { routes.importShared(it) }
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(route, block = RouteLogger(route, false, route == HOME_ROUTE, null) as suspend CoroutineScope.() -> Unit)
     BackHandler(enabled = route != HOME_ROUTE) { routes.currentRoute.value = HOME_ROUTE }
     val crop by routes.cropRequest.collectAsState()
     BackHandler(enabled = crop != null) { routes.cropRequest.value = null }

@@ -103,9 +103,14 @@ public class AppStart {
                             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
                     break;
                 }
-                case "tap": // the person taps what shows this text
-                    tap(((ViewRootForTest) root(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), arg);
+                case "tap": { // the person taps what shows this text, in the dialog on top first
+                    List<View> windows = windows(activity);
+                    for (int i = windows.size() - 1; i >= 0; i--) {
+                        View window = root(windows.get(i));
+                        if (window != null && tap(((ViewRootForTest) window).getSemanticsOwner().getRootSemanticsNode(), arg)) break;
+                    }
                     break;
+                }
                 case "pick": { // the system picker's part: the picture at PATH answers the pick the app started
                     Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
                     shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
@@ -128,6 +133,10 @@ public class AppStart {
             }
             System.out.println("== screen (" + png + "):");
             printTexts(root);
+            for (View dialog : windows(activity).subList(1, windows(activity).size())) {
+                System.out.println("== dialog:");
+                printTexts(dialog);
+            }
         }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         System.out.println("== notification channels: " + nm.getNotificationChannels().size());
@@ -179,6 +188,16 @@ public class AppStart {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's window, then the dialogs shown over it. */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) windows.add(dialog.getWindow().getDecorView());
+        }
+        return windows;
     }
 
     private static View root(View view) {
