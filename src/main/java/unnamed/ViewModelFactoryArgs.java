@@ -54,6 +54,7 @@ public final class ViewModelFactoryArgs implements ViewModelComponentBuilder, Vi
         map.put(DateViewModel.class, () -> new DateViewModel(app.reminderRepositoryProvider.get(), app.getDatabase().getNoteDao()));
         map.put(DayViewModel.class, () -> new DayViewModel(new CalendarRepository(app.reminderRepositoryProvider.get(),
                 app.customEventRepositoryProvider.get(), app.getDatabase().getNoteDao())));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel(app.app));
         map.put(ProfileViewModel.class, () -> new ProfileViewModel(app.reminderRepositoryProvider.get(), app.settingsProvider.get()));
         map.put(ScreenViewModel.class, () -> new ScreenViewModel(app.app.getResources(),
             (kotlinx.coroutines.flow.Flow) app.reminderRepositoryProvider.get().observeSchedule(), LocalDateTime::now));
