@@ -1,5 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, CollectionsKt.listOf(vararg) and material3 TextButton
-// (ClickableContainer: onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults).
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, CollectionsKt.listOf(vararg), material3 TextButton
+// (ClickableContainer: onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults),
+// and foundation's ClickableKt.clickable-XHw0xAI$default as ScreenComposables calls it (modifier, an R8-folded
+// argument, onClick, mask): the defaults but onClick.
 package unnamed;
 
 import java.util.List;
@@ -19,5 +21,9 @@ public final class CommonUtils {
                                           Object content, Object composer, int changed, int defaults) {
         LambdaCallsKt.TextButtonCall(onClick, (Function3) Composers.forRuntimeScoped(content), Composers.composer(composer), 0);
         Composers.wrap(composer);
+    }
+
+    public static Modifier clickable(UiModifier modifier, Object folded, Object onClick, int mask) {
+        return new Modifier(DayCalls.clickable(Modifier.real(modifier), onClick));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.Pair as ComposeLambda2 reads it (fields first and second); p62 extends it.
+// Stands for kotlin.Pair as ComposeLambda2 reads it (fields first and second); p62 and DateReminder (the
+// other files' name) extend it.
 package unnamed;
 
 public class ValuePair {

@@ -42,6 +42,7 @@ const val CALENDAR_ROUTE = "calendar"
 const val PROFILES_ROUTE = "profiles"
 const val SETTINGS_ROUTE = "settings"
 const val NOTES_ROUTE = "notes"
+const val EVENTS_ROUTE = "events"
 
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
@@ -80,7 +81,9 @@ fun DmbApp(activity: MainActivity) {
                 SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
                 SETTINGS_ROUTE -> SettingsScreen(routes)
                 NOTES_ROUTE -> NotesScreen(routes)
+                EVENTS_ROUTE -> ScreenComposables.reminderScreen(null, Composers.wrap(currentComposer), 0)
                 CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
+                PROFILES_ROUTE -> ProfilesScreen(routes)
                 else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
             }
             crop?.let { request ->
@@ -144,6 +147,20 @@ fun NotesScreen(routes: RouteViewModel) {
     val crop = remember { ww0 { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) } }
     val back = remember { hw0 { routes.currentRoute.value = HOME_ROUTE } }
     DateScreens.DateScreen(0, picked, consumed, crop, back, null, Composers.wrap(currentComposer), 0)
+}
+
+/**
+ * The profiles (ScheduleDisplayKt): add opens the person form, edit opens it for that profile, a selected
+ * profile takes the screen home, a widget kind is offered to the launcher.
+ */
+@Composable
+fun ProfilesScreen(routes: RouteViewModel) {
+    val context = LocalContext.current
+    val picked by routes.pickedImage.collectAsState()
+    ScheduleDisplayKt.ProfileScreen({ routes.currentRoute.value = FORM_ROUTE }, { routes.currentRoute.value = HOME_ROUTE }, picked,
+        { routes.pickedImage.value = null }, BiHandler { uri, kind -> routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind) },
+        Callback { routes.currentRoute.value = "$FORM_ROUTE/$it" }, Callback { (it as RowOption).pin(context) }, null,
+        Composers.wrap(currentComposer), 0)
 }
 
 /** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */
