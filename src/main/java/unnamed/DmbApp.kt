@@ -214,9 +214,11 @@ fun AppTheme(content: @Composable () -> Unit) {
     val colors = AppColors(packed[0], packed[1], packed[2], packed[3], packed[4], packed[5], packed[6], packed[7])
     val (primary, secondary, outline) = palette
     val scheme = if (dark) {
-        darkColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7])
+        darkColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7],
+            surfaceVariant = palette[5])
     } else {
-        lightColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7])
+        lightColorScheme(primary = primary, onSurfaceVariant = secondary, outline = outline, background = palette[6], surface = palette[7],
+            surfaceVariant = palette[5])
     }
     CompositionLocalProvider(LocalAppColors.key provides colors) {
         MaterialTheme(colorScheme = scheme, content = content)

@@ -38,7 +38,8 @@ class WidgetRenderingTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (widgets.getViewFor(4) != null) return
+            // every widget drawn, its background image included
+            if ((1..4).all { widgets.getViewFor(it)?.findViewById<ImageView>(2131362129)?.drawable != null }) return
             Thread.sleep(10)
         }
     }
