@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,9 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import ru.zenvovex.dmbtimer.DmbApplication
 import ru.zenvovex.dmbtimer.MainActivity
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +65,37 @@ class PersonFormTest {
         form.save("Саша", RelationRole.WAITING, start, ServiceType.CONSCRIPTION_12, LocalDate.of(2026, 10, 1), null)
         settle()
         assertEquals(LocalDate.of(2026, 10, 1), profiles().single().endDate)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    /** The screen's nodes, then those of the dialogs shown over it. */
+    private fun nodes(activity: MainActivity) =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::nodes)
+
+    private fun click(activity: MainActivity, label: String) {
+        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && label in texts(it) }.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** The form's start date comes from the date picker it opens; confirmed, the day shows in the form. */
+    @Test
+    fun theStartDatePickerSetsTheStartDate() {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", FORM_ROUTE)
+            .setClassName("ru.zenvovex.dmbtimer", "ru.zenvovex.dmbtimer.MainActivity")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        click(activity, "Выбрать дату")
+        click(activity, "Готово")
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertTrue(nodes(activity).any { today in texts(it) })
     }
 
     /** The start date picker's limit (DateLimit) refuses a day after today. */
