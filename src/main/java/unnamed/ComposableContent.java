@@ -73,7 +73,7 @@ public final class ComposableContent implements BiHandler {
                 }
                 return unit;
             }
-            // Every kind above 2 goes to ReminderSettingsUi.c.
+            // Every kind above 2 goes to ReminderSettingsUi.showCard.
             default:
                 flags.getClass();
                 ReminderSettingsUi.showCard(block, (cz) context,  kh1.v(7));

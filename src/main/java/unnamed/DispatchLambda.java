@@ -23,8 +23,8 @@ public final class DispatchLambda implements BiHandler {
     final byte _kind = kind;
     final Unit var = Unit.INSTANCE;
     final RenderTarget _target = target;
-    // Kind 0 calls b and every other kind calls e. The flags argument is unused, and kh3.a is
-    // always returned.
+    // Kind 0 calls statusIconCompact and every other kind calls statusIcon. The flags argument is
+    // unused, and Unit.INSTANCE is always returned.
     switch (_kind) {
       case 0:
         ScreenComposables.statusIconCompact(_target, (ComposeContext) r,  kh1.v(1));
