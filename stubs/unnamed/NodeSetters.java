@@ -22,5 +22,5 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = SetDensity;
     public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeAction applyOnDeactivated = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
-    public static final NodeAction applyNode = new NodeAction(ComposeBridge.applyOnDeactivatedNodeAssertion);
+    public static final NodeAction applyNode = applyOnDeactivated;
 }
