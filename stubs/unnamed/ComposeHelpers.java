@@ -15,8 +15,7 @@ public final class ComposeHelpers {
 
     /** R8 outline (ImagePreviewContent): Updater.init(hash, SetCompositeKeyHash) then Updater.reconcile(block). */
     public static void updateKeyHashAndAttach(int hash, Object composer, Object setter, Object composer2, Object action) {
-        ComposeBridge.setKeyHash(composer, hash, setter);
-        ComposeBridge.reconcile(composer2, action);
+        updateKeyHash(hash, composer, setter, composer2, action);
     }
 
     public static String paddedString(UiModifier modifier, float dp, Object composer, int id, Object composer2) {
@@ -24,7 +23,7 @@ public final class ComposeHelpers {
         return ComposeBridge.stringResource(id, composer);
     }
 
-    public static void updateKeyHash(int hash, Object composer, NodeSetter setKeyHash, Object composer2, NodeAction apply) {
+    public static void updateKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
         ComposeBridge.setKeyHash(composer, hash, setKeyHash);
         ComposeBridge.reconcile(composer, apply);
     }
