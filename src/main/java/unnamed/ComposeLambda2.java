@@ -45,11 +45,11 @@ public final class ComposeLambda2 implements BiHandler {
     }
 
     /**
-     * Renders a centred column with a label, the shown date or a fallback, and a hint. startDate
+     * Renders a centred column with a label, the shown date or a fallback, and a hint. ownEndDate
      * only selects the label and hint resources; shownDate is the value displayed.
      */
     private final Object renderDates(final Object o, final Object o2) {
-        final LocalDate startDate = (LocalDate)this.first;
+        final LocalDate ownEndDate = (LocalDate)this.first;
         final AppColors colors = (AppColors)this.second;
         final LocalDate shownDate = (LocalDate)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
@@ -82,8 +82,8 @@ public final class ComposeLambda2 implements BiHandler {
             LayoutOps.setCompositeKey(composer, keyHash, NodeSetters.setKeyHash);
             LayoutOps.init(composer, NodeSetters.onInit);
             LayoutOps.set(composer, NodeSetters.setModifier, materialized);
-            // The title here and the hint at 75 switch together on whether startDate is null.
-            final String title = Strings.string((startDate != null) ? 2131821172 : 2131821169, composer);
+            // The title here and the hint at 75 switch together on whether ownEndDate (the own end date) is null.
+            final String title = Strings.string((ownEndDate != null) ? 2131821172 : 2131821169, composer);
             final LocalKey typography = TypographyLocals.KEY;
             final TextAppearance labelStyle = ((TypeScale)composer.consume(typography)).labelStyle;
             TextViews.text(title, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements BiHandler {
             final TextAppearance headlineStyle = ((TypeScale)composer.consume(typography)).headlineStyle;
             TextViews.text(format, null, ((AppDimens)composer.consume(ColorLocals.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             LayoutOps.spacer(composer, SizeModifiers.height(base, 5.0f));
-            final String hint = Strings.string((startDate != null) ? 2131821171 : 2131821170, composer);
+            final String hint = Strings.string((ownEndDate != null) ? 2131821171 : 2131821170, composer);
             // Derives an 11 sp caption style from the theme's caption style; the other text styles
             // are read unchanged.
             final TextAppearance captionStyle = TextAppearance.copyWith(((TypeScale)composer.consume(typography)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);

@@ -95,10 +95,10 @@ fun FormSubmitLabel(state: ScreenState?) {
 @Composable
 fun FormSummary(endDate: LocalDate?, colors: AppColors, shownDate: LocalDate?) {
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(if (endDate != null) R.string.form_dembel_computed else R.string.form_dembel_date), color = color(colors.secondaryText),
+        Text(stringResource(if (endDate != null) R.string.form_dembel_own else R.string.form_dembel_computed), color = color(colors.secondaryText),
             style = MaterialTheme.typography.labelLarge)
         Text(shownDate?.format(DAY_MONTH) ?: "\u2014", Modifier.padding(vertical = 5.dp), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(if (endDate != null) R.string.form_dembel_computed_hint else R.string.form_dembel_hint), color = color(colors.secondaryText),
+        Text(stringResource(if (endDate != null) R.string.form_dembel_own_hint else R.string.form_dembel_computed_hint), color = color(colors.secondaryText),
             textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -92,10 +92,16 @@ class PersonFormTest {
             .setClassName("ru.zenvovex.dmbtimer", "ru.zenvovex.dmbtimer.MainActivity")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
-        click(activity, "Выбрать дату")
+        // The first "Выбрать дату" is the start's (the second, the own end date's).
+        nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && "Выбрать дату" in texts(it) }.config[SemanticsActions.OnClick].action!!()
+        settle()
         click(activity, "Готово")
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         assertTrue(nodes(activity).any { today in texts(it) })
+        // With no own end date, the summary's date is the one computed from the term, and says so.
+        val shown = nodes(activity).flatMap { texts(it) }
+        assertTrue(shown.toString(), activity.getString(ru.zenvovex.dmbtimer.R.string.form_dembel_computed_hint) in shown)
+        assertFalse(activity.getString(ru.zenvovex.dmbtimer.R.string.form_dembel_own_hint) in shown)
     }
 
     /** The start date picker's limit (DateLimit) refuses a day after today. */

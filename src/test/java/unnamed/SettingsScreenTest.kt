@@ -123,6 +123,8 @@ class SettingsScreenTest {
     @Test
     fun roseRecoloursTheThemeAndTheLegalRowDownloadsThePolicy() {
         open()
+        // The footer names the app's version (the manifest's versionName).
+        until(true) { nodes(window()).any { app.getString(R.string.settings_version, "1.0") in texts(it) } }
         val swatches = nodes(window()).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() && SemanticsProperties.ToggleableState !in it.config }
         swatches.sortedBy { it.positionInRoot.x }[AccentColor.ROSE.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
         until(AccentColor.ROSE) { runBlocking { component.settingsProvider.get().settings.first().accent } }
