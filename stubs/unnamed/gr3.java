@@ -48,9 +48,9 @@ public final class gr3 {
         return (t8) cached;
     }
 
-    /** BitmapFactory.decodeStream of the file (a missing or unreadable file gives null). */
+    /** BitmapFactory.decodeStream of the file, a path or the crop's file:// path (a missing or unreadable file gives null). */
     private static android.graphics.Bitmap decode(String path, android.graphics.BitmapFactory.Options options) {
-        try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
+        try (java.io.FileInputStream in = new java.io.FileInputStream(android.net.Uri.parse(path).getPath())) {
             return android.graphics.BitmapFactory.decodeStream(in, null, options);
         } catch (java.io.IOException e) {
             return null;

@@ -1,7 +1,25 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,6 +50,8 @@ import com.yandex.mobile.ads.compose.BannerAdStateKt
 import com.yandex.mobile.ads.compose.BannerKt
 import com.yandex.mobile.ads.compose.BannerSize
 import ru.zenvovex.dmbtimer.MainActivity
+import ru.zenvovex.dmbtimer.R
+import java.io.File
 
 /** The route the app opens on; each screen gets its route (WidgetRenderer opens "profiles") once its composable builds. */
 const val HOME_ROUTE = "home"
@@ -47,11 +67,17 @@ const val NOTES_ROUTE = "notes"
 /** The banner's ad unit. */
 const val BANNER_AD_UNIT = "demo-banner-yandex"
 
+/** The main routes, each an item of the bottom bar, labelled with its screen's title. */
+val BOTTOM_BAR_ROUTES = listOf(
+    HOME_ROUTE to R.string.app_name, CALENDAR_ROUTE to R.string.calendar_title, EVENTS_ROUTE to R.string.events_heading,
+    NOTES_ROUTE to R.string.notes_title, SETTINGS_ROUTE to R.string.settings_title,
+)
+
 /**
- * The root content: the theme, and the screen of the current route. A route sent by an intent opens
- * that route, the greeting flag opens home (where the greeting card shows), and a shared countdown
- * is handed to the view model; back returns home. Each route change is logged (RouteLogger; no bottom bar
- * is in the tree).
+ * The root content: the theme, the screen of the current route and, on the main routes, the bottom bar.
+ * A route sent by an intent opens that route, the greeting flag opens home (where the greeting card
+ * shows), and a shared countdown is handed to the view model; back returns home. Each route change is
+ * logged (RouteLogger). The crop screen opens in its own window, above the screen and its dialogs.
  */
 @Composable
 fun DmbApp(activity: MainActivity) {
@@ -72,27 +98,43 @@ fun DmbApp(activity: MainActivity) {
     LaunchedEffect(shared) {
         shared?.let { routes.importShared(it) }
     }
+    val showBottomBar = BOTTOM_BAR_ROUTES.any { it.first == route }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(route, block = RouteLogger(route, false, route == HOME_ROUTE, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(route, block = RouteLogger(route, showBottomBar, route == HOME_ROUTE, null) as suspend CoroutineScope.() -> Unit)
     BackHandler(enabled = route != HOME_ROUTE) { routes.currentRoute.value = HOME_ROUTE }
     val crop by routes.cropRequest.collectAsState()
-    BackHandler(enabled = crop != null) { routes.cropRequest.value = null }
     AppTheme {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-            when (route) {
-                HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
-                SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
-                EVENTS_ROUTE -> ScreenComposables.reminderScreen(null, Composers.wrap(currentComposer), 0)
-                SETTINGS_ROUTE -> SettingsScreen(routes)
-                NOTES_ROUTE -> NotesScreen(routes)
-                CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
-                PROFILES_ROUTE -> ProfilesScreen(routes)
-                else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
+            Column {
+                Box(Modifier.weight(1f)) {
+                    when (route) {
+                        HOME_ROUTE -> HomeScreen { routes.currentRoute.value = it }
+                        SHARE_ROUTE -> ShareScreen(onDismiss = { routes.currentRoute.value = HOME_ROUTE })
+                        EVENTS_ROUTE -> ScreenComposables.reminderScreen(null, Composers.wrap(currentComposer), 0)
+                        SETTINGS_ROUTE -> SettingsScreen(routes)
+                        NOTES_ROUTE -> NotesScreen(routes)
+                        CALENDAR_ROUTE -> DayComposables.dayContent({ routes.currentRoute.value = HOME_ROUTE }, null, Composers.wrap(currentComposer), 0)
+                        PROFILES_ROUTE -> ProfilesScreen(routes)
+                        else -> if (route.startsWith(FORM_ROUTE)) PersonForm(route.substringAfter("/", "").toLongOrNull(), routes)
+                    }
+                }
+                if (showBottomBar) {
+                    NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
+                        BOTTOM_BAR_ROUTES.forEach { (item, title) ->
+                            NavigationBarItem(route == item, { routes.currentRoute.value = item },
+                                { Box(Modifier.size(20.dp).background(LocalContentColor.current, CircleShape)) },
+                                label = { Text(stringResource(title), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                                colors = NavigationBarItemDefaults.colors(indicatorColor = MaterialTheme.colorScheme.surfaceVariant))
+                        }
+                    }
+                }
             }
             crop?.let { request ->
-                CropScreen(request, { routes.cropRequest.value = null }) { path ->
-                    routes.pickedImage.value = path
-                    routes.cropRequest.value = null
+                Dialog({ routes.cropRequest.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                    CropScreen(request, { routes.cropRequest.value = null }) { path ->
+                        routes.pickedImage.value = path
+                        routes.cropRequest.value = null
+                    }
                 }
             }
         }
@@ -100,16 +142,24 @@ fun DmbApp(activity: MainActivity) {
 }
 
 /**
- * The home screen (ComposeComponents.ViewModelScreen, its view model from the activity): the add button
- * opens the person form, the profile card the profiles, the share row the share card.
+ * The home screen (ComposeComponents.ViewModelScreen, its view model from the activity) over the background
+ * picture chosen in the settings: the add button opens the person form, the profile card the profiles, the
+ * share row the share card; the finished card's share pill opens the share card, its arrow the profiles.
  */
 @Composable
 fun HomeScreen(open: (String) -> Unit) {
-    val none = {}
-    ComposeComponents.ViewModelScreen(
-        { open(FORM_ROUTE) }, { open(PROFILES_ROUTE) }, { open(SHARE_ROUTE) }, none, none, none, none, null,
-        Composers.wrap(currentComposer), 0,
-    )
+    val context = LocalContext.current.applicationContext
+    val settings = remember { EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsProvider.get() }
+    val background by settings.background.collectAsState(null)
+    val picture = remember(background) { background?.let { Uri.parse(it).path }?.let(::File)?.takeIf(File::exists)?.inputStream()?.use(BitmapFactory::decodeStream) }
+    Box(Modifier.fillMaxSize()) {
+        picture?.let { Image(it.asImageBitmap(), null, Modifier.matchParentSize(), contentScale = ContentScale.Crop) }
+        val none = {}
+        ComposeComponents.ViewModelScreen(
+            { open(FORM_ROUTE) }, { open(PROFILES_ROUTE) }, { open(SHARE_ROUTE) }, none, { open(SHARE_ROUTE) }, { open(PROFILES_ROUTE) }, none,
+            null, Composers.wrap(currentComposer), 0,
+        )
+    }
 }
 
 /**

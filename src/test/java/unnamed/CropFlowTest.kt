@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import ru.zenvovex.dmbtimer.MainActivity
 import java.io.File
 
@@ -37,9 +38,10 @@ class CropFlowTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
-    /** Clicks the node that shows [text], as a tap would. */
+    /** Clicks the node that shows [text], as a tap would: in the window on top (the crop screen's) first. */
     private fun click(activity: Activity, text: String) {
-        val node = all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { n ->
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val node = windows.reversed().flatMap { all(root(it)!!.semanticsOwner.rootSemanticsNode) }.first { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
                 n.config.contains(SemanticsActions.OnClick)
         }

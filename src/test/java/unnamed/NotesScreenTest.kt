@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -95,8 +97,8 @@ class NotesScreenTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         await("Записи", "Записей пока нет")
 
-        // Add: the editor opens on today, its date opens the picker; the cropped photo (as the crop screen hands it
-        // back) becomes the note's.
+        // Add: the editor opens on today, its date opens the picker; the photo picked and saved in the crop screen
+        // (opened over the editor) becomes the note's.
         val today = LocalDate.now()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         click("Добавить запись")
@@ -105,10 +107,15 @@ class NotesScreenTest {
         click("Готово")
         await(day.format(DateScreens.DATE_FORMATTER))
         type("Присяга")
-        val photo = File(activity.filesDir, "note.png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        (activity.viewModelLazy.value as RouteViewModel).pickedImage.value = photo.path
+        val picked = File(activity.cacheDir, "note.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click("Добавить фото")
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        settle()
+        click("Сохранить")
         await("Убрать фото")
+        val photo = "file://" + MediaCleaner.imagesDir(activity).listFiles()!!.single().path
         click("Сохранить")
         await(day.format(DateScreens.DATE_FORMATTER), "Присяга")
 
@@ -126,7 +133,7 @@ class NotesScreenTest {
         type("Присяга в части")
         click("Сохранить")
         await("Присяга в части")
-        assertEquals(listOf("Присяга в части" to photo.path),
+        assertEquals(listOf("Присяга в части" to photo),
             runBlocking { app.database.noteDao.forProfile(profileId) }.map { it.text to it.fileUri })
 
         click("Удалить")
