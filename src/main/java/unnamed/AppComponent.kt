@@ -30,7 +30,7 @@ class AppComponent(@JvmField val app: Application) : ComponentSource, AlarmRecei
     @JvmField val customEventRepositoryProvider: Provider<CustomEventRepository> = Provider { customEventRepository }
     @JvmField val holidayRepositoryProvider: Provider<HolidayRepository> = Provider { holidayRepository }
     @JvmField val policyRepositoryProvider: Provider<PolicyRepository> = Provider { policyRepository }
-    @JvmField val mediaCleanerProvider: Provider<MediaCleaner> = single { MediaCleaner(app, database) }
+    @JvmField val mediaCleanerProvider: Provider<MediaCleaner> = single { MediaCleaner(app, database, settingsStore) }
     @JvmField val notificationPlanObserverProvider: Provider<NotificationPlanObserver> = single {
         NotificationPlanObserver(
             CoroutineScope(SupervisorJob() + Dispatchers.Default), reminderRepository, customEventRepository,

@@ -3,14 +3,15 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.flow.first
 
 /**
- * Removes pictures in the app's image folder that no profile and no note references any more
- * (profile photos and note photos are stored there and referenced by file:// URIs).
+ * Removes pictures in the app's image folder that no profile, no note and not the settings' background
+ * references any more (they are stored there and referenced by file:// URIs).
  */
-class MediaCleaner(private val context: Context, private val database: DmbDatabase) {
+class MediaCleaner(private val context: Context, private val database: DmbDatabase, private val settings: SettingsStore) {
     suspend fun cleanup() {
-        val referenced = (database.profileDao.all().map { it.photoUri } + database.noteDao.all().map { it.fileUri })
+        val referenced = (database.profileDao.all().map { it.photoUri } + database.noteDao.all().map { it.fileUri } + settings.background.first())
             .mapNotNull { uri -> uri?.let { Uri.parse(it) }?.takeIf { it.scheme == "file" }?.path }
             .toSet()
         imagesDir(context).listFiles()?.forEach { file ->

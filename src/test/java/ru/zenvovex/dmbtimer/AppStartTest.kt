@@ -102,12 +102,15 @@ class AppStartTest {
         val dir = MediaCleaner.imagesDir(app).apply { mkdirs() }
         val kept = File(dir, "kept.jpg").apply { writeText("kept") }
         val orphan = File(dir, "orphan.jpg").apply { writeText("orphan") }
+        val background = File(dir, "background.jpg").apply { writeText("background") }
         runBlocking {
             val id = addProfile()
             component.database.noteDao.insert(NoteRow(0, id, LocalDate.now(), "Письмо", Uri.fromFile(kept).toString(), Instant.now()))
+            component.settingsProvider.get().setBackground(Uri.fromFile(background).toString())
             MediaCleanupWorker(app, params()).doWork()
         }
         assertTrue(kept.exists())
+        assertTrue(background.exists())
         assertFalse(orphan.exists())
     }
 
