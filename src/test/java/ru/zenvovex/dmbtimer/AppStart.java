@@ -23,7 +23,12 @@ import androidx.work.WorkManager;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,14 +54,16 @@ import static org.robolectric.Shadows.shadowOf;
  * surefire does not pick it up on its own (the class name is no test name).
  *
  * -Dintent=launcher (default) | view:URI | route:ROUTE | alarm:key=value,... | widget:ProviderName |
- * tap:TEXT | pick:PATH, several separated by ';'
+ * tap:TEXT[@K] | type:LABEL=TEXT | pick:PATH | notification:N | work:CLASS, several separated by ';'
  * -Dpng=target/start.png
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "ru") // a phone set to Russian, as the app's texts are
+@Config(qualifiers = "ru-w411dp-h891dp") // a phone of today set to Russian, as the app's texts are
 public class AppStart {
     private static final String PKG = "ru.zenvovex.dmbtimer";
+    /** The activity shown, once an intent has started it. */
+    private Activity activity;
 
     @Test
     public void start() throws Exception {
@@ -64,7 +71,12 @@ public class AppStart {
         System.out.println("== application: " + app.getClass().getName());
         // The person allows notifications when the app asks (Android 13 and later).
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Activity activity = null;
+        // The system's media store: a file saved into Downloads lands in the public Downloads folder.
+        Robolectric.setupContentProvider(unnamed.PrivacyPolicyDownloadTest.MediaStoreHost.class, "media");
+        File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
+                .buildUpon().appendPath("privacy_policy_dmbtimer.pdf").build(), () -> newOutput(new File(downloads, "privacy_policy_dmbtimer.pdf")));
         List<Integer> widgetIds = new ArrayList<>();
         // Several intents, separated by ';', are delivered in turn (a share link first puts a profile
         // in the database, say, before an alarm for it).
@@ -103,12 +115,42 @@ public class AppStart {
                             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
                     break;
                 }
-                case "tap": { // the person taps what shows this text, in the dialog on top first
-                    List<View> windows = windows(activity);
-                    for (int i = windows.size() - 1; i >= 0; i--) {
-                        View window = root(windows.get(i));
-                        if (window != null && tap(((ViewRootForTest) window).getSemanticsOwner().getRootSemanticsNode(), arg)) break;
+                case "tap": { // the person taps what shows this text (or says it), in the dialog on top first; TEXT@K: the Kth
+                    int at = arg.matches(".*@\\d+") ? Integer.parseInt(arg.substring(arg.lastIndexOf('@') + 1)) : 1;
+                    String text = at > 1 || arg.endsWith("@1") ? arg.substring(0, arg.lastIndexOf('@')) : arg;
+                    List<SemanticsNode> found = findScrolling(SemanticsActions.INSTANCE.getOnClick(), text, at);
+                    if (found.size() < at) throw new IllegalArgumentException("nothing to tap shows " + arg);
+                    found.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    break;
+                }
+                case "type": { // the person types TEXT into the field that shows LABEL, or into the Nth field
+                    String label = arg.substring(0, arg.indexOf('='));
+                    int nth = label.matches("\\d+") ? Integer.parseInt(label) : 1;
+                    List<SemanticsNode> fields = findScrolling(SemanticsActions.INSTANCE.getSetText(), label.matches("\\d+") ? null : label, nth);
+                    if (fields.size() < nth) throw new IllegalArgumentException("no field shows " + label);
+                    SemanticsNode field = fields.get(nth - 1);
+                    field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                            .invoke(new AnnotatedString(arg.substring(arg.indexOf('=') + 1), java.util.Collections.emptyList()));
+                    break;
+                }
+                case "notification": { // the person taps the Nth notification posted
+                    StatusBarNotification posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[Integer.parseInt(arg) - 1];
+                    if ((posted.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        app.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
                     }
+                    Intent opened = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
+                    activity = Robolectric.buildActivity(builtClass(PKG + ".MainActivity", Activity.class), opened).setup().get();
+                    break;
+                }
+                case "work": { // the system runs this worker once now
+                    Class<?> worker = Class.forName(arg.startsWith(PKG) ? arg : PKG + "." + arg);
+                    @SuppressWarnings("unchecked")
+                    OneTimeWorkRequest request = new OneTimeWorkRequest.Builder((Class<? extends ListenableWorker>) worker).build();
+                    WorkManager.getInstance(app).enqueue(request);
+                    for (int i = 0; i < 100 && !WorkManager.getInstance(app).getWorkInfoById(request.getId()).get().getState().isFinished(); i++) {
+                        settle();
+                    }
+                    System.out.println("== work " + arg + ": " + WorkManager.getInstance(app).getWorkInfoById(request.getId()).get().getState());
                     break;
                 }
                 case "pick": { // the system picker's part: the picture at PATH answers the pick the app started
@@ -128,6 +170,18 @@ public class AppStart {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                     Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
+            // The dialogs shown over it, each in the middle of the screen, behind its dim if it has one.
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing()) continue;
+                Canvas canvas = new Canvas(bitmap);
+                android.view.WindowManager.LayoutParams window = dialog.getWindow().getAttributes();
+                if ((window.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(android.graphics.Color.argb((int) (window.dimAmount * 255), 0, 0, 0));
+                }
+                View view = dialog.getWindow().getDecorView();
+                canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+                view.draw(canvas);
+            }
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
@@ -181,10 +235,19 @@ public class AppStart {
         }
     }
 
-    /** Lets the main looper and the background dispatchers finish what the start set going. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Lets the main looper and the background dispatchers finish what the start set going, the clock run on, and
+     * the windows lay out as a drawn frame would (a lazy list composes its new items).
+     */
+    private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (activity != null) {
+                for (View window : windows(activity)) {
+                    View root = root(window);
+                    if (root != null) ((ViewRootForTest) root).measureAndLayoutForTest();
+                }
+            }
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -209,15 +272,64 @@ public class AppStart {
         return null;
     }
 
-    private static boolean tap(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
-                && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
-            config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
+    /** As find; while fewer than [wanted] show, the person scrolls the screen's lists down, a little at a time, to their end. */
+    @SuppressWarnings("unchecked")
+    private List<SemanticsNode> findScrolling(SemanticsPropertyKey<?> action, String text, int wanted) throws InterruptedException {
+        List<SemanticsNode> found = find(activity, action, text);
+        for (String before = ""; found.size() < wanted && !before.equals(shownNow()); found = find(activity, action, text)) {
+            before = shownNow();
+            for (SemanticsNode list : find(activity, SemanticsActions.INSTANCE.getScrollBy(), null)) {
+                ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                        .getAction()).invoke(0f, 250f);
+            }
+            settle();
         }
-        for (SemanticsNode child : node.getChildren()) if (tap(child, text)) return true;
-        return false;
+        return found;
+    }
+
+    /** Everything the windows show now, as one text. */
+    private String shownNow() {
+        List<String> shown = new ArrayList<>();
+        for (SemanticsNode node : find(activity, SemanticsProperties.INSTANCE.getText(), null)) shown.addAll(shown(node.getConfig()));
+        return shown.toString();
+    }
+
+    /** The nodes with this action that show or say this text (any, for null), in the dialog on top first. */
+    private static List<SemanticsNode> find(Activity activity, SemanticsPropertyKey<?> action, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = root(windows.get(i));
+            if (window != null) find(((ViewRootForTest) window).getSemanticsOwner().getRootSemanticsNode(), action, text, found);
+        }
+        return found;
+    }
+
+    private static void find(SemanticsNode node, SemanticsPropertyKey<?> action, String text, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(action) && (text == null || shown(config).contains(text))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, action, text, found);
+    }
+
+    /** What a node shows or says: its texts, its field's text and its descriptions, no-break spaces read as spaces. */
+    private static List<String> shown(SemanticsConfiguration config) {
+        List<String> shown = new ArrayList<>();
+        for (AnnotatedString text : SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText()) == null
+                ? List.<AnnotatedString>of() : config.get(SemanticsProperties.INSTANCE.getText())) shown.add(text.getText());
+        AnnotatedString field = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) shown.add(field.getText());
+        List<String> said = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null) shown.addAll(said);
+        shown.replaceAll(t -> t.replace('\u00a0', ' ').replace('\u202f', ' '));
+        return shown;
+    }
+
+    private static FileOutputStream newOutput(File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void printTexts(View view) {
@@ -238,6 +350,8 @@ public class AppStart {
                 System.out.println("  " + text);
             }
         }
+        AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) System.out.println("  [" + field + "]");
         for (SemanticsNode child : node.getChildren()) printSemantics(child);
     }
 
