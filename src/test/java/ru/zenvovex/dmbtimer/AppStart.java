@@ -219,6 +219,12 @@ public class AppStart {
             View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
             if (view != null) printTexts(view);
         }
+        System.out.println("== activities started (the system's share sheet, a viewer):");
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            System.out.println("  " + shown.getAction() + " " + shown.getType() + (shown.getStringExtra(Intent.EXTRA_TEXT) == null ? ""
+                    : " | " + shown.getStringExtra(Intent.EXTRA_TEXT)) + (shown.getClipData() == null ? "" : " | " + shown.getClipData().getItemAt(0).getUri()));
+        }
         System.out.println("== files:");
         printFiles(app.getDataDir());
         printFiles(app.getExternalFilesDir(null));
@@ -352,6 +358,8 @@ public class AppStart {
         }
         AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         if (field != null) System.out.println("  [" + field + "]");
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null) said.forEach(description -> System.out.println("  (" + description + ")"));
         for (SemanticsNode child : node.getChildren()) printSemantics(child);
     }
 
