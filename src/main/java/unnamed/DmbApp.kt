@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -51,7 +49,6 @@ import com.yandex.mobile.ads.compose.BannerKt
 import com.yandex.mobile.ads.compose.BannerSize
 import ru.zenvovex.dmbtimer.MainActivity
 import ru.zenvovex.dmbtimer.R
-import java.io.File
 
 /** The route the app opens on; each screen gets its route (WidgetRenderer opens "profiles") once its composable builds. */
 const val HOME_ROUTE = "home"
@@ -151,7 +148,7 @@ fun HomeScreen(open: (String) -> Unit) {
     val context = LocalContext.current.applicationContext
     val settings = remember { EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsProvider.get() }
     val background by settings.background.collectAsState(null)
-    val picture = remember(background) { background?.let { Uri.parse(it).path }?.let(::File)?.takeIf(File::exists)?.inputStream()?.use(BitmapFactory::decodeStream) }
+    val picture = remember(background) { pictureAt(background) }
     Box(Modifier.fillMaxSize()) {
         picture?.let { Image(it.asImageBitmap(), null, Modifier.matchParentSize(), contentScale = ContentScale.Crop) }
         val none = {}

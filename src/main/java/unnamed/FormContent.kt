@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -43,10 +44,13 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 private val DAY_MONTH: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy")
 
+/** The picture at a path, or the crop's file:// path; null when there is none. */
+fun pictureAt(path: String?): Bitmap? = Uri.parse(path ?: "").path?.let(::File)?.takeIf(File::exists)?.inputStream()?.use(BitmapFactory::decodeStream)
+
 /** The avatar: the photo (a path, or the crop's file:// path) when there is one, else the initial in a circle. */
 @Composable
 fun FormAvatar(photo: String?, initials: String, size: Float) {
-    val bitmap = remember(photo) { Uri.parse(photo ?: "").path?.let(::File)?.takeIf(File::exists)?.inputStream()?.use(BitmapFactory::decodeStream) }
+    val bitmap = remember(photo) { pictureAt(photo) }
     val modifier = Modifier.size(size.dp).clip(CircleShape)
     if (bitmap != null) {
         Image(bitmap.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
