@@ -116,8 +116,9 @@ public class AppStart {
                     break;
                 }
                 case "tap": { // the person taps what shows this text (or says it), in the dialog on top first; TEXT@K: the Kth
-                    int at = arg.matches(".*@\\d+") ? Integer.parseInt(arg.substring(arg.lastIndexOf('@') + 1)) : 1;
-                    String text = at > 1 || arg.endsWith("@1") ? arg.substring(0, arg.lastIndexOf('@')) : arg;
+                    boolean numbered = arg.matches(".*@\\d+");
+                    int at = numbered ? Integer.parseInt(arg.substring(arg.lastIndexOf('@') + 1)) : 1;
+                    String text = numbered ? arg.substring(0, arg.lastIndexOf('@')) : arg;
                     List<SemanticsNode> found = findScrolling(SemanticsActions.INSTANCE.getOnClick(), text, at);
                     if (found.size() < at) throw new IllegalArgumentException("nothing to tap shows " + arg);
                     found.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
