@@ -283,8 +283,8 @@ public class AppStart {
     @SuppressWarnings("unchecked")
     private List<SemanticsNode> findScrolling(SemanticsPropertyKey<?> action, String text, int wanted) throws InterruptedException {
         List<SemanticsNode> found = find(activity, action, text);
-        for (String before = ""; found.size() < wanted && !before.equals(shownNow()); found = find(activity, action, text)) {
-            before = shownNow();
+        for (String before = "", now; found.size() < wanted && !before.equals(now = shownNow()); found = find(activity, action, text)) {
+            before = now;
             for (SemanticsNode list : find(activity, SemanticsActions.INSTANCE.getScrollBy(), null)) {
                 ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
                         .getAction()).invoke(0f, 250f);
