@@ -75,13 +75,12 @@ class AlarmScheduler(
     /**
      * Отменяет все ранее запланированные будильники этапа и заново ставит
      * будущие напоминания: ежедневное — если [withStage], остальные — если [withEvent].
-     * Пользовательские события загружаются только при [withEvent].
      */
     suspend fun rescheduleAll(milestone: Milestone, withStage: Boolean, withEvent: Boolean) {
         val now = LocalDateTime.now()
         val stages = ResultChecker.collect(milestone.startDate, milestone.date)
-        // Custom events are read only with withEvent, so their alarms are cancelled only then.
-        val events = if (withEvent) settings.profileFlow(milestone.id).first() else emptyList()
+        // Custom events are read whatever withEvent says, so their alarms are cancelled too.
+        val events = settings.profileFlow(milestone.id).first()
 
         // Отменяем все возможные типы этого milestone'а
         ReminderKind.entries.forEach { cancel(milestone.id, it) }
@@ -275,8 +274,8 @@ class AlarmScheduler(
                 ReminderKind.MILESTONE     -> offset?.ordinal ?: 950
                 ReminderKind.DAILY         -> 901
                 ReminderKind.DMB_EVE       -> 902
-                // Event codes fall in 970..999. Event ids 5 and 35 give the same code. A null id
-                // counts as 0.
+                // Event codes fall in 970..999. Event ids 5 and 35 give the same code, and their
+                // intents' data tell them apart. A null id counts as 0.
                 ReminderKind.CUSTOM_EVENT  -> ((customId ?: 0L) % 30L).toInt() + 970
                 ReminderKind.DMB_DAY       -> 903
             }

@@ -488,7 +488,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                 }
                 Spacer(Modifier.height(12.dp))
                 ModeSection(state.role, state.dembelAvailable, mode) { modeState.value = it.name }
-                if (!dembelAvailable && mode == ShareMode.DEMBEL) {
+                if (!dembelAvailable && modeState.value == ShareMode.DEMBEL.name) {
                     // Hints are chosen by role ordinal in the same way, with one shared fallback
                     // from ordinal 5 upward.
                     val hintRes = when (state.role.ordinal) {

@@ -26,10 +26,11 @@ class StateWatcher(
 
     /**
      * Because launched is set before the runner starts, a resume after suspension returns Unit
-     * instead of starting another run.
+     * instead of starting another run, or throws the runner's failure.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (launched) {
+            result.getOrThrow()
             return Unit
         }
         val state = value as LockedState

@@ -25,6 +25,7 @@ import android.graphics.Paint
 import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.RectF
+import android.net.Uri
 import android.util.Log
 import android.view.Display
 import android.view.DisplayCutout
@@ -1385,6 +1386,8 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             if (customEventId != null)
             {
                 intent.putExtra("custom_event_id", customEventId.toLong())
+                // Events whose request codes agree still get their own PendingIntent: data counts when they are matched.
+                intent.data = Uri.fromParts("custom_event", customEventId.toString(), null)
             }
             return intent
         }

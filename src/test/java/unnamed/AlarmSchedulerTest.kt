@@ -49,4 +49,22 @@ class AlarmSchedulerTest {
         ), alarms)
         assertEquals(eventId, intents.single { it.first.getStringExtra("notification_type") == "CUSTOM_EVENT" }.first.getLongExtra("custom_event_id", -1))
     }
+
+    @Test
+    fun eventsSharingACodeKeepTheirAlarmsUntilEventRemindersAreOff() = runBlocking {
+        val today = LocalDate.now()
+        val profile = EventInfo(7, "Иван", today.minusDays(30), Repeat.CONSCRIPTION_12, today.plusDays(335), false,
+            DailyMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
+        events.save(CustomEvent(5, 7, "Присяга", today.plusDays(10), 2))
+        events.save(CustomEvent(35, 7, "Отпуск", today.plusDays(20), 2))
+        val scheduler = AlarmScheduler(context, events)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        fun customIds() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+            .filter { it.getStringExtra("notification_type") == "CUSTOM_EVENT" }.map { it.getLongExtra("custom_event_id", -1) }.toSet()
+
+        scheduler.rescheduleAll(profile, true, true)
+        assertEquals(setOf(5L, 35L), customIds())
+        scheduler.rescheduleAll(profile, true, false)
+        assertEquals(emptySet<Long>(), customIds())
+    }
 }

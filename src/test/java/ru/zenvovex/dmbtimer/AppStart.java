@@ -120,6 +120,14 @@ public class AppStart {
                     int at = numbered ? Integer.parseInt(arg.substring(arg.lastIndexOf('@') + 1)) : 1;
                     String text = numbered ? arg.substring(0, arg.lastIndexOf('@')) : arg;
                     List<SemanticsNode> found = findScrolling(SemanticsActions.INSTANCE.getOnClick(), text, at);
+                    if (found.isEmpty()) { // a row's label with a switch beside it: the person flips the switch
+                        for (SemanticsNode label : find(activity, SemanticsProperties.INSTANCE.getText(), text)) {
+                            for (SemanticsNode toggle : find(activity, SemanticsProperties.INSTANCE.getToggleableState(), null)) {
+                                if (toggle.getBoundsInRoot().getTop() < label.getBoundsInRoot().getBottom()
+                                        && toggle.getBoundsInRoot().getBottom() > label.getBoundsInRoot().getTop()) found.add(toggle);
+                            }
+                        }
+                    }
                     if (found.size() < at) throw new IllegalArgumentException("nothing to tap shows " + arg);
                     found.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                     break;
@@ -359,6 +367,8 @@ public class AppStart {
         }
         AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         if (field != null) System.out.println("  [" + field + "]");
+        Object state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+        if (state != null) System.out.println("  {" + state + "}");
         List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         if (said != null) said.forEach(description -> System.out.println("  (" + description + ")"));
         for (SemanticsNode child : node.getChildren()) printSemantics(child);

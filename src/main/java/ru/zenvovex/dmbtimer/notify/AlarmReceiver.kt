@@ -5,7 +5,8 @@
  * on the IO dispatcher, while goAsync keeps the broadcast open. buildNotification picks a channel
  * id, title and text for the type and the profile's relation, and builds a notification that opens
  * MainActivity. It posts only when notifications are allowed, under an id built from profile, type
- * and milestone, so a new post replaces only an earlier one with the same three.
+ * and milestone and, for a custom event, a tag with the event id, so a new post replaces only an
+ * earlier one with the same four.
  */
 package ru.zenvovex.dmbtimer.notify
 
@@ -325,10 +326,13 @@ class AlarmReceiver : BroadcastReceiver() {
         // Android 12 and newer require a PendingIntent to state its mutability;
         // FLAG_UPDATE_CURRENT makes a matching existing PendingIntent take this intent's extras.
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        // The request code is the profile id narrowed to Int, so all notifications of one profile
-        // share one PendingIntent. Extras do not count when PendingIntents are matched, so the
-        // latest post decides the extras seen on tap, such as open_greeting.
-        val pendingIntent = PendingIntent.getActivity(context, profileId.toInt(), appIntent, flags)
+        // Id = profileId * 1000 + type ordinal * 100 + milestone ordinal (0 when null);
+        // for example, profile 3 with type ordinal 2 and milestone ordinal 5 gives 3205.
+        // The Long sum is narrowed with toInt.
+        val notificationId = (profileId * 1000L + type.ordinal * 100 + (milestone?.ordinal ?: 0)).toInt()
+        // The request code is the notification id, so a holiday's open_greeting is not overwritten
+        // by another type's post: extras do not count when PendingIntents are matched.
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, appIntent, flags)
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_splash)
             .setContentTitle(title).setContentText(text).setContentIntent(pendingIntent)
@@ -353,12 +357,11 @@ class AlarmReceiver : BroadcastReceiver() {
             // Any exception from notify is caught and ignored, so the coroutine ends normally and
             // nothing is shown.
             try {
-                // Id = profileId * 1000 + type ordinal * 100 + milestone ordinal (0 when null);
-                // for example, profile 3 with type ordinal 2 and milestone ordinal 5 gives 3205.
-                // Posting again with the same id replaces the earlier notification, and the Long
-                // sum is narrowed with toInt.
+                // Posting again with the same tag and id replaces the earlier notification; each
+                // custom event has its own tag, so two events of one profile keep both.
                 NotificationManagerCompat.from(context).notify(
-                    (profileId * 1000L + type.ordinal * 100 + (milestone?.ordinal ?: 0)).toInt(),
+                    if (type == NotificationType.CUSTOM_EVENT) "custom_event_" + intent.getLongExtra("custom_event_id", -1L) else null,
+                    notificationId,
                     notification
                 )
             } catch (_: Throwable) {

@@ -93,4 +93,15 @@ class AlarmReceiverTest {
             assertTrue(shadowOf(it.contentIntent).savedIntent.getBooleanExtra("open_greeting", false))
         }
     }
+
+    @Test
+    fun twoEventsOfOneProfileKeepBothNotifications() {
+        val id = profile("Иван", today.minusDays(30), RelationRole.SERVE)
+        val events = component.customEventRepositoryProvider.get()
+        val first = runBlocking { events.save(CustomEvent(0, id, "Присяга", today.plusDays(3), 1)) }
+        val second = runBlocking { events.save(CustomEvent(0, id, "Отпуск", today, 0)) }
+        post(id, "CUSTOM_EVENT", "custom_event_id" to first)
+        post(id, "CUSTOM_EVENT", "custom_event_id" to second)
+        assertEquals(setOf("«Присяга» через 3 дня", "«Отпуск» сегодня"), manager.allNotifications.map { it.text }.toSet())
+    }
 }

@@ -29,10 +29,10 @@ public abstract class AdRequestExtensionsKt {
 
         LinkedHashMap plus = MapUtils.plus(parameters, singletonMap);
         AdRequest.Builder builder = new AdRequest.Builder(adRequest.getAdUnitId());
-        adRequest.getTargeting();
+        String targeting = adRequest.getTargeting();
         String biddingData = adRequest.getBiddingData();
         AdTheme preferredTheme = adRequest.getPreferredTheme();
-        AdRequest.Builder b = builder.setTargeting(null)
+        AdRequest.Builder b = builder.setTargeting(targeting)
                 .setParameters(plus)
                 .setBiddingData(biddingData)
                 .setPreferredTheme(preferredTheme);

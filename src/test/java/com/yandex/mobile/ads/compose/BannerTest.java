@@ -41,4 +41,11 @@ public class BannerTest {
 
         assertEquals(List.of("loaded demo-banner-yandex", "clicked"), seen);
     }
+
+    @Test
+    public void theMarkedRequestKeepsItsTargeting() {
+        AdRequest marked = AdRequestExtensionsKt.withDeclarativeUiMark(new AdRequest.Builder("demo-banner-yandex").setTargeting("age=20").build());
+        assertEquals("age=20", marked.getTargeting());
+        assertEquals("jetpack_compose", marked.getParameters().get("ui_framework"));
+    }
 }
