@@ -19,12 +19,12 @@ import org.robolectric.Shadows.shadowOf
 class AlarmSchedulerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val events = CustomEventRepository(DmbDatabase.build(context).customEventDao)
+    private val today = LocalDate.now()
+    private val profile = EventInfo(7, "Иван", today.minusDays(30), Repeat.CONSCRIPTION_12, today.plusDays(335), false,
+        DailyMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
 
     @Test
     fun theProfilesAlarmsAreSet() = runBlocking {
-        val today = LocalDate.now()
-        val profile = EventInfo(7, "Иван", today.minusDays(30), Repeat.CONSCRIPTION_12, today.plusDays(335), false,
-            DailyMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
         val eventId = events.save(CustomEvent(0, 7, "Присяга", today.plusDays(10), 2))
         val scheduler = AlarmScheduler(context, events)
         scheduler.rescheduleAll(profile, true, true)
@@ -52,9 +52,6 @@ class AlarmSchedulerTest {
 
     @Test
     fun eventsSharingACodeKeepTheirAlarmsUntilEventRemindersAreOff() = runBlocking {
-        val today = LocalDate.now()
-        val profile = EventInfo(7, "Иван", today.minusDays(30), Repeat.CONSCRIPTION_12, today.plusDays(335), false,
-            DailyMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
         events.save(CustomEvent(5, 7, "Присяга", today.plusDays(10), 2))
         events.save(CustomEvent(35, 7, "Отпуск", today.plusDays(20), 2))
         val scheduler = AlarmScheduler(context, events)
