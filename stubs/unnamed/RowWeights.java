@@ -5,6 +5,6 @@ public final class RowWeights {
     public static final RowWeights instance = new RowWeights();
 
     public UiModifier weight(UiModifier m, float weight) {
-        return ((UiModifier) m).then(new LayoutWeight(weight, true));
+        return m.then(new LayoutWeight(weight, true));
     }
 }

@@ -178,7 +178,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Suspend
                 LongSpan offsets = new LongSpan(0L, between);
                 ArrayList calendarDays = new ArrayList<>(CollectionHelpers.sizeOrDefault(offsets, 10));
                 days = calendarDays;
-                LongSpanIterator offsetIterator = (LongSpanIterator) offsets.iterator();
+                LongSpanIterator offsetIterator = offsets.iterator();
                 while (offsetIterator.hasNext()) {
                     LocalDate day = start.plusDays(offsetIterator.nextLong());
                     DayStatus status = day.isBefore(today) ? DayStatus.PASSED : day.isEqual(today) ? DayStatus.TODAY : DayStatus.FUTURE;

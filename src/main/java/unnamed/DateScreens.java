@@ -164,7 +164,7 @@ public abstract class DateScreens {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.q();
-            DateScreenState state = (DateScreenState) b71.i(currentViewModel.uiState, composer).getValue();
+            DateScreenState state = b71.i(currentViewModel.uiState, composer).getValue();
             // A null state emits no UI. The restart object, tagged 1, is stored when a scope
             // exists, and the method returns either way.
             if (state == null) {

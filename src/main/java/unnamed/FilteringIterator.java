@@ -28,7 +28,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     public FilteringIterator(final FilterSource filterSource) {
         this.mode = (byte) 1;
         this.source = filterSource;
-        this.iterator = ((ItemCollection)filterSource.items).iterator();
+        this.iterator = filterSource.items.iterator();
         this.state = -1;
     }
 
@@ -59,7 +59,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         Iterator it = this.iterator;
         if (it.hasNext()) {
             Object item = it.next();
-            if ((Boolean) ((Callback)((FilterSource)this.source).predicate).invoke(item)) {
+            if ((Boolean) ((FilterSource)this.source).predicate.invoke(item)) {
                 this.state = 1;
                 this.nextValue = item;
                 return;

@@ -56,7 +56,7 @@ public final class MappingFunction implements Callback {
             }
             case 27 -> {
                 // Identity mapping: the argument comes back unchanged, null included.
-                yield (Object) obj;
+                yield obj;
             }
             case 26 -> {
                 Object obj2 = obj;
@@ -100,7 +100,7 @@ public final class MappingFunction implements Callback {
             case 22 -> {
                 Object obj6 = obj;
                 obj6.getClass();
-                yield (Object) ((Holder) obj6).value;
+                yield ((Holder) obj6).value;
             }
             case 21 -> {
                 Object obj7 = obj;
@@ -342,7 +342,7 @@ public final class MappingFunction implements Callback {
                 Object obj22 = obj;
                 // Null obj throws NullPointerException here; otherwise obj must be a Holder.
                 obj22.getClass();
-                yield (Object) ((Holder) obj22).value;
+                yield ((Holder) obj22).value;
             }
             case 7 -> {
                 Object obj23 = obj;

@@ -38,7 +38,7 @@ public final class QuadLambda implements Function2<Object, Object, Object> {
             StateHolder date = (StateHolder) fourth;
             EventsContentKt.EventTextButton(ru.zenvovex.dmbtimer.R.string.event_save,
                 () -> {
-                    onSave.invoke(((String) title.getValue()).trim(), (LocalDate) date.getValue(), ((androidx.compose.runtime.MutableState) offset.real).getValue());
+                    onSave.invoke(((String) title.getValue()).trim(), (LocalDate) date.getValue(), offset.real.getValue());
                     return Unit.INSTANCE;
                 }, Composers.composer(c), 0);
         } else if (kind == 4) {

@@ -26,7 +26,7 @@ public final class ReminderForm implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            EventsContentKt.EventForm(title, showPicker, date, options, (MutableState) offset.real, Composers.composer(c), 0);
+            EventsContentKt.EventForm(title, showPicker, date, options, offset.real, Composers.composer(c), 0);
             Composers.wrap(c);
         } else {
             c.skipToGroupEnd();

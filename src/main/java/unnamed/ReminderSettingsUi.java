@@ -601,7 +601,7 @@ public abstract class ReminderSettingsUi {
                 dirtyWithoutViewModel = dirty & ~0xe000;
             }
             composer.q();
-            SettingsState state = (SettingsState) b71.i(currentViewModel.e, composer).getValue();
+            SettingsState state = b71.i(currentViewModel.e, composer).getValue();
             // While the state is null, nothing below runs. The stored object captures
             // currentViewModel, so a default resolved here is passed back in rather than looked up
             // again.

@@ -146,7 +146,7 @@ public final class ScheduleSettingsContent implements ww0 {
                     ReminderSettingsUi.settingsRow(2131230840, triggerTitle, scheduleTypeText, (hw0) triggerAction, ReminderSettingsUi.trailingContent(this.settings.accentColor, composer2), null, composer2, 0, 96);
                     // Each days block gets true only when the type matches, so at most one of the
                     // two receives true.
-                    cc1.c((scheduleType == NotificationMode.WEEK_DAYS), null, null, null, null, bp1.M(564201282, new DaysContent(schedule, (ou1) this.weekDaysState, this.settings, (byte)0), (kz) composer2), composer2, 1572864);
+                    cc1.c((scheduleType == NotificationMode.WEEK_DAYS), null, null, null, null, bp1.M(564201282, new DaysContent(schedule, this.weekDaysState, this.settings, (byte)0), (kz) composer2), composer2, 1572864);
                     cc1.c((scheduleType == NotificationMode.MONTH_DAYS), null, null, null, null, bp1.M(-1528258197, new DaysContent(schedule, monthDayPickerState, this.settings, (byte)1), (kz) composer2), composer2, 1572864);
                     String dateText = ij1.u(2131821299, composer2);
                     String infoText = ij1.u(2131821300, composer2);

@@ -63,9 +63,9 @@ public final class DmbApplication extends Application implements GeneratedCompon
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = (AppComponent) ((ComponentSource) this.componentManager.generatedComponent());
-            this.notificationPlanObserver = (NotificationPlanObserver) appComponent.notificationPlanObserverProvider.get();
-            this.holidayRepository = (HolidayRepository) appComponent.holidayRepositoryProvider.get();
-            this.sessionStore = (PolicyRepository) appComponent.policyRepositoryProvider.get();
+            this.notificationPlanObserver = appComponent.notificationPlanObserverProvider.get();
+            this.holidayRepository = appComponent.holidayRepositoryProvider.get();
+            this.sessionStore = appComponent.policyRepositoryProvider.get();
         }
         super.onCreate();
     }
@@ -108,11 +108,11 @@ public final class DmbApplication extends Application implements GeneratedCompon
         // Every process start enqueues under the same fixed names, so the unique name is what
         // keeps these from stacking. Reschedule runs every 24 hours and cleanup every 7 days.
         WorkRequestSpec rescheduleRequest =
-            (WorkRequestSpec) new PeriodicRequestBuilder(RescheduleWorker.class, 24L, TimeUnit.HOURS).build();
+            new PeriodicRequestBuilder(RescheduleWorker.class, 24L, TimeUnit.HOURS).build();
         WorkManagerAccess.getInstance(this)
             .enqueueUniquePeriodicWork("notification_reschedule", ExistingPeriodicWorkPolicy.KEEP, rescheduleRequest);
         WorkRequestSpec cleanupRequest =
-            (WorkRequestSpec) new PeriodicRequestBuilder(MediaCleanupWorker.class, 7L, TimeUnit.DAYS).build();
+            new PeriodicRequestBuilder(MediaCleanupWorker.class, 7L, TimeUnit.DAYS).build();
         WorkManagerAccess.getInstance(this)
             .enqueueUniquePeriodicWork("media_cleanup", ExistingPeriodicWorkPolicy.KEEP, cleanupRequest);
         NotificationInitializer.initialize(this);

@@ -260,7 +260,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             activityComp.viewModelHolder = viewModelHolder;
             // Extras are attached only once, while none are held. They are cleared again in
             // onDestroy, so the next instance sets fresh ones.
-            if ((CreationExtras) viewModelHolder.extras == null) {
+            if (viewModelHolder.extras == null) {
                 CreationExtras extras = activityComp.activity.getDefaultViewModelCreationExtras();
                 if (viewModelHolder.isComponentActivity) {
                     viewModelHolder.extras = extras;
@@ -304,9 +304,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         View rootView = this.getWindow().getDecorView();
         Resources resources = rootView.getResources();
         // Both flags read the same resources, so they are equal at this point.
-        boolean currentlyDark = ((Boolean) isDarkLambda.invoke(resources)).booleanValue();
+        boolean currentlyDark = isDarkLambda.invoke(resources).booleanValue();
         resources = rootView.getResources();
-        boolean proposableDark = ((Boolean) isDarkLambda.invoke(resources)).booleanValue();
+        boolean proposableDark = isDarkLambda.invoke(resources).booleanValue();
         EdgeToEdgeApi edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeApiBase();
         Window window = this.getWindow();
         edgeToEdge.setUp(lightStyle, darkStyle, window, rootView, currentlyDark, proposableDark);
