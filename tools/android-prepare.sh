@@ -44,9 +44,9 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=ru.zenvovex.dmbtimer
 PROPS
-# Numeric resource ids in the sources that build keep their values: each must be fixed to a
+# Numeric resource ids in the sources keep their values: each must be fixed to a
 # resource of the app by a <public> declaration in src/main/res/values/public*.xml.
-missing=$( (grep -rhoE '\b21[0-9]{8}\b' "$t/src-built" || true) | sort -u | while read -r n; do
+missing=$( (grep -rhoE '\b21[0-9]{8}\b' src/main/java || true) | sort -u | while read -r n; do
     [ $(( (n >> 16) & 255 )) -le 32 ] || continue
     grep -q "id=\"$(printf '0x%08x' "$n")\"" src/main/res/values/public*.xml || echo "$n"
 done)

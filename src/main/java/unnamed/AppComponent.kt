@@ -43,7 +43,7 @@ class AppComponent(@JvmField val app: Application) : ComponentSource, AlarmRecei
 
     override fun injectAlarmReceiver(receiver: AlarmReceiver) {
         receiver.profileRepository = reminderRepository
-        receiver.eventRepository = policyRepository
+        receiver.policyRepository = policyRepository
         receiver.customEventRepository = customEventRepository
         receiver.settingsRepository = settingsStore
     }

@@ -11,6 +11,6 @@ import ru.zenvovex.dmbtimer.DmbApplication
 class StartupTask(private val app: DmbApplication, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 1) app.holidayRepository.scheduleAll() else app.sessionStore.getPolicy()
+        if (kind.toInt() == 1) app.holidayRepository.scheduleAll() else app.policyRepository.getPolicy()
     }
 }

@@ -41,7 +41,7 @@ import unnamed.WorkRequestSpec;
 public final class DmbApplication extends Application implements GeneratedComponent {
     public boolean injected;
     public final LazyComponentManager componentManager;
-    public PolicyRepository sessionStore;
+    public PolicyRepository policyRepository;
     public NotificationPlanObserver notificationPlanObserver;
     public HolidayRepository holidayRepository;
     public final AppCoroutineScope appScope;
@@ -65,7 +65,7 @@ public final class DmbApplication extends Application implements GeneratedCompon
             AppComponent appComponent = (AppComponent) ((ComponentSource) this.componentManager.generatedComponent());
             this.notificationPlanObserver = appComponent.notificationPlanObserverProvider.get();
             this.holidayRepository = appComponent.holidayRepositoryProvider.get();
-            this.sessionStore = appComponent.policyRepositoryProvider.get();
+            this.policyRepository = appComponent.policyRepositoryProvider.get();
         }
         super.onCreate();
     }

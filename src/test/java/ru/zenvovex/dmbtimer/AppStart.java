@@ -91,8 +91,7 @@ public class AppStart {
                     if (kind.equals("view")) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
                     if (kind.equals("route")) intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", arg);
                     intent.setClassName(app, PKG + ".MainActivity");
-                    Class<? extends Activity> main = builtClass(PKG + ".MainActivity", Activity.class);
-                    if (main != null) activity = Robolectric.buildActivity(main, intent).setup().get();
+                    activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
                     break;
                 }
                 case "alarm": {
@@ -148,7 +147,7 @@ public class AppStart {
                         app.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
                     }
                     Intent opened = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
-                    activity = Robolectric.buildActivity(builtClass(PKG + ".MainActivity", Activity.class), opened).setup().get();
+                    activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
                     break;
                 }
                 case "work": { // the system runs this worker once now
@@ -238,16 +237,6 @@ public class AppStart {
         printFiles(app.getDataDir());
         printFiles(app.getExternalFilesDir(null));
         printFiles(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS));
-    }
-
-    /** The class if it is built yet, else null (the start skips what does not build yet). */
-    private static <T> Class<? extends T> builtClass(String name, Class<T> type) {
-        try {
-            return Class.forName(name).asSubclass(type);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== not built yet: " + name);
-            return null;
-        }
     }
 
     /**

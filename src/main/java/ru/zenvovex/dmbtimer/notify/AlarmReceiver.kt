@@ -55,7 +55,7 @@ class AlarmReceiver : BroadcastReceiver() {
     @Inject
     lateinit var profileRepository: ProfileRepository
     @Inject
-    lateinit var eventRepository: PolicyRepository
+    lateinit var policyRepository: PolicyRepository
     @Inject
     lateinit var customEventRepository: CustomEventRepository
     /**
