@@ -5,7 +5,7 @@ package unnamed;
  * read the fields directly; Kotlin wraps them in Color). The files read one slot under several names:
  * each alias is one more field set from its slot in the constructor.
  */
-public final class AppColors extends s62 {
+public final class AppColors extends NoteColors {
     public final long primary;
     public final long secondary;
     public final long outline;
@@ -42,7 +42,7 @@ public final class AppColors extends s62 {
     public final long primaryText;
     // ScheduleDisplayKt's names (and borderColor)
     public final long highlightColor;
-    // ReminderSettingsUi's names (and s62's g, l)
+    // ReminderSettingsUi's names (and NoteColors's g, l)
     public final long h;
     // ScreenComposables' names (and highlight)
     public final long embossTop;

@@ -75,7 +75,7 @@ public abstract class DateFormats {
         // pattern without bit 0. The second argument is false only when every slot reads 2, 16,
         // 128 and so on, and bit 0 is clear. That case goes to R() in the else branch.
         if (composer.O(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.j(LocalAppColors.key);
             gq0 fillModifier = ey2.c;
             ip1 boxPolicy = nm.c(ny0.e, false);
             int boxHash = Long.hashCode(composer.T);
@@ -368,7 +368,7 @@ public abstract class DateFormats {
         // Nothing is stored when r() returns null.
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qg0(label, role, total, count, from, to, showArrow, onStart, onEnd, onArrow, changed);
+            scope.d = new DateRangeItemRestart(label, role, total, count, from, to, showArrow, onStart, onEnd, onArrow, changed);
         }
     }
 
@@ -386,14 +386,14 @@ public abstract class DateFormats {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
-            z33.c(onClick, ey2.b(zr1.a, 1.0f), false, gn2.a(16.0f), colors.buttonBackground, 0L, 0.0f, h32.b(colors.accent, 1.0f), null, bp1.M(-1661671062, new rw2(colors, (byte) 1), composer), composer, (dirty & 14) | 48, 740);
+            AppColors colors = (AppColors) composer.j(LocalAppColors.key);
+            z33.c(onClick, ey2.b(zr1.a, 1.0f), false, gn2.a(16.0f), colors.buttonBackground, 0L, 0.0f, h32.b(colors.accent, 1.0f), null, bp1.M(-1661671062, new IconAndCardContent(colors, (byte) 1), composer), composer, (dirty & 14) | 48, 740);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new sg0(onClick, changed, (byte) 0);
+            scope.d = new ArrowIconRestart(onClick, changed, (byte) 0);
         }
     }
 
@@ -406,18 +406,18 @@ public abstract class DateFormats {
         // 147 is 0x93, the low bit of each of the three slots plus bit 0. 146 is the same pattern
         // without bit 0.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.j(LocalAppColors.key);
             long containerColor = ((rv) composer.j(tv.a)).p;
             am border = h32.b(colors.cardBorder, 1.0f);
             // Shifting right by 6 brings modifier's slot down to bits 1–3, matching the callee's
             // first argument.
-            z33.a(modifier, ((iw2) composer.j(jw2.a)).c, containerColor, 0L, border, bp1.M(555658489, new rg0(label, colors, value), composer), composer, ((dirty >> 6) & 14) | 12582912, 56);
+            z33.a(modifier, ((iw2) composer.j(jw2.a)).c, containerColor, 0L, border, bp1.M(555658489, new LabeledValueContent(label, colors, value), composer), composer, ((dirty >> 6) & 14) | 12582912, 56);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w1(label, value, modifier, changed, (byte) 3);
+            scope.d = new ComposeLambda2(label, value, modifier, changed, (byte) 3);
         }
     }
 }

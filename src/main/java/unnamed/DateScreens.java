@@ -36,7 +36,7 @@ public abstract class DateScreens {
         // 0x2493 keeps bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192). Their sum is
         // 9362, so the comparison is false only when bit 0 is clear and every low bit is set.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s62 colors = (s62) composer.j(na3.a);
+            NoteColors colors = (NoteColors) composer.j(LocalAppColors.key);
             t8 imagePainter = gr3.O(entry.image, 512, composer, 48, 0);
             long containerColor = ((rv) composer.j(tv.a)).p;
             am border = h32.b(colors.l, 1.0F);
@@ -44,14 +44,14 @@ public abstract class DateScreens {
             // dirty >> 3 & 0xe moves onClick's slot from bits 4-6 down to bits 1-3, the
             // first-argument slot. 0x30 sets both 16 and 32 in the second slot.
             z33.c(onClick, ey2.b(zr1.a, 1.0F), false, shape, containerColor, 0L, 0.0F, border, null,
-                    bp1.M(216598461, new pp(entry, colors, imagePainter, onDelete, onEdit, onView), composer), composer,
+                    bp1.M(216598461, new NoteCardContent(entry, colors, imagePainter, onDelete, onEdit, onView), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vz1(entry, onClick, onEdit, onDelete, onView, changed, (byte) 3);
+            scope.d = new ScreenBlocks(entry, onClick, onEdit, onDelete, onView, changed, (byte) 3);
         }
     }
 
@@ -70,14 +70,14 @@ public abstract class DateScreens {
         // This is the same rule as in EntryCard, widened to ten slots. 0x12492493 minus bit 0 is
         // 0x12492492, which is 306783378.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            s62 colors = (s62) composer.j(na3.a);
+            NoteColors colors = (NoteColors) composer.j(LocalAppColors.key);
             Object[] inputs = new Object[0];
             Object cached = composer.L();
             ac empty = az.a;
-            // The oa1 instance is built only while the stored value equals empty, so one instance
+            // The DatePickerShownInitial instance is built only while the stored value equals empty, so one instance
             // serves all later passes.
             if (cached == empty) {
-                cached = new oa1((byte) 11);
+                cached = new DatePickerShownInitial((byte) 11);
                 composer.i0(cached);
             }
             // The stored value is later unboxed as a Boolean, so it must never hold null.
@@ -85,10 +85,10 @@ public abstract class DateScreens {
             // dirty >> 9 & 0xe moves image's slot (bits 10-12) into the first-argument slot.
             t8 imagePainter = gr3.O(image, 256, composer, dirty >> 9 & 0xe | 0x30, 0);
             // dirty >> 12 & 0xe does the same for onDismiss (bits 13-15).
-            h32.a(onDismiss, bp1.M(489871726, new rz1(title, onConfirm), composer), null,
-                    bp1.M(703488812, new op(onDismiss, (byte) 3), composer),
-                    bp1.M(917105898, new nh0(isNew), composer),
-                    bp1.M(-1123569207, new p80(colors, showDatePicker, title, onTitleChange, date, imagePainter,
+            h32.a(onDismiss, bp1.M(489871726, new EditorConfirmButton(title, onConfirm), composer), null,
+                    bp1.M(703488812, new DialogButtonContent(onDismiss, (byte) 3), composer),
+                    bp1.M(917105898, new EditorTitle(isNew), composer),
+                    bp1.M(-1123569207, new EditorText(colors, showDatePicker, title, onTitleChange, date, imagePainter,
                             onRemoveImage, onPickImage), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showDatePicker.getValue()) {
@@ -102,13 +102,13 @@ public abstract class DateScreens {
                 // The dismiss lambda is rebuilt when the showDatePicker check reports a change, or
                 // when nothing is stored yet.
                 if (pickerChanged || dismissPicker == empty) {
-                    dismissPicker = new eb(showDatePicker, (byte) 20);
+                    dismissPicker = new NoteHolderSetter(showDatePicker, (byte) 20);
                     composer.i0(dismissPicker);
                 }
                 e90.a((hw0) dismissPicker,
-                        bp1.M(1644116003, new w1(pickerState, onDateChange, showDatePicker, (byte) 11), composer), null,
-                        bp1.M(1642281637, new er1(showDatePicker, (byte) 3), composer), null, null, null,
-                        bp1.M(-2145840006, new ar1(pickerState, (byte) 1), composer), composer, 100666416);
+                        bp1.M(1644116003, new ComposeLambda2(pickerState, onDateChange, showDatePicker, (byte) 11), composer), null,
+                        bp1.M(1642281637, new CancelOrDaysContent(showDatePicker, (byte) 3), composer), null, null, null,
+                        bp1.M(-2145840006, new EditorDatePickerContent(pickerState, (byte) 1), composer), composer, 100666416);
             } else {
                 composer.X(-157326516);
             }
@@ -118,7 +118,7 @@ public abstract class DateScreens {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new sz1(isNew, date, title, image, onDismiss, onDateChange, onTitleChange, onPickImage,
+            scope.d = new EntryDialogRestart(isNew, date, title, image, onDismiss, onDateChange, onTitleChange, onPickImage,
                     onRemoveImage, onConfirm, changed);
         }
     }
@@ -170,7 +170,7 @@ public abstract class DateScreens {
             if (state == null) {
                 di2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new pz1(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 1);
+                    scope.d = new DateScreenRestart(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -178,7 +178,7 @@ public abstract class DateScreens {
             Number editingId = state.editingId;
             List items = state.items;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            s62 colors = (s62) composer.j(na3.a);
+            NoteColors colors = (NoteColors) composer.j(LocalAppColors.key);
             Object cachedAction = composer.L();
             ac empty = az.a;
             // All three holders start at null. The casts below require pendingAction to hold a
@@ -202,7 +202,7 @@ public abstract class DateScreens {
             ou1 pendingDeleteId = (ou1) cachedDelete;
             // Shifting by 6 moves pickFile's slot (bits 10-12) into bits 4-6. The 6 sets 4 and 2
             // in the first slot.
-            hw0 launchPicker = gr3.P(n40.PHOTO, pickFile, composer, dirtyResolved >> 6 & 0x70 | 6);
+            hw0 launchPicker = gr3.P(PickerKind.PHOTO, pickFile, composer, dirtyResolved >> 6 & 0x70 | 6);
             // The non-short-circuit | makes composer.h run on every pass. The effect is rebuilt
             // when title's slot reads exactly 32, onDone's slot exactly 256, or the view model
             // check is true.
@@ -210,7 +210,7 @@ public abstract class DateScreens {
                     | (dirtyResolved & 0x380) == 256;
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
-                effect = new b50(title, currentViewModel, onDone, null, (byte) 4);
+                effect = new PickedImageEffect(title, currentViewModel, onDone, null, (byte) 4);
                 composer.i0(effect);
             }
             // The effect is keyed on title.
@@ -275,7 +275,7 @@ public abstract class DateScreens {
             t42.x(topBarKey, composer, setCompositeKey, composer, applyCompositeKey);
             xn1.p(composer, setModifier, topBarMaterialized);
             // onBack's slot (bits 13-15) moves to the first-argument slot.
-            o81.d(onBack, null, false, null, null, bp1.M(-642152929, new rw2(colors, (byte) 4), composer), composer,
+            o81.d(onBack, null, false, null, null, bp1.M(-642152929, new IconAndCardContent(colors, (byte) 4), composer), composer,
                     dirtyResolved >> 12 & 0xe | 0x180000, 62);
             xn1.b(composer, ey2.o(modifierCompanion, 4.0F));
             String screenTitle = ij1.u(2131821075, composer);
@@ -286,12 +286,12 @@ public abstract class DateScreens {
                     composer, 0, 0, 131064);
             Object actionClick = composer.L();
             if (actionClick == empty) {
-                actionClick = new eb(pendingAction, (byte) 19);
+                actionClick = new NoteHolderSetter(pendingAction, (byte) 19);
                 composer.i0(actionClick);
             }
             // Passes !items.isEmpty(), so this call depends on whether the list has entries.
             o81.d((hw0) actionClick, null, !items.isEmpty(), null, null,
-                    bp1.M(1248462486, new rm(state, colors, (byte) 23), composer), composer, 1572870, 58);
+                    bp1.M(1248462486, new ComposeLambda(state, colors, (byte) 23), composer), composer, 1572870, 58);
             composer.p(true);
             xn1.b(composer, ey2.c(modifierCompanion, 12.0F));
             HeaderCard(0, composer);
@@ -331,7 +331,7 @@ public abstract class DateScreens {
                 boolean listInvalid = composer.h(state) | composer.h(currentViewModel);
                 Object listContent = composer.L();
                 if (listInvalid || listContent == empty) {
-                    listContent = new x8(state, currentViewModel, pendingAction, viewedImage, pendingDeleteId, (byte) 3);
+                    listContent = new NotesListContent(state, currentViewModel, pendingAction, viewedImage, pendingDeleteId, (byte) 3);
                     composer.i0(listContent);
                 }
                 h2.n(listModifier, null, null, itemSpacing, null, null, false, null, (sw0) listContent, composer, 24576,
@@ -354,19 +354,19 @@ public abstract class DateScreens {
             xn1.p(composer, setLocalMap, bottomMap);
             t42.x(bottomKey, composer, setCompositeKey, composer, applyCompositeKey);
             xn1.p(composer, setModifier, bottomMaterialized);
-            lh2 buttonStyle = lh2.k;
+            PrimaryButtonStyle buttonStyle = PrimaryButtonStyle.k;
             boolean addInvalid = composer.h(currentViewModel);
             Object addClick = composer.L();
             if (addInvalid || addClick == empty) {
-                // The qz1 instances differ only by their byte tag: 0 for add, 1 for dismiss, 2 for
-                // image removal, 3 for confirm. tz1 uses 0 for the date and 1 for the title. Keep
+                // The EditorAction instances differ only by their byte tag: 0 for add, 1 for dismiss, 2 for
+                // image removal, 3 for confirm. EditorField uses 0 for the date and 1 for the title. Keep
                 // the tags distinct.
-                addClick = new qz1(currentViewModel, (byte) 0);
+                addClick = new EditorAction(currentViewModel, (byte) 0);
                 composer.i0(addClick);
             }
             buttonStyle.f((hw0) addClick, ey2.b(modifierCompanion, 1.0F), false, o81.a, composer, 3120, 4);
             composer.p(true);
-            o3.a(null, composer, 0);
+            ScreenBottomSlot.a(null, composer, 0);
             composer.p(true);
             // The editor, the action confirmation, the image viewer and the delete confirmation
             // are checked independently, so more than one can be emitted in the same pass.
@@ -400,31 +400,31 @@ public abstract class DateScreens {
                 boolean dismissInvalid = composer.h(currentViewModel);
                 Object dismissEditor = composer.L();
                 if (dismissInvalid || dismissEditor == empty) {
-                    dismissEditor = new qz1(currentViewModel, (byte) 1);
+                    dismissEditor = new EditorAction(currentViewModel, (byte) 1);
                     composer.i0(dismissEditor);
                 }
                 boolean dateInvalid = composer.h(currentViewModel);
                 Object dateChange = composer.L();
                 if (dateInvalid || dateChange == empty) {
-                    dateChange = new tz1(currentViewModel, (byte) 0);
+                    dateChange = new EditorField(currentViewModel, (byte) 0);
                     composer.i0(dateChange);
                 }
                 boolean titleInvalid = composer.h(currentViewModel);
                 Object titleChange = composer.L();
                 if (titleInvalid || titleChange == empty) {
-                    titleChange = new tz1(currentViewModel, (byte) 1);
+                    titleChange = new EditorField(currentViewModel, (byte) 1);
                     composer.i0(titleChange);
                 }
                 boolean removeInvalid = composer.h(currentViewModel);
                 Object removeImage = composer.L();
                 if (removeInvalid || removeImage == empty) {
-                    removeImage = new qz1(currentViewModel, (byte) 2);
+                    removeImage = new EditorAction(currentViewModel, (byte) 2);
                     composer.i0(removeImage);
                 }
                 boolean confirmInvalid = composer.h(currentViewModel);
                 Object confirmEditor = composer.L();
                 if (confirmInvalid || confirmEditor == empty) {
-                    confirmEditor = new qz1(currentViewModel, (byte) 3);
+                    confirmEditor = new EditorAction(currentViewModel, (byte) 3);
                     composer.i0(confirmEditor);
                 }
                 // The picker launcher built above serves as onPickImage. Passing 0 as changed
@@ -440,7 +440,7 @@ public abstract class DateScreens {
                 composer.X(648756324);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new eb(pendingAction, (byte) 24);
+                    dismissAction = new NoteHolderSetter(pendingAction, (byte) 24);
                     composer.i0(dismissAction);
                 }
                 // The confirm lambda is rebuilt when the action, context or state check is true.
@@ -448,7 +448,7 @@ public abstract class DateScreens {
                 boolean actionInvalid = composer.h(action) | composer.h(context) | composer.h(state);
                 Object confirmAction = composer.L();
                 if (actionInvalid || confirmAction == empty) {
-                    confirmAction = new r51(action, context, state, pendingAction, (byte) 3);
+                    confirmAction = new ShareNotesAction(action, context, state, pendingAction, (byte) 3);
                     composer.i0(confirmAction);
                 }
                 // 6 sets 4 and 2 in the first slot. That supplies the onDismiss low bit that
@@ -465,7 +465,7 @@ public abstract class DateScreens {
                 composer.X(649158549);
                 Object closeViewer = composer.L();
                 if (closeViewer == empty) {
-                    closeViewer = new eb(viewedImage, (byte) 25);
+                    closeViewer = new NoteHolderSetter(viewedImage, (byte) 25);
                     composer.i0(closeViewer);
                 }
                 ImageViewerDialog(viewed, (hw0) closeViewer, composer, 48);
@@ -481,13 +481,13 @@ public abstract class DateScreens {
                 long deleteValue = deleteId.longValue();
                 Object dismissDelete = composer.L();
                 if (dismissDelete == empty) {
-                    dismissDelete = new eb(pendingDeleteId, (byte) 26);
+                    dismissDelete = new NoteHolderSetter(pendingDeleteId, (byte) 26);
                     composer.i0(dismissDelete);
                 }
-                // r7 receives both the id value and the holder.
+                // DeleteConfirmButton receives both the id value and the holder.
                 h32.a((hw0) dismissDelete,
-                        bp1.M(-1209245667, new r7(currentViewModel, deleteValue, pendingDeleteId), composer), null,
-                        bp1.M(-963437793, new er1(pendingDeleteId, (byte) 2), composer), o81.d, o81.e, null, 0L, 0L, 0L,
+                        bp1.M(-1209245667, new DeleteConfirmButton(currentViewModel, deleteValue, pendingDeleteId), composer), null,
+                        bp1.M(-963437793, new CancelOrDaysContent(pendingDeleteId, (byte) 2), composer), o81.d, o81.e, null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
@@ -497,7 +497,7 @@ public abstract class DateScreens {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new pz1(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 0);
+            scope.d = new DateScreenRestart(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 0);
         }
     }
 
@@ -528,14 +528,14 @@ public abstract class DateScreens {
             }
             ou1 offset = (ou1) cachedOffset;
             bm.e(onDismiss, new qe0(false),
-                    bp1.M(1914221746, new vz1(image, onDismiss, scale, offset, imagePainter, (byte) 0), composer), composer,
+                    bp1.M(1914221746, new ScreenBlocks(image, onDismiss, scale, offset, imagePainter, (byte) 0), composer), composer,
                     438);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new rz1(image, onDismiss, changed);
+            scope.d = new EditorConfirmButton(image, onDismiss, changed);
         }
     }
 
@@ -547,15 +547,15 @@ public abstract class DateScreens {
         // is clear.
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            h32.a(onDismiss, bp1.M(1936448136, new op(onConfirm, (byte) 4), composer), null,
-                    bp1.M(1506789830, new op(onDismiss, (byte) 5), composer), o81.m, o81.n, null, 0L, 0L, 0L, 0L, null,
+            h32.a(onDismiss, bp1.M(1936448136, new DialogButtonContent(onConfirm, (byte) 4), composer), null,
+                    bp1.M(1506789830, new DialogButtonContent(onDismiss, (byte) 5), composer), o81.m, o81.n, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 0, 16276);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cr1(onDismiss, onConfirm, changed, (byte) 1);
+            scope.d = new ConfirmDialogRestart(onDismiss, onConfirm, changed, (byte) 1);
         }
     }
 
@@ -564,17 +564,17 @@ public abstract class DateScreens {
         composer.Z(374954168);
         // The only input is changed, so whether the body runs depends on changed being non-zero.
         if (composer.O(changed & 1, changed != 0)) {
-            s62 colors = (s62) composer.j(na3.a);
+            NoteColors colors = (NoteColors) composer.j(LocalAppColors.key);
             long containerColor = colors.d;
             fn2 shape = gn2.a(14.0F);
             z33.a(ey2.b(zr1.a, 1.0F), shape, containerColor, 0L, null,
-                    bp1.M(-1428166829, new rw2(colors, (byte) 6), composer), composer, 12582918, 120);
+                    bp1.M(-1428166829, new IconAndCardContent(colors, (byte) 6), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ay(changed, (byte) 19);
+            scope.d = new HeaderCardRestart(changed, (byte) 19);
         }
     }
 }

@@ -44,8 +44,8 @@ import java.time.format.DateTimeFormatter
 import ru.zenvovex.dmbtimer.R
 
 /*
- * The notes screen's own content: what DateScreens' composable lambdas (pp, p80, nh0, rz1, r7, op, er1, x8, rw2,
- * vz1, NoteLabel, NoteText) show, and the share of the top-bar action (r51).
+ * The notes screen's own content: what DateScreens' composable lambdas (NoteCardContent, EditorText, EditorTitle, EditorConfirmButton, DeleteConfirmButton, DialogButtonContent, CancelOrDaysContent, NotesListContent, IconAndCardContent,
+ * ScreenBlocks, NoteLabel, NoteText) show, and the share of the top-bar action (ShareNotesAction).
  * Java lambda classes call these with the runtime's composer.
  */
 
@@ -53,7 +53,7 @@ private val NOTE_DATE: DateTimeFormatter = DateScreens.DATE_FORMATTER
 
 /** One note's card: its picture (opens full screen), date and title, and below them the edit and delete buttons. */
 @Composable
-fun NoteCardBody(entry: DateEntry, colors: s62, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
+fun NoteCardBody(entry: DateEntry, colors: NoteColors, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (painter != null) {
@@ -75,7 +75,7 @@ fun NoteCardBody(entry: DateEntry, colors: s62, painter: t8?, onDelete: hw0, onE
 
 /** The editor's text: the date (opens the picker), the title field and the picture with its buttons. */
 @Composable
-fun NoteEditorBody(colors: s62, showDatePicker: ou1, title: String, onTitleChange: sw0, date: LocalDate?, painter: t8?,
+fun NoteEditorBody(colors: NoteColors, showDatePicker: ou1, title: String, onTitleChange: sw0, date: LocalDate?, painter: t8?,
     onRemoveImage: hw0, onPickImage: hw0) {
     Column {
         Text(date?.let { NOTE_DATE.format(it) } ?: "", Modifier.fillMaxWidth()
@@ -118,14 +118,14 @@ fun NoteDeleteButton(viewModel: DateViewModel, id: Long, pendingDeleteId: ou1) {
 /** A decoded picture as a painter (gr3.O). */
 fun bitmapPainter(bitmap: Bitmap): Painter = BitmapPainter(bitmap.asImageBitmap())
 
-/** The header card's text (rw2 kind 6). */
+/** The header card's text (IconAndCardContent kind 6). */
 @Composable
-fun NoteHeader(colors: s62) {
+fun NoteHeader(colors: NoteColors) {
     Text(stringResource(R.string.notes_header), Modifier.padding(14.dp), color = Color(colors.g.toULong()),
         style = MaterialTheme.typography.bodyMedium)
 }
 
-/** A dialog button with its label (op, er1). */
+/** A dialog button with its label (DialogButtonContent, CancelOrDaysContent). */
 @Composable
 fun NoteTextButton(label: Int, onClick: () -> Any?) {
     TextButton({ onClick() }) { Text(stringResource(label)) }
@@ -137,7 +137,7 @@ fun NoteLabelText(text: Int) {
     Text(stringResource(text))
 }
 
-/** The list's cards (x8): edit on click, delete after the question, the picture full screen. */
+/** The list's cards (NotesListContent): edit on click, delete after the question, the picture full screen. */
 fun NoteItems(scope: LazyListScope, items: List<DateEntry>, viewModel: DateViewModel, viewedImage: ou1, pendingDeleteId: ou1) {
     scope.items(items, key = { it.id }) { entry ->
         val edit = hw0 { viewModel.edit(entry) }
@@ -146,7 +146,7 @@ fun NoteItems(scope: LazyListScope, items: List<DateEntry>, viewModel: DateViewM
     }
 }
 
-/** The picture full screen (vz1 kind 0): pinch to zoom (1x to 5x) and move; a tap closes it. */
+/** The picture full screen (ScreenBlocks kind 0): pinch to zoom (1x to 5x) and move; a tap closes it. */
 @Composable
 fun NoteImageViewer(painter: t8?, scale: a72, offset: ou1, onDismiss: hw0) {
     val zoom = scale.real() as MutableFloatState
@@ -172,7 +172,7 @@ fun NoteImageViewer(painter: t8?, scale: a72, offset: ou1, onDismiss: hw0) {
     }
 }
 
-/** Shares the notes as text, one "date — title" line each (r51). */
+/** Shares the notes as text, one "date — title" line each (ShareNotesAction). */
 fun shareNotes(context: Context, items: List<DateEntry>) {
     val text = items.joinToString("\n") { NOTE_DATE.format(it.date) + " — " + it.title }
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a picked picture is for (also called CropFormat, n40, ImageKind) and the width : height of
+ * What a picked picture is for (also called CropFormat, ImageKind) and the width : height of
  * its crop frame: a note's photo 4:3, a profile's avatar square, the screen background 9:16.
  */
 public enum PickerKind {

@@ -16,7 +16,7 @@ public abstract class ReminderSettingsUi {
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
     public static final ox trailingContent(long color, cz composer) {
-        return bp1.M(1852112729, new mv2(color, (byte) 0), (kz) composer);
+        return bp1.M(1852112729, new SettingMark(color, (byte) 0), (kz) composer);
     }
 
     public static final void showRepeatOptions(NotificationMode current, sw0 onSelected, hw0 onDismiss, cz composeContext, int changed) {
@@ -37,7 +37,7 @@ public abstract class ReminderSettingsUi {
                     new p62(NotificationMode.OFF, 2131821293)});
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into bits 1-3, because onDismiss
             // is h32.a's first argument.
-            h32.a(onDismiss, bp1.M(1938355885, new op(onDismiss, (byte) 13), composer), null, null, wm2.e, bp1.M(-2051708024, new ComposeLambda2(options, onSelected, current, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
+            h32.a(onDismiss, bp1.M(1938355885, new DialogButtonContent(onDismiss, (byte) 13), composer), null, null, SettingsDialogTitles.e, bp1.M(-2051708024, new ComposeLambda2(options, onSelected, current, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         } else {
             composer.R();
         }
@@ -53,7 +53,7 @@ public abstract class ReminderSettingsUi {
         // onToggle's slot starts at 32 or 16, so bits 4-6 belong to it.
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             long checkedTrack = appColors.h;
             long uncheckedTrack = appColors.l;
             nk0 localColorScheme = tv.a;
@@ -85,7 +85,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ov2(checked, onToggle, changed, (byte) 0);
+            scope.d = new ToggleSectionRestart(checked, onToggle, changed, (byte) 0);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class ReminderSettingsUi {
         // seven checks report no change, dirty is 2+16+128+1024+8192+65536+524288 = 599186 and the
         // second argument is false.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             fl centerVertically = ny0.o;
             cs1 fullWidth = ey2.b(modifier, 1.0F);
             zr1 companion = zr1.a;
@@ -227,7 +227,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hs0(iconRes, text, subtitle, onClick, trailing, modifier, changed);
+            scope.d = new ShowSettingRowRestart(iconRes, text, subtitle, onClick, trailing, modifier, changed);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qv2(iconRes, title, subtitleValue, onClickValue, trailing, modifierValue, changed, defaults);
+            scope.d = new SettingsRowRestart(iconRes, title, subtitleValue, onClickValue, trailing, modifierValue, changed, defaults);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ReminderSettingsUi {
         // showCard has one parameter, so the test reads changed directly: the second argument is
         // false only when (changed & 3) is 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             long containerColor = ((rv) composer.j(tv.a)).p;
             am border = h32.b(appColors.l, 1.0F);
             fn2 shape = gn2.a(18.0F);
@@ -319,7 +319,7 @@ public abstract class ReminderSettingsUi {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ga3 style = ((bg3) composer.j(dg3.a)).o;
-            long color = ((AppColors) composer.j(LocalAppColors.a)).g;
+            long color = ((AppColors) composer.j(LocalAppColors.key)).g;
             // text's slot is forwarded with dirty & 0xe. The modifier built here gets the fixed
             // slot value 0x30.
             l93.b(text, c7.L(zr1.a, 4.0F, 0.0F, 0.0F, 10.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -328,7 +328,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new up(text, changed, (byte) 8);
+            scope.d = new SettingsDialogText(text, changed, (byte) 8);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ReminderSettingsUi {
         // choice is compared by ordinal, so a null choice throws NullPointerException.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(choice.ordinal()) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             fl centerVertically = ny0.o;
             zr1 companion = zr1.a;
             cs1 rowModifier = c7.H(ey2.b(companion, 1.0F), 16.0F);
@@ -455,7 +455,7 @@ public abstract class ReminderSettingsUi {
                 boolean invalid = (dirty & 0x380) == 256 | composer.d(color.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == az.a) {
-                    onClick = new u1(onSelected, color, (byte) 25);
+                    onClick = new AccentSwatchClick(onSelected, color, (byte) 25);
                     composer.i0(onClick);
                 }
                 nm.a(o81.o(swatchModifier, false, null, (hw0) onClick, 15), composer, 0);
@@ -478,7 +478,7 @@ public abstract class ReminderSettingsUi {
         composer.Z(1747349297);
         int dirty = changed | (composer.h(onAnswer) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             // The first option pairs 2131820584 with 2131821322, and the second pairs 2131820583
             // with 2131821321. The list keeps that order.
             String firstLabel = ij1.u(2131820584, composer);
@@ -490,7 +490,7 @@ public abstract class ReminderSettingsUi {
             List options = iv.D(new p62[]{first, second});
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for h32.a's first
             // argument.
-            h32.a(onDismiss, bp1.M(298165737, new op(onDismiss, (byte) 14), composer), null, null, wm2.o, bp1.M(-775980028, new ComposeLambda2(options, onAnswer, appColors, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
+            h32.a(onDismiss, bp1.M(298165737, new DialogButtonContent(onDismiss, (byte) 14), composer), null, null, SettingsDialogTitles.o, bp1.M(-775980028, new ComposeLambda2(options, onAnswer, appColors, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         } else {
             composer.R();
         }
@@ -508,8 +508,8 @@ public abstract class ReminderSettingsUi {
             int stateChanged = dirty & 0xe | 0x180 | dirty & 0x70;
             float defaultDimension = zb3.a;
             Object[] inputs = new Object[0];
-            dp2 save = new dp2((byte) 15);
-            r93 restore = new r93((byte) 5);
+            TimePickerStateSave save = new TimePickerStateSave((byte) 15);
+            TimePickerStateRestore restore = new TimePickerStateRestore((byte) 5);
             b34 saver = new b34(save, restore, (byte) 15);
             // For example, with hour's slot at 2 (unchanged), 2 ^ 6 = 4, which is not above 4, and
             // 2 != 4, so hour adds nothing. At 4 it counts directly. At 0, 0 ^ 6 = 6 > 4 and
@@ -526,13 +526,13 @@ public abstract class ReminderSettingsUi {
             cc3 pickerState = (cc3) nk1.y(inputs, saver, (hw0) init, composer, 0);
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) into bits 1-3 for h32.a's first
             // argument.
-            h32.a(onDismiss, bp1.M(1642581151, new ComposeLambda(onConfirm, pickerState, (byte) 27), composer), null, bp1.M(2069135649, new op(onDismiss, (byte) 12), composer), null, bp1.M(561483748, new hv2(pickerState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x180c30, 0, 16308);
+            h32.a(onDismiss, bp1.M(1642581151, new ComposeLambda(onConfirm, pickerState, (byte) 27), composer), null, bp1.M(2069135649, new DialogButtonContent(onDismiss, (byte) 12), composer), null, bp1.M(561483748, new TimePickerContent(pickerState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x180c30, 0, 16308);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new kj(hour, minute, onConfirm, onDismiss, changed);
+            scope.d = new TimePickerRestart(hour, minute, onConfirm, onDismiss, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ReminderSettingsUi {
         int dirty = changed | (composer.h(selectedDays) ? 4 : 2) | (composer.h(onSelectedDaysChanged) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The copy is seeded from selectedDays only when composer.L() returns az.a. A
-            // different selectedDays on a later pass does not replace it. fv2 receives both the
+            // different selectedDays on a later pass does not replace it. DaysConfirmButton receives both the
             // callback and this copy.
             Object remembered = composer.L();
             if (remembered == az.a) {
@@ -550,13 +550,13 @@ public abstract class ReminderSettingsUi {
                 composer.i0(remembered);
             }
             ou1 selection = (ou1) remembered;
-            h32.a(onDismiss, bp1.M(-181405853, new fv2(onSelectedDaysChanged, selection, (byte) 1), composer), null, bp1.M(-111757979, new op(onDismiss, (byte) 15), composer), wm2.h, bp1.M(-7286168, new er1(selection, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            h32.a(onDismiss, bp1.M(-181405853, new DaysConfirmButton(onSelectedDaysChanged, selection, (byte) 1), composer), null, bp1.M(-111757979, new DialogButtonContent(onDismiss, (byte) 15), composer), SettingsDialogTitles.h, bp1.M(-7286168, new CancelOrDaysContent(selection, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new gv2(selectedDays, onSelectedDaysChanged, onDismiss, changed, (byte) 1);
+            scope.d = new DaysDialogRestart(selectedDays, onSelectedDaysChanged, onDismiss, changed, (byte) 1);
         }
     }
 
@@ -608,13 +608,13 @@ public abstract class ReminderSettingsUi {
             if (state == null) {
                 di2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new dv2(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, currentViewModel, changed, (byte) 1);
+                    scope.d = new SettingsScreenRestart(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, currentViewModel, changed, (byte) 1);
                     return;
                 }
                 return;
             }
             resolvedViewModel = currentViewModel;
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.a);
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The schedule text embeds resources 2131820584 and 2131820583, the same ones
             // showTwoOptionDialog uses as its two option labels. Changing one place without the
@@ -624,46 +624,46 @@ public abstract class ReminderSettingsUi {
             ac empty = az.a;
             // All seven flags follow this pattern. Each initializer is stored once, on the pass
             // where composer.L() returns az.a, and is passed to nk1.x with no inputs. Each uses
-            // its own km2 byte.
+            // its own SettingsFlagInitial byte.
             Object shownDialogInit = composer.L();
             if (shownDialogInit == empty) {
-                shownDialogInit = new km2((byte) 5);
+                shownDialogInit = new SettingsFlagInitial((byte) 5);
                 composer.i0(shownDialogInit);
             }
             ou1 shownDialog = (ou1) nk1.x(new Object[0], (hw0) shownDialogInit, composer, 48);
             Object helpExpandedInit = composer.L();
             if (helpExpandedInit == empty) {
-                helpExpandedInit = new km2((byte) 6);
+                helpExpandedInit = new SettingsFlagInitial((byte) 6);
                 composer.i0(helpExpandedInit);
             }
             ou1 helpExpanded = (ou1) nk1.x(new Object[0], (hw0) helpExpandedInit, composer, 48);
             Object timePickerInit = composer.L();
             if (timePickerInit == empty) {
-                timePickerInit = new km2((byte) 7);
+                timePickerInit = new SettingsFlagInitial((byte) 7);
                 composer.i0(timePickerInit);
             }
             ou1 timePickerVisible = (ou1) nk1.x(new Object[0], (hw0) timePickerInit, composer, 48);
             Object repeatDialogInit = composer.L();
             if (repeatDialogInit == empty) {
-                repeatDialogInit = new km2((byte) 8);
+                repeatDialogInit = new SettingsFlagInitial((byte) 8);
                 composer.i0(repeatDialogInit);
             }
             ou1 repeatDialogVisible = (ou1) nk1.x(new Object[0], (hw0) repeatDialogInit, composer, 48);
             Object selectedDaysInit = composer.L();
             if (selectedDaysInit == empty) {
-                selectedDaysInit = new km2((byte) 9);
+                selectedDaysInit = new SettingsFlagInitial((byte) 9);
                 composer.i0(selectedDaysInit);
             }
             ou1 selectedDaysDialogVisible = (ou1) nk1.x(new Object[0], (hw0) selectedDaysInit, composer, 48);
             Object daysListInit = composer.L();
             if (daysListInit == empty) {
-                daysListInit = new km2((byte) 10);
+                daysListInit = new SettingsFlagInitial((byte) 10);
                 composer.i0(daysListInit);
             }
             ou1 daysListDialogVisible = (ou1) nk1.x(new Object[0], (hw0) daysListInit, composer, 48);
             Object twoOptionInit = composer.L();
             if (twoOptionInit == empty) {
-                twoOptionInit = new km2((byte) 11);
+                twoOptionInit = new SettingsFlagInitial((byte) 11);
                 composer.i0(twoOptionInit);
             }
             ou1 twoOptionDialogVisible = (ou1) nk1.x(new Object[0], (hw0) twoOptionInit, composer, 48);
@@ -672,18 +672,18 @@ public abstract class ReminderSettingsUi {
             int permissionInvalid = (dirtyWithoutViewModel & 0x380) == 256 ? 1 : 0;
             Object permissionResult = composer.L();
             if (permissionInvalid != 0 || permissionResult == empty) {
-                permissionResult = new al1(onReminderEnabledChanged, (byte) 3);
+                permissionResult = new PickerResultHandler(onReminderEnabledChanged, (byte) 3);
                 composer.i0(permissionResult);
             }
             ww0 permissionCallback = (ww0) permissionResult;
-            hw0 requestBackgroundPermission = gr3.P(n40.BACKGROUND, permissionCallback, composer, 6);
+            hw0 requestBackgroundPermission = gr3.P(PickerKind.BACKGROUND, permissionCallback, composer, 6);
             // The effect object is rebuilt when buildVersion's slot reads 4, when the view model
             // reports a change, or when onLegalClick's slot reads 32. buildVersion is also gr3.e's
             // last argument.
             boolean effectInvalid = (dirtyWithoutViewModel & 0xe) == 4 | composer.h(currentViewModel) | (dirtyWithoutViewModel & 0x70) == 32;
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
-                effect = new b50(buildVersion, currentViewModel, onLegalClick, null, (byte) 6);
+                effect = new PickedImageEffect(buildVersion, currentViewModel, onLegalClick, null, (byte) 6);
                 composer.i0(effect);
             }
             gr3.e(composer, (ww0) effect, buildVersion);
@@ -715,7 +715,7 @@ public abstract class ReminderSettingsUi {
             showCard(bp1.M(1998985498, new ScheduleSettingsContent(state, repeatDialogVisible, appColors, timePickerVisible, selectedDaysDialogVisible, daysListDialogVisible, currentViewModel),
                     composer), composer, 6);
             showLabel(ij1.u(2131821303, composer), composer, 0);
-            showCard(bp1.M(717641745, new vz1(state, currentViewModel, requestBackgroundPermission, appColors, context), composer), composer, 6);
+            showCard(bp1.M(717641745, new ScreenBlocks(state, currentViewModel, requestBackgroundPermission, appColors, context), composer), composer, 6);
             showLabel(ij1.u(2131821302, composer), composer, 0);
             showCard(bp1.M(2002704274, new ScheduleSettingsContent(helpExpanded, appColors, twoOptionDialogVisible, scheduleDescription, context, onAboutClick, shownDialog), composer), composer, 6);
             String footerText = ij1.v(2131821301, new Object[]{state.j}, composer);
@@ -743,7 +743,7 @@ public abstract class ReminderSettingsUi {
                 boolean dismissInvalid = composer.f(timePickerVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new pv2(timePickerVisible, (byte) 1);
+                    onDismiss = new TimePickerDismiss(timePickerVisible, (byte) 1);
                     composer.i0(onDismiss);
                 }
                 showTimePicker(hour, minute, confirmCallback, (hw0) onDismiss, composer, 0);
@@ -759,14 +759,14 @@ public abstract class ReminderSettingsUi {
                 boolean selectInvalid = composer.h(currentViewModel) | composer.f(repeatDialogVisible);
                 Object onSelect = composer.L();
                 if (selectInvalid || onSelect == empty) {
-                    onSelect = new cv2(currentViewModel, repeatDialogVisible, (byte) 0);
+                    onSelect = new SettingsChoiceSaver(currentViewModel, repeatDialogVisible, (byte) 0);
                     composer.i0(onSelect);
                 }
                 sw0 selectCallback = (sw0) onSelect;
                 boolean dismissInvalid = composer.f(repeatDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new s22(repeatDialogVisible, (byte) 19);
+                    onDismiss = new SettingsDialogDismiss(repeatDialogVisible, (byte) 19);
                     composer.i0(onDismiss);
                 }
                 showRepeatOptions(repeat, selectCallback, (hw0) onDismiss, composer, 0);
@@ -780,14 +780,14 @@ public abstract class ReminderSettingsUi {
                 boolean changeInvalid = composer.h(currentViewModel) | composer.f(selectedDaysDialogVisible);
                 Object onChange = composer.L();
                 if (changeInvalid || onChange == empty) {
-                    onChange = new cv2(currentViewModel, selectedDaysDialogVisible, (byte) 1);
+                    onChange = new SettingsChoiceSaver(currentViewModel, selectedDaysDialogVisible, (byte) 1);
                     composer.i0(onChange);
                 }
                 sw0 changeCallback = (sw0) onChange;
                 boolean dismissInvalid = composer.f(selectedDaysDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new s22(selectedDaysDialogVisible, (byte) 20);
+                    onDismiss = new SettingsDialogDismiss(selectedDaysDialogVisible, (byte) 20);
                     composer.i0(onDismiss);
                 }
                 showSelectedDays(days, changeCallback, (hw0) onDismiss, composer, 0);
@@ -801,14 +801,14 @@ public abstract class ReminderSettingsUi {
                 boolean changeInvalid = composer.h(currentViewModel) | composer.f(daysListDialogVisible);
                 Object onChange = composer.L();
                 if (changeInvalid || onChange == empty) {
-                    onChange = new cv2(currentViewModel, daysListDialogVisible, (byte) 2);
+                    onChange = new SettingsChoiceSaver(currentViewModel, daysListDialogVisible, (byte) 2);
                     composer.i0(onChange);
                 }
                 sw0 changeCallback = (sw0) onChange;
                 boolean dismissInvalid = composer.f(daysListDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new s22(daysListDialogVisible, (byte) 21);
+                    onDismiss = new SettingsDialogDismiss(daysListDialogVisible, (byte) 21);
                     composer.i0(onDismiss);
                 }
                 showDaysList(days, changeCallback, (hw0) onDismiss, composer, 0);
@@ -825,7 +825,7 @@ public abstract class ReminderSettingsUi {
                 boolean dismissInvalid = composer.f(shownDialog);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new s22(shownDialog, (byte) 22);
+                    onDismiss = new SettingsDialogDismiss(shownDialog, (byte) 22);
                     composer.i0(onDismiss);
                 }
                 showLinkRow(legalTitle, legalMessage, (hw0) onDismiss, composer, 0);
@@ -838,14 +838,14 @@ public abstract class ReminderSettingsUi {
                 boolean answerInvalid = composer.h(context) | composer.f(twoOptionDialogVisible);
                 Object onAnswer = composer.L();
                 if (answerInvalid || onAnswer == empty) {
-                    onAnswer = new gh2(context, twoOptionDialogVisible, (byte) 5);
+                    onAnswer = new ShareChoiceAnswer(context, twoOptionDialogVisible, (byte) 5);
                     composer.i0(onAnswer);
                 }
                 sw0 answerCallback = (sw0) onAnswer;
                 boolean dismissInvalid = composer.f(twoOptionDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new s22(twoOptionDialogVisible, (byte) 23);
+                    onDismiss = new SettingsDialogDismiss(twoOptionDialogVisible, (byte) 23);
                     composer.i0(onDismiss);
                 }
                 showTwoOptionDialog(answerCallback, (hw0) onDismiss, composer, 0);
@@ -859,7 +859,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dv2(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, resolvedViewModel, changed, (byte) 0);
+            scope.d = new SettingsScreenRestart(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, resolvedViewModel, changed, (byte) 0);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ReminderSettingsUi {
         // The transform captures nothing, so it is stored once and never rebuilt.
         Object transform = composer.L();
         if (transform == az.a) {
-            transform = new ep2((byte) 11);
+            transform = new DaySummaryLabel((byte) 11);
             composer.i0(transform);
         }
         // Entries are joined with ", ".
@@ -899,13 +899,13 @@ public abstract class ReminderSettingsUi {
                 composer.i0(remembered);
             }
             ou1 selection = (ou1) remembered;
-            h32.a(onDismiss, bp1.M(1129875651, new fv2(onSelectedDaysChanged, selection, (byte) 0), composer), null, bp1.M(-1006007551, new op(onDismiss, (byte) 11), composer), wm2.k, bp1.M(-2062348706, new er1(selection, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            h32.a(onDismiss, bp1.M(1129875651, new DaysConfirmButton(onSelectedDaysChanged, selection, (byte) 0), composer), null, bp1.M(-1006007551, new DialogButtonContent(onDismiss, (byte) 11), composer), SettingsDialogTitles.k, bp1.M(-2062348706, new CancelOrDaysContent(selection, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new gv2(selectedDays, onSelectedDaysChanged, onDismiss, changed, (byte) 0);
+            scope.d = new DaysDialogRestart(selectedDays, onSelectedDaysChanged, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -914,9 +914,9 @@ public abstract class ReminderSettingsUi {
         composer.Z(303101869);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // onClick is passed as h32.a's first argument and to both op objects. dirty >> 6 & 0xe
+            // onClick is passed as h32.a's first argument and to both DialogButtonContent objects. dirty >> 6 & 0xe
             // moves its slot into bits 1-3.
-            h32.a(onClick, bp1.M(-1671915531, new op(onClick, (byte) 9), composer), null, bp1.M(-2106421129, new op(onClick, (byte) 10), composer), bp1.M(1754040569, new up(title, (byte) 6), composer), bp1.M(-610695878, new up(message, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            h32.a(onClick, bp1.M(-1671915531, new DialogButtonContent(onClick, (byte) 9), composer), null, bp1.M(-2106421129, new DialogButtonContent(onClick, (byte) 10), composer), bp1.M(1754040569, new SettingsDialogText(title, (byte) 6), composer), bp1.M(-610695878, new SettingsDialogText(message, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
@@ -928,7 +928,7 @@ public abstract class ReminderSettingsUi {
 
     public static final String monthDaysText(Set set, cz composeContext) {
         kz composer = (kz) composeContext;
-        // This has the same shape as daysSummary, but with its own empty-set resource and with au0
+        // This has the same shape as daysSummary, but with its own empty-set resource and with MonthDayOrder
         // passed to hv.F0.
         if (set.isEmpty()) {
             composer.X(2011599571);
@@ -937,10 +937,10 @@ public abstract class ReminderSettingsUi {
             return summary;
         }
         composer.X(2011662656);
-        Iterable sorted = (Iterable) hv.F0((Iterable) set, new au0((byte) 17));
+        Iterable sorted = (Iterable) hv.F0((Iterable) set, new MonthDayOrder((byte) 17));
         Object transform = composer.L();
         if (transform == az.a) {
-            transform = new ep2((byte) 12);
+            transform = new DaySummaryLabel((byte) 12);
             composer.i0(transform);
         }
         String summary = hv.u0(sorted, ", ", null, null, (sw0) transform, 30);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The days dialogs' confirm button (R8-merged composable lambda, kinds 0 month days, 1 week days): saves the chosen days. */
+public final class DaysConfirmButton implements ww0 {
+    private final sw0 onChange;
+    private final ou1 selection;
+    private final byte kind;
+
+    public DaysConfirmButton(sw0 onChange, ou1 selection, byte kind) {
+        this.onChange = onChange;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        kz c = Composers.wrap(composer);
+        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            SettingsContentKt.DialogButton(2131821288, () -> onChange.invoke(selection.getValue()), Composers.composer(c), 0);
+            Composers.wrap(c);
+        } else {
+            c.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

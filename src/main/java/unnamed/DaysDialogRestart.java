@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The days dialogs' restarts (R8-merged lambdas): kind 0 showDaysList, kind 1 showSelectedDays. */
+public final class DaysDialogRestart implements ww0 {
+    private final Set days;
+    private final sw0 onChange;
+    private final hw0 onDismiss;
+    private final int changed;
+    private final byte kind;
+
+    public DaysDialogRestart(Set days, sw0 onChange, hw0 onDismiss, int changed, byte kind) {
+        this.days = days;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            ReminderSettingsUi.showDaysList(days, onChange, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        } else {
+            ReminderSettingsUi.showSelectedDays(days, onChange, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

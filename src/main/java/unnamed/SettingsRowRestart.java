@@ -1,0 +1,30 @@
+package unnamed;
+
+/** settingsRow's restart (R8 lambda): the row again with its arguments and defaults. */
+public final class SettingsRowRestart implements ww0 {
+    private final int iconRes;
+    private final String title;
+    private final String subtitle;
+    private final hw0 onClick;
+    private final ox trailing;
+    private final cs1 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public SettingsRowRestart(int iconRes, String title, String subtitle, hw0 onClick, ox trailing, cs1 modifier, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ReminderSettingsUi.settingsRow(iconRes, title, subtitle, onClick, trailing, modifier, Composers.wrap(composer), ChangedFlags.update(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

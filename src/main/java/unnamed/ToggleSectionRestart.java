@@ -1,0 +1,22 @@
+package unnamed;
+
+/** showToggleSection's restart (R8-merged lambda, kind 0): the switch again with its arguments. */
+public final class ToggleSectionRestart implements ww0 {
+    private final boolean checked;
+    private final sw0 onToggle;
+    private final int changed;
+    private final byte kind;
+
+    public ToggleSectionRestart(boolean checked, sw0 onToggle, int changed, byte kind) {
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ReminderSettingsUi.showToggleSection(checked, onToggle, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
