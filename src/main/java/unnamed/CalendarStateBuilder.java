@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -132,7 +133,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Suspend
             for (HolidayRecord holiday : (Iterable<HolidayRecord>) holidayRecords) {
                 holidayPairs.add(new DatePair(holiday.date, holiday.name));
             }
-            List months = EmptyCollections.LIST;
+            List months = CollectionsKt.emptyList();
             List days;
             // An end date before the start yields no days and therefore no month sections.
             if (!end.isBefore(start)) {

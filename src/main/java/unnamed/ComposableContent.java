@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ComposableContent implements BiHandler {
@@ -25,7 +27,7 @@ public final class ComposableContent implements BiHandler {
     @Override
     public Object invoke(final Object first, final Object second) {
         final byte mode = kind;
-        final Unit unit = kh3.a;
+        final Unit unit = Unit.INSTANCE;
         final ox block = content;
         final ComposeContext context = (ComposeContext) first;
         final Integer flags = (Integer) second;
@@ -34,7 +36,7 @@ public final class ComposableContent implements BiHandler {
                 // The block runs only when O accepts the low flag bits; otherwise R is called on
                 // the composer.
                 if (((kz) context).O(flags & 1, (flags & 3) != 2)) {
-                    block.invoke(os0.a, context,  6);
+                    block.invoke(ColumnScopeInstance.INSTANCE, context,  6);
                 } else {
                     ((kz) context).R();
                 }
@@ -42,7 +44,7 @@ public final class ComposableContent implements BiHandler {
             case 1:
                 // Fails fast on null flags; the value itself is not passed on.
                 flags.getClass();
-                vh1.a(block, context,  kh1.v(7));
+                vh1.a(block, context,  RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2: {
                 final kz composer = (kz) context;
@@ -76,7 +78,7 @@ public final class ComposableContent implements BiHandler {
             // Every kind above 2 goes to ReminderSettingsUi.showCard.
             default:
                 flags.getClass();
-                ReminderSettingsUi.showCard(block, (cz) context,  kh1.v(7));
+                ReminderSettingsUi.showCard(block, (cz) context,  RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -1269,7 +1270,7 @@ public abstract class ComposeComponents {
                 sb.append(remaining.substring(0, index));
             }
 
-            int pushed = builder.pushStyle(new SpanStyle(colors.linkColor, 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int pushed = builder.pushStyle(new SpanStyle(colors.linkColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 sb.append(delimiter);
             } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,13 +109,13 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 3:
-                // Restart branches like this one ignore extra and pass ChangedFlags.update(1) to
+                // Restart branches like this one ignore extra and pass updateChangedFlags(1) to
                 // the target function in its place. Tags 4, 6 to 10, 12 to 15, 20, 21, 25 and 28
                 // follow the same rule.
-                DayComposables.tagList((List) firstValue, (Action1) secondValue, (Composer) argument, ChangedFlags.update(1));
+                DayComposables.tagList((List) firstValue, (Action1) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                DayComposables.dayCell((PointUnit) firstValue, (Action0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                DayComposables.dayCell((PointUnit) firstValue, (Action0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
                 RememberDispatcher dispatcher = (RememberDispatcher) firstValue;
@@ -140,19 +141,19 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 6:
-                ((SectionRenderer) firstValue).Render((SectionModel) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ((SectionRenderer) firstValue).Render((SectionModel) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                CardComposables.Card((CardState) firstValue, (CardEntry) secondValue, (Composer) argument, ChangedFlags.update(1));
+                CardComposables.Card((CardState) firstValue, (CardEntry) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                ((ChartRenderer) firstValue).Render((ChartModel) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ((ChartRenderer) firstValue).Render((ChartModel) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                ((DetailRenderer) firstValue).Render((DetailModel) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ((DetailRenderer) firstValue).Render((DetailModel) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ((ListRenderer) firstValue).Render((ListModel) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ((ListRenderer) firstValue).Render((ListModel) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11: {
                 MenuDataSource source = (MenuDataSource) firstValue;
@@ -180,16 +181,16 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 12:
-                ContextMenus.MenuPopup((ContextMenuSession) firstValue, (ContextMenuData) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ContextMenus.MenuPopup((ContextMenuSession) firstValue, (ContextMenuData) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                ComposeComponents.StatusBadge((ReminderType) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.StatusBadge((ReminderType) firstValue, (Function0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                ComposeComponents.StatsCard((DisplayState) firstValue, (StatsType) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.StatsCard((DisplayState) firstValue, (StatsType) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                ComposeComponents.ProgressHeader((DisplayState) firstValue, (RelationRole) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ComposeComponents.ProgressHeader((DisplayState) firstValue, (RelationRole) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16: {
                 FixedColumns columns = (FixedColumns) firstValue;
@@ -289,10 +290,10 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 20:
-                LabelComposables.Title((String) firstValue, (RelationRole) secondValue, (Composer) argument, ChangedFlags.update(1));
+                LabelComposables.Title((String) firstValue, (RelationRole) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
-                LabelComposables.LabelRow((ReminderLabel) firstValue, (Function0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                LabelComposables.LabelRow((ReminderLabel) firstValue, (Function0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
                 AppColors colors = (AppColors) firstValue;
@@ -452,7 +453,7 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 25:
-                ThemeModifiers.Sheet((Function0) firstValue, (ViewStateHolder) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ThemeModifiers.Sheet((Function0) firstValue, (ViewStateHolder) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 AppColors appColors = (AppColors) firstValue;
@@ -550,7 +551,7 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 28:
-                ReminderSettingsSection.Section((sw0) firstValue, (hw0) secondValue, (Composer) argument, ChangedFlags.update(1));
+                ReminderSettingsSection.Section((sw0) firstValue, (hw0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
                 ViewHolderState holder2 = (ViewHolderState) firstValue;

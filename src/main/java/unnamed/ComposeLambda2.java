@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +164,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +239,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +262,7 @@ public final class ComposeLambda2 implements BiHandler {
         // amount is added in the same direction that o and offset use.
         final float consumed = logic.reverseIfNeeded(logic.toFloat(target.dispatchScroll(target.scrollScope, delta, 1)));
         offset.value += consumed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showMessage(final Object o, final Object o2) {
@@ -271,9 +272,9 @@ public final class ComposeLambda2 implements BiHandler {
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only cast and null-checked; the dialog always receives
-        // ChangeFlags.update(1).
-        TimeSpanCalculator.messageDialog(s, s2, action, composeContext, ChangeFlags.update(1));
-        return UnitValue.INSTANCE;
+        // updateChangedFlags(1).
+        TimeSpanCalculator.messageDialog(s, s2, action, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +367,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showChoice(final Object o, final Object o2) {
@@ -376,9 +377,9 @@ public final class ComposeLambda2 implements BiHandler {
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only null-checked; the dialog always receives
-        // ChangeFlags.update(1).
-        TimeSpanCalculator.choiceDialog(choice, callback, action, composeContext, ChangeFlags.update(1));
-        return UnitValue.INSTANCE;
+        // updateChangedFlags(1).
+        TimeSpanCalculator.choiceDialog(choice, callback, action, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +459,7 @@ public final class ComposeLambda2 implements BiHandler {
         else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showSelection(final Object o, final Object o2) {
@@ -468,9 +469,9 @@ public final class ComposeLambda2 implements BiHandler {
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only null-checked; the dialog always receives
-        // ChangeFlags.update(1).
-        TimeSpanCalculator.selectionDialog(s, options, callback, composeContext, ChangeFlags.update(1));
-        return UnitValue.INSTANCE;
+        // updateChangedFlags(1).
+        TimeSpanCalculator.selectionDialog(s, options, callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -481,7 +482,7 @@ public final class ComposeLambda2 implements BiHandler {
         final EmptySlot emptySlot = Slots.EMPTY;
         final VerticalArrangement columnTop = Arrangements.top;
         final BaseModifier modifierBase = BaseModifier.INSTANCE;
-        final Unit done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;
@@ -493,8 +494,8 @@ public final class ComposeLambda2 implements BiHandler {
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the editor always receives
-                // ChangeFlags.update(1).
-                ScreenParts.editor(state, callback, action, composeContext, ChangeFlags.update(1));
+                // updateChangedFlags(1).
+                ScreenParts.editor(state, callback, action, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             }
             case 1: {
@@ -548,8 +549,8 @@ public final class ComposeLambda2 implements BiHandler {
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the frame always receives
-                // ChangeFlags.update(385).
-                ScreenParts.framed(modifier, style, body, composeContext, ChangeFlags.update(385));
+                // updateChangedFlags(385).
+                ScreenParts.framed(modifier, style, body, composeContext, RecomposeScopeImplKt.updateChangedFlags(385));
                 return done;
             }
             case 3: {
@@ -558,7 +559,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final UiModifier modifier = (UiModifier)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                DateFormats.LabeledValue(label, value, (cs1) modifier, (cz) composeContext, ChangeFlags.update(1));
+                DateFormats.LabeledValue(label, value, (cs1) modifier, (cz) composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             }
             case 4: {
@@ -567,7 +568,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final Callback callback1 = (Callback)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                InputViews.inputRow(text, callback, callback1, composeContext, ChangeFlags.update(385));
+                InputViews.inputRow(text, callback, callback1, composeContext, RecomposeScopeImplKt.updateChangedFlags(385));
                 return done;
             }
             case 5: {
@@ -940,7 +941,7 @@ public final class ComposeLambda2 implements BiHandler {
                 final Action action1 = (Action)second;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                ComposeComponents.ActionRow(role, action, action1, composeContext, ChangeFlags.update(1));
+                ComposeComponents.ActionRow(role, action, action1, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             }
             case 8: {
@@ -1281,8 +1282,8 @@ public final class ComposeLambda2 implements BiHandler {
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the dialog always receives
-                // ChangeFlags.update(1).
-                SettingsViews.confirmDialog(text, action, action1, composeContext, ChangeFlags.update(1));
+                // updateChangedFlags(1).
+                SettingsViews.confirmDialog(text, action, action1, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             }
             case 15: {
@@ -1338,8 +1339,8 @@ public final class ComposeLambda2 implements BiHandler {
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the renderer always receives
-                // ChangeFlags.update(1).
-                renderer.render(args, callback, composeContext, ChangeFlags.update(1));
+                // updateChangedFlags(1).
+                renderer.render(args, callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             }
         }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Composables for the conscription form. Each function opens a restart group and registers a
@@ -352,9 +353,9 @@ public abstract class DateFormComposables {
                 viewModelEffect = new ViewModelEffect(viewModel, onBack, null, (byte) 22);
                 composer.updateRememberedValue(viewModelEffect);
             }
-            // The key is UnitValue.instance, which never changes, so key comparison alone never
+            // The key is Unit.INSTANCE, which never changes, so key comparison alone never
             // relaunches this effect.
-            ComposeHelpers.launchedEffect(composer, (BiHandler) viewModelEffect, UnitValue.instance);
+            ComposeHelpers.launchedEffect(composer, (BiHandler) viewModelEffect, Unit.INSTANCE);
             Object startPickerInit = composer.rememberedValue();
             if (startPickerInit == empty) {
                 startPickerInit = new ValueSupplier((byte) 20);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +21,9 @@ public final class DateInfoRestart implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            ScreenComposables.occurrenceDialog(dateInfo, callback, (ComposeContext) composer, ChangedFlags.update(changed | 1));
+            ScreenComposables.occurrenceDialog(dateInfo, callback, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ScreenComposables.dateInfoCard(dateInfo, callback, (ComposeContext) composer, ChangedFlags.update(changed | 1));
+            ScreenComposables.dateInfoCard(dateInfo, callback, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

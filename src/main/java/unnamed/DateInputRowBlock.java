@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class DateInputRowBlock implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.DateInputRow(displayState, z, z2, c, ChangedFlags.update(changedFlags | 1));
+        ComposeComponents.DateInputRow(displayState, z, z2, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

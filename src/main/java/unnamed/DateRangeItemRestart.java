@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class DateRangeItemRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object flags) {
         DateFormats.DateRangeItem(label, role, total, count, from, to, showArrow, onStart, onEnd, onArrow, Composers.wrap(composer),
-            ChangedFlags.update(changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static UI functions for the day screen. Each one casts the ComposeContext to ActiveComposer and
@@ -222,9 +225,9 @@ abstract public class DayComposables {
                 composer.startReplace(-783673773);
                 // Per-date events exist only in calendar mode. In events mode the empty map yields
                 // null, so the dialog still opens with an empty event list.
-                List events = (List) (calendar ? ((CalendarBody) body).eventsByDate : EmptyMaps.instance).get(selectedDay.date);
+                List events = (List) (calendar ? ((CalendarBody) body).eventsByDate : MapsKt.emptyMap()).get(selectedDay.date);
                 if (events == null) {
-                    events = EmptyLists.instance;
+                    events = CollectionsKt.emptyList();
                 }
                 // The dismiss callback is rebuilt only when the selection state object changes,
                 // matching the select callback above.
@@ -331,7 +334,7 @@ abstract public class DayComposables {
             }
             // Keyed on a constant, the effect starts once while the cell stays in composition, not
             // on every recomposition.
-            EffectUtils.launchedEffect(composer, (Action2) effect, UnitValue.instance);
+            EffectUtils.launchedEffect(composer, (Action2) effect, Unit.INSTANCE);
             // The colours are chosen by status ordinal. Ordinal 0 is a filled primary background
             // with onPrimary text, ordinal 1 is a transparent background with a primary border,
             // and ordinal 2 is a faded outline background. Any other ordinal is rejected.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 /** The days dialogs' restarts (R8-merged lambdas): kind 0 showDaysList, kind 1 showSelectedDays. */
@@ -21,9 +22,9 @@ public final class DaysDialogRestart implements ww0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            ReminderSettingsUi.showDaysList(days, onChange, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+            ReminderSettingsUi.showDaysList(days, onChange, onDismiss, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ReminderSettingsUi.showSelectedDays(days, onChange, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+            ReminderSettingsUi.showSelectedDays(days, onChange, onDismiss, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,10 +28,10 @@ public final class DispatchLambda implements BiHandler {
     // unused, and Unit.INSTANCE is always returned.
     switch (_kind) {
       case 0:
-        ScreenComposables.statusIconCompact(_target, (ComposeContext) r,  kh1.v(1));
+        ScreenComposables.statusIconCompact(_target, (ComposeContext) r,  RecomposeScopeImplKt.updateChangedFlags(1));
         break;
       default:
-        ScreenComposables.statusIcon(_target, (ComposeContext) r, kh1.v(1));
+        ScreenComposables.statusIcon(_target, (ComposeContext) r, RecomposeScopeImplKt.updateChangedFlags(1));
         break;
     }
     return var;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class EventDialogRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScreenComposables.eventDialog(event, onDismiss, onSave, onDelete, (ComposeContext) composer, ChangedFlags.update(changed | 1), defaults);
+        ScreenComposables.eventDialog(event, onDismiss, onSave, onDelete, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

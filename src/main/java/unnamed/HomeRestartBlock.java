@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class HomeRestartBlock implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         if (tag == 13) {
             ComposeComponents.StatusBadge((ReminderType) first, (Function0) second, c, flags);
         } else if (tag == 14) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         ComposerState c = (ComposerState) composer;
         if (kind == 3) {
-            ScreenComposables.statusLabel(status, color, c, ChangedFlags.update(changed | 1));
+            ScreenComposables.statusLabel(status, color, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (c.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
             EventsContentKt.PillText(text, color, Composers.composer(c), 0);
             Composers.wrap(c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class LabelTextBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
         if (restart) {
-            ComposeComponents.LabelText(str, labelRes, appColors, z, c, ChangedFlags.update(changedFlags | 1));
+            ComposeComponents.LabelText(str, labelRes, appColors, z, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         } else if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             HomeContentKt.LabelTextContent(str, TimeSpanCalculator.stringResource(labelRes, c), appColors.accentColor, z, Composers.composer(c), 0);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class LabeledFieldBlock implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.LabeledField(str, role, str2, str3, function0, c, ChangedFlags.update(changedFlags | 1));
+        ComposeComponents.LabeledField(str, role, str2, str3, function0, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapCollectionView extends BaseCollection {
     public final byte kind;
@@ -79,7 +80,7 @@ public final class MapCollectionView extends BaseCollection {
                     Map.Entry entry = (Map.Entry) element;
                     mapStorage.getClass();
                     int index = mapStorage.findKey(entry.getKey());
-                    return index >= 0 && EqualityUtils.areEqual(mapStorage.valuesArray[index], entry.getValue());
+                    return index >= 0 && Intrinsics.areEqual(mapStorage.valuesArray[index], entry.getValue());
                 }
                 return false;
             default:
@@ -137,7 +138,7 @@ public final class MapCollectionView extends BaseCollection {
                     // call even when nothing matches.
                     mapStorage.checkIsMutable();
                     int index = mapStorage.findKey(entry.getKey());
-                    if (index >= 0 && EqualityUtils.areEqual(mapStorage.valuesArray[index], entry.getValue())) {
+                    if (index >= 0 && Intrinsics.areEqual(mapStorage.valuesArray[index], entry.getValue())) {
                         mapStorage.removeEntryAt(index);
                         return removed;
                     }

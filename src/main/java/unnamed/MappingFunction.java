@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is picked by kind. Each branch casts obj to the type that kind
@@ -74,9 +75,9 @@ public final class MappingFunction implements Callback {
                 PropertyRef[] properties = DelegatedProperties.PROPERTIES;
                 PropertyKey key = PropertyKeys.TARGET;
                 PropertyRef property = DelegatedProperties.PROPERTIES[1];
-                // Side effect only: sets TARGET to MENU on the receiver and returns UnitValue.
+                // Side effect only: sets TARGET to MENU on the receiver and returns Unit.
                 receiver.set(key, Values.MENU);
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 23 -> {
                 Object obj5 = obj;
@@ -95,7 +96,7 @@ public final class MappingFunction implements Callback {
                 table.set(270.0f, 4500);
                 table.set(360.0f, 4800);
                 table.set(360.0f, 6000);
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 22 -> {
                 Object obj6 = obj;
@@ -331,12 +332,12 @@ public final class MappingFunction implements Callback {
                 Bounds value = (Bounds) Compose.read(scope, Locators.BOUNDS);
                 yield (Object) (value != null ? new ComposeHelper(context2, effectiveDensity, value.first, value.second) : null);
             }
-            // Kinds 10, 9 and 5 ignore obj, even null, and always return UnitValue.
+            // Kinds 10, 9 and 5 ignore obj, even null, and always return Unit.
             case 10 -> {
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 9 -> {
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 8 -> {
                 Object obj22 = obj;
@@ -375,14 +376,14 @@ public final class MappingFunction implements Callback {
             case 6 -> {
                 Object obj24 = obj;
                 Action action = ((ActionHolder) obj24).action;
-                // An ActionHolder without an action is a no-op; UnitValue is returned either way.
+                // An ActionHolder without an action is a no-op; Unit is returned either way.
                 if (action != null) {
                     action.invoke();
                 }
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 5 -> {
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 4 -> {
                 Object obj26 = obj;
@@ -421,7 +422,7 @@ public final class MappingFunction implements Callback {
             case 2 -> {
                 Object obj28 = obj;
                 ((Long) obj28).getClass();
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             case 1 -> {
                 Object obj29 = obj;
@@ -443,7 +444,7 @@ public final class MappingFunction implements Callback {
             case 0 -> {
                 Object obj30 = obj;
                 ((Long) obj30).getClass();
-                yield (Object) UnitValue.INSTANCE;
+                yield (Object) Unit.INSTANCE;
             }
             default -> {
                 // Expects at least two elements. Index 1 goes through the list converter unless

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Flat queue of operations. Each operation's int and object arguments sit in intData and objects,
@@ -105,7 +106,7 @@ public final class NodeArrayBuffer extends AbstractBuffer {
                 newIntLength = requiredInts;
             }
             int[] grownInts = new int[newIntLength];
-            ArrayUtil.copyInto(0, 0, intLength, currentInts, grownInts);
+            ArraysKt.copyInto(currentInts, grownInts, 0, 0, intLength);
             this.intData = grownInts;
         }
         int requiredObjects = this.objectSize + objectCount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Placement of one paragraph inside multi-paragraph text: its character index range, its line
  * index range and its top and bottom coordinates.
@@ -33,13 +36,13 @@ public final class ParagraphInfo {
         int offset = this.startIndex;
         // Start sits in the high 32 bits and end in the low 32. A local (2, 5) with startIndex 10
         // becomes (12, 15).
-        return RangePacking.pack(((int) (range >> 32)) + offset, ((int) (range & 4294967295L)) + offset);
+        return TextRangeKt.TextRange(((int) (range >> 32)) + offset, ((int) (range & 4294967295L)) + offset);
     }
 
     public final int toLocalIndex(int index) {
         // Clamps before subtracting. With a range of 10 to 20, index 25 gives 10 and index 3 gives
         // 0.
-        return RangeMath.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class QuotedTitleBlock implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.QuotedTitle(index, role, z, c, ChangedFlags.update(changedFlags | 1));
+        ComposeComponents.QuotedTitle(index, role, z, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

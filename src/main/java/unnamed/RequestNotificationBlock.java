@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class RequestNotificationBlock implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.RequestNotificationPermission(ChangedFlags.update(changedFlags | 1), c);
+        ComposeComponents.RequestNotificationPermission(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), c);
         return Unit.INSTANCE;
     }
 }

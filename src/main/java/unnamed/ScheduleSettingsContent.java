@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalTime;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the content for one of two screens, chosen by mode. Which field holds what depends on the
@@ -123,7 +124,7 @@ public final class ScheduleSettingsContent implements ww0 {
                             ((kz) composer2).p(false);
                             break;
                         // This branch closes its X before leaving and returns null instead of
-                        // kh3.a.
+                        // Unit.INSTANCE.
                         default:
                             ((kz) composer2).X(44162616);
                             ((kz) composer2).p(false);
@@ -167,7 +168,7 @@ public final class ScheduleSettingsContent implements ww0 {
                     ((kz) composer2).R();
                 }
                 // Returned whether the body ran or was passed over.
-                return kh3.a;
+                return Unit.INSTANCE;
             default:
                 // These casts rely on the second constructor's field mapping.
                 String message = (String) this.dataOrTitle;
@@ -225,7 +226,7 @@ public final class ScheduleSettingsContent implements ww0 {
                 } else {
                     ((kz) composer).R();
                 }
-                return kh3.a;
+                return Unit.INSTANCE;
         }
     }
 }

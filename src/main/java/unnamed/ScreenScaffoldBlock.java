@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ScreenScaffoldBlock implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.ScreenScaffold(state, function0, function02, function03, function04, function05, function06, c, ChangedFlags.update(changedFlags | 1));
+        ComposeComponents.ScreenScaffold(state, function0, function02, function03, function04, function05, function06, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

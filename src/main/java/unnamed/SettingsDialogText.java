@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * R8-merged composable lambdas of the settings screen: kinds 6 and 7 a dialog's title and text; kind 8 the restart
  * of showLabel.
@@ -23,7 +25,7 @@ public final class SettingsDialogText implements ww0 {
     public Object invoke(Object composer, Object flags) {
         kz c = Composers.wrap(composer);
         if (kind == 8) {
-            ReminderSettingsUi.showLabel(text, c, ChangedFlags.update(changed | 1));
+            ReminderSettingsUi.showLabel(text, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
             SettingsContentKt.SettingsText(text, 0L, Composers.composer(c), 0);
             Composers.wrap(c);

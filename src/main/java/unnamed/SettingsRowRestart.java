@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** settingsRow's restart (R8 lambda): the row again with its arguments and defaults. */
 public final class SettingsRowRestart implements ww0 {
     private final int iconRes;
@@ -24,7 +26,7 @@ public final class SettingsRowRestart implements ww0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ReminderSettingsUi.settingsRow(iconRes, title, subtitle, onClick, trailing, modifier, Composers.wrap(composer), ChangedFlags.update(changed | 1), defaults);
+        ReminderSettingsUi.settingsRow(iconRes, title, subtitle, onClick, trailing, modifier, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** showSettingsScreen's restarts (R8-merged lambdas, kinds 0 and 1): the screen again with its arguments. */
 public final class SettingsScreenRestart implements ww0 {
     private final String picked;
@@ -22,7 +24,7 @@ public final class SettingsScreenRestart implements ww0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ReminderSettingsUi.showSettingsScreen(picked, onPickedUsed, onPick, onAbout, viewModel, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        ReminderSettingsUi.showSettingsScreen(picked, onPickedUsed, onPick, onAbout, viewModel, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** showSettingRow's restart (R8 lambda): the row again with its arguments. */
 public final class ShowSettingRowRestart implements ww0 {
     private final int iconRes;
@@ -22,7 +24,7 @@ public final class ShowSettingRowRestart implements ww0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ReminderSettingsUi.showSettingRow(iconRes, text, subtitle, onClick, trailing, modifier, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        ReminderSettingsUi.showSettingRow(iconRes, text, subtitle, onClick, trailing, modifier, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

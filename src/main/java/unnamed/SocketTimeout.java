@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import kotlin.text.StringsKt;
 
 /**
  * Closes the wrapped socket when a timeout fires.
@@ -35,7 +36,7 @@ public final class SocketTimeout extends ci {
         } catch (AssertionError e) {
             if (e.getCause() != null) {
                 String message = e.getMessage();
-                if (message != null ? f23.V(message, "getsockname failed", false) : false) {
+                if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                     hr3.a.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
                     return;
                 }

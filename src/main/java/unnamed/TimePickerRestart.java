@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** showTimePicker's restart (R8 lambda): the picker again with its arguments. */
 public final class TimePickerRestart implements ww0 {
     private final int hour;
@@ -18,7 +20,7 @@ public final class TimePickerRestart implements ww0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ReminderSettingsUi.showTimePicker(hour, minute, onConfirm, onDismiss, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        ReminderSettingsUi.showTimePicker(hour, minute, onConfirm, onDismiss, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** showToggleSection's restart (R8-merged lambda, kind 0): the switch again with its arguments. */
 public final class ToggleSectionRestart implements ww0 {
     private final boolean checked;
@@ -16,7 +18,7 @@ public final class ToggleSectionRestart implements ww0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ReminderSettingsUi.showToggleSection(checked, onToggle, Composers.wrap(composer), ChangedFlags.update(changed | 1));
+        ReminderSettingsUi.showToggleSection(checked, onToggle, Composers.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

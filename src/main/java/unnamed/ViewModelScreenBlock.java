@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ViewModelScreenBlock implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        ComposeComponents.ViewModelScreen(menuClick, exportClick, shareClick, importLauncher, importGitHubClick, importGitClick, addClick, vm, c, ChangedFlags.update(changedFlags | 1));
+        ComposeComponents.ViewModelScreen(menuClick, exportClick, shareClick, importLauncher, importGitHubClick, importGitClick, addClick, vm, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

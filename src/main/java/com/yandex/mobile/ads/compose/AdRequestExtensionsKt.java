@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.MapUtils;
 
 public abstract class AdRequestExtensionsKt {
@@ -20,7 +20,7 @@ public abstract class AdRequestExtensionsKt {
 
         // A request without parameters still gets the mark, added to an empty map.
         if (parameters == null) {
-            parameters = EmptyMap.INSTANCE;
+            parameters = MapsKt.emptyMap();
         }
 
         Map singletonMap = Collections.singletonMap("ui_framework", "jetpack_compose");

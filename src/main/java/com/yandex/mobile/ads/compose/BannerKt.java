@@ -2,8 +2,11 @@ package com.yandex.mobile.ads.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.ColorKt;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
+import java.util.Objects;
 import unnamed.Alignment;
 import unnamed.AndroidView;
 import unnamed.BannerAdStateCallback;
@@ -11,7 +14,6 @@ import unnamed.BannerScopeUpdate;
 import unnamed.BasicUi;
 import unnamed.BoxKt;
 import unnamed.Callback;
-import unnamed.ColorKt;
 import unnamed.ColorUtil;
 import unnamed.ComposableConstructor;
 import unnamed.ComposeUiNode;
@@ -25,9 +27,7 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierKt;
-import unnamed.Objects;
 import unnamed.PreviewLocal;
-import unnamed.RecomposeScopeKt;
 import unnamed.RestartScope;
 import unnamed.TextStyle;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public abstract class BannerKt {
 
     private static final Unit Banner$lambda$0(BannerAdState state, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Restarting calls Banner again with bit 1 set, which forces a run instead of a skip.
-        Banner(state, modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        Banner(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -135,7 +135,7 @@ public abstract class BannerKt {
     }
 
     private static final Unit Banner$lambda$2(BannerAdState state, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        Banner(state, modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        Banner(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -217,7 +217,7 @@ public abstract class BannerKt {
     }
 
     private static final Unit BannerPreview$lambda$1(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        BannerPreview(modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        BannerPreview(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
