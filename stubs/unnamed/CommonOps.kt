@@ -3,6 +3,7 @@
 // which no job reaches.
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
 import java.time.LocalDate
 
 object CommonOps
@@ -17,7 +18,7 @@ object CommonOps
     fun decorationBox(
         type: FieldStyle, value: String, innerField: FieldSlot, transform: VisualTransform, label: ComposableSlot?,
         placeholder: ComposableSlot?, trailing: ComposableSlot?, singleLine: Boolean, enabled: Boolean, isError: Boolean,
-        interactions: InteractionHandle, padding: Insets?, colors: FieldColors, container: ComposableSlot?,
+        interactions: InteractionSource, padding: Insets?, colors: FieldColors, container: ComposableSlot?,
         composer: UiComposer, changed: Int, changedExtra: Int
     ): Unit = throw UnsupportedOperationException("material3 CommonDecorationBox")
 }

@@ -3,10 +3,12 @@
 // text, prefix and suffix, four each). No job reaches copyWith or withSelection.
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
+
 class FieldColors(
     focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long,
     focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long,
-    cursor: Long, errorCursor: Long, @JvmField val selectionColors: SelectionColors?,
+    cursor: Long, errorCursor: Long, @JvmField val selectionColors: TextSelectionColors?,
     @JvmField val focusedIndicator: Long, @JvmField val unfocusedIndicator: Long, @JvmField val disabledIndicator: Long,
     errorIndicator: Long, vararg others: Long
 )
@@ -16,7 +18,7 @@ class FieldColors(
     companion object
     {
         @JvmStatic
-        fun withSelection(colors: FieldColors, selectionColors: SelectionColors): FieldColors =
+        fun withSelection(colors: FieldColors, selectionColors: TextSelectionColors): FieldColors =
             throw UnsupportedOperationException("TextFieldColors.copy(textSelectionColors)")
     }
 }

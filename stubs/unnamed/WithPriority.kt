@@ -2,6 +2,8 @@
 // itself is not in the first commit, so it throws.
 package unnamed
 
-suspend fun withPriority(priority: Priority, block: MeasureBlock) {
+import androidx.compose.foundation.MutatePriority
+
+suspend fun withPriority(priority: MutatePriority, block: MeasureBlock) {
     throw UnsupportedOperationException("androidx.compose.foundation.gestures.Scrollable2DState.scroll")
 }

@@ -2,7 +2,9 @@
 // node is not in the first commit.
 package unnamed
 
-class ZeroStep(val loader: Loader, val animator: ZeroAnimator, val target: Target, val scope: LoadScope) : (Float) -> Unit {
+import androidx.compose.foundation.gestures.ScrollScope
+
+class ZeroStep(val loader: Loader, val animator: ZeroAnimator, val target: Target, val scope: ScrollScope) : (Float) -> Unit {
     override fun invoke(delta: Float) {
         throw UnsupportedOperationException("androidx.compose.foundation.gestures.ContentInViewNode.launchAnimation beforeFrame")
     }

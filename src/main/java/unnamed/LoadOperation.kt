@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun LoadScope.startZeroAnimation(
+import androidx.compose.foundation.gestures.ScrollScope
+
+internal suspend fun ScrollScope.startZeroAnimation(
     animator: ZeroAnimator,
     loader: Loader,
     input: LoadInput,

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 
 internal suspend fun animateToOffset(
     host: OffsetHost,
     amount: Float,
     enabled: Boolean,
-    targetFlow: State<PackedSize>,
+    targetFlow: State<Offset>,
     snapshotFlow: State<PackedRaw>,
 ) {
     // x — старшие 32 бита, y — младшие

@@ -30,8 +30,15 @@ import android.util.Log
 import android.view.Display
 import android.view.DisplayCutout
 import android.widget.RemoteViews
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.ui.graphics.Shape
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.work.WorkerParameters
 import java.io.FileInputStream
+import java.io.OutputStream
 import java.lang.reflect.InvocationTargetException
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -249,9 +256,9 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     // if not.
     fun indicatorLine(
         enabled: Boolean,
-        interactions: InteractionHandle,
+        interactions: InteractionSource,
         colors: FieldColors,
-        shape: ShapeSpec,
+        shape: Shape,
         composer: UiComposer,
         changed: Int
     )
@@ -324,11 +331,11 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         enabled: Boolean,
         singleLine: Boolean,
         transform: VisualTransform,
-        interactions: InteractionHandle,
+        interactions: InteractionSource,
         label: ComposableSlot?,
         placeholder: ComposableSlot?,
         trailing: ComposableSlot?,
-        shape: ShapeSpec,
+        shape: Shape,
         colors: FieldColors,
         contentPadding: Insets?,
         containerSlot: ComposableSlot?,
@@ -499,10 +506,10 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     /** primaryButton as DateFormComposables calls it (WidgetRenderer.primary.render). */
     @Suppress("UNCHECKED_CAST")
     fun render(onClick: Callback, modifier: UiModifier?, enabled: Boolean, content: RowContent, composer: Any, changed: Int, defaults: Int) =
-        primaryButton(onClick as ClickHandler, modifier, enabled, content, composer as UiComposer, changed, defaults)
+        primaryButton(onClick as () -> Unit, modifier, enabled, content, composer as UiComposer, changed, defaults)
 
     fun primaryButton(
-        onClick: ClickHandler,
+        onClick: () -> Unit,
         modifier: UiModifier?,
         enabled: Boolean,
         content: RowContent,
@@ -610,7 +617,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     // Same bit scheme as primaryButton, except that the modifier is always required, so only
     // enabled can be defaulted, and the colours come from the palette's muted pair.
     fun secondaryButton(
-        onClick: ClickHandler,
+        onClick: () -> Unit,
         modifier: UiModifier,
         enabled: Boolean,
         content: ComposableSlot,
@@ -1227,7 +1234,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             val composerImpl = composer as UiComposerImpl
             return fieldColorsFor(
                 composerImpl.consume(schemeLocal) as SchemeColors,
-                composerImpl.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS) as SelectionColors
+                composerImpl.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS) as TextSelectionColors
             )
         }
 
@@ -1246,7 +1253,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             val unspecified = ColorUtil.UNSPECIFIED
             return fieldColorsFor(
                 composer.consume(ColorSchemes.LOCAL_SCHEME) as SchemeColors,
-                composer.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS) as SelectionColors
+                composer.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS) as TextSelectionColors
             ).copyWith(
                 unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                 unspecified, unspecified, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator,
@@ -1272,7 +1279,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // selection colours are equal, otherwise it is rebuilt with the new selection colours and
         // cached again.
         @JvmStatic
-        fun fieldColorsFor(scheme: SchemeColors, selectionColors: SelectionColors): FieldColors
+        fun fieldColorsFor(scheme: SchemeColors, selectionColors: TextSelectionColors): FieldColors
         {
             val cached = scheme.cachedFieldColors
             if (cached != null)
@@ -1403,7 +1410,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         }
 
         // Parses the stream as a preferences message, wrapping any parse failure in a
-        // CorruptionError. It then copies each entry into a mutable map by its value case and
+        // CorruptionException. It then copies each entry into a mutable map by its value case and
         // returns a new map built from a copy of those entries with the flag set to true.
         @JvmStatic
         fun readPreferences(stream: FileInputStream): PreferenceMap
@@ -1412,14 +1419,14 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             {
                 PreferencesProto.parseFrom(stream)
             }
-            catch (e: InvalidProtoException)
+            catch (e: InvalidProtocolBufferException)
             {
-                throw CorruptionError(
+                throw CorruptionException(
                     "Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
                     e
                 )
             }
-            val pairs = arrayOfNulls<PreferencePair>(0)
+            val pairs = arrayOfNulls<Preferences.Pair<*>>(0)
             val prefs = PreferenceMap(false)
             val pairsCopy = Arrays.copyOf(pairs, 0)
             prefs.checkNotFrozen()
@@ -1437,7 +1444,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 // the ordinal mapping table, where 9 means no value was set and also fails.
                 when (if (valueCase == 0) -1 else ValueCaseMap.MAPPING[MiscOps.ordinalOf(valueCase)])
                 {
-                    -1 -> throw CorruptionError("Value case is null.", null)
+                    -1 -> throw CorruptionException("Value case is null.", null)
                     1 -> prefs.put(PreferenceKey(key), value.booleanValue())
                     2 -> prefs.put(PreferenceKey(key), value.floatValue())
                     3 -> prefs.put(PreferenceKey(key), value.doubleValue())
@@ -1454,7 +1461,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     }
                     // Byte values come out as a fresh array copied from the message's byte string.
                     8 -> prefs.put(PreferenceKey(key), value.bytesValue().toByteArray())
-                    9 -> throw CorruptionError("Value not set.", null)
+                    9 -> throw CorruptionException("Value not set.", null)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -1582,7 +1589,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // in the preferences message under the key's name, and serializes the result to sink
         // through a buffered output.
         @JvmStatic
-        fun writePreferences(prefs: Any, sink: OutputSink)
+        fun writePreferences(prefs: Any, sink: OutputStream)
         {
             val map = (prefs as PreferenceMap).asMap()
             val builder = PreferencesProto.newBuilder()
@@ -1672,7 +1679,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                         // does not affect the message.
                         ByteStrings.copyFrom(bytes, 0, length)
                     }
-                    catch (e: InvalidProtoException)
+                    catch (e: InvalidProtocolBufferException)
                     {
                         throw AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e)
                     }

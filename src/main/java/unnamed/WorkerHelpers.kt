@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
+
 object WorkerHelpers {
     val arrPremium: PrimaryFactory = PrimaryFactory(5)
 
@@ -17,10 +20,10 @@ object WorkerHelpers {
         options: RequestOptions,
     ): WorkRequest = WorkRequestImpl(data, factory, enabled, reverse, options)
 
-    suspend fun Worker.measureTime(amount: Long): PackedSize {
+    suspend fun Worker.measureTime(amount: Long): Offset {
         val holder = ResultHolder()
         // MeasureBlock fills holder, and holder.result is read only after withPriority returns.
-        withPriority(Priority.Default, MeasureBlock(this, amount, holder, null))
-        return PackedSize(packResult(holder.result))
+        withPriority(MutatePriority.Default, MeasureBlock(this, amount, holder, null))
+        return Offset(packResult(holder.result))
     }
 }

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class ZeroAnimator(
-    coroutineScope: ValueSpec
+    coroutineScope: AnimationSpec<Float>
 ) {
     var startTime = Long.MIN_VALUE
-    var velocity: FloatVector = zeroValue
+    var velocity: AnimationVector1D = zeroValue
     var isRunning: Boolean = false
     var currentValue = 0.0f
-    val mutex: ConvertedSpec
+    val mutex: VectorizedAnimationSpec<AnimationVector1D>
 
     suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
         // Calls must not overlap; a second call while running throws.
@@ -54,7 +57,7 @@ class ZeroAnimator(
         }
     }
     companion object {
-        val zeroValue: FloatVector = FloatVector(0f)
+        val zeroValue: AnimationVector1D = AnimationVector1D(0f)
     }
     init {
         mutex = coroutineScope.forConverter(Converters.FLOAT)

@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (a click callback).
-package unnamed
-
-typealias ClickHandler = () -> Unit

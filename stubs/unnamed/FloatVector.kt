@@ -1,4 +1,0 @@
-// Stands for androidx.compose.animation.core.AnimationVector1D.
-package unnamed
-
-typealias FloatVector = androidx.compose.animation.core.AnimationVector1D

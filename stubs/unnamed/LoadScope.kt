@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.gestures.ScrollScope.
-package unnamed
-
-typealias LoadScope = androidx.compose.foundation.gestures.ScrollScope

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority.
-package unnamed
-
-typealias Priority = androidx.compose.foundation.MutatePriority

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.text.selection.TextSelectionColors.
-package unnamed
-
-typealias SelectionColors = androidx.compose.foundation.text.selection.TextSelectionColors
