@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  */
 class AlarmScheduler(
     val context: Context,
-    val settings: SettingsRepository,
+    val customEvents: CustomEventRepository,
 ) {
 
     /**
@@ -76,17 +76,17 @@ class AlarmScheduler(
      * Отменяет все ранее запланированные будильники этапа и заново ставит
      * будущие напоминания: ежедневное — если [withStage], остальные — если [withEvent].
      */
-    suspend fun rescheduleAll(milestone: Milestone, withStage: Boolean, withEvent: Boolean) {
+    suspend fun rescheduleAll(milestone: EventInfo, withStage: Boolean, withEvent: Boolean) {
         val now = LocalDateTime.now()
         val stages = ResultChecker.collect(milestone.startDate, milestone.date)
         // Custom events are read whatever withEvent says, so their alarms are cancelled too.
-        val events = settings.profileFlow(milestone.id).first()
+        val events = customEvents.profileFlow(milestone.id).first()
 
         // Отменяем все возможные типы этого milestone'а
         ReminderKind.entries.forEach { cancel(milestone.id, it) }
         // With a null offset, the MILESTONE cancel above only covers code 950. Each period's code
         // is cancelled here.
-        StagePeriod.entries.forEach { st -> cancel(milestone.id, ReminderKind.MILESTONE, st) }
+        MilestoneKind.entries.forEach { st -> cancel(milestone.id, ReminderKind.MILESTONE, st) }
         events.forEach { cancelCustom(milestone.id, it.id) }
 
         // With both flags false, the call only clears the alarms.
@@ -97,7 +97,7 @@ class AlarmScheduler(
 
         val mode = milestone.dailyMode
         var daily: LocalDateTime? = null
-        if (mode != DailyMode.OFF) {
+        if (mode != NotificationMode.OFF) {
             var date = now.toLocalDate()
             var time = LocalDateTime.of(date, milestone.dailyTime)
             // A time equal to now counts as passed, so the search starts tomorrow.
@@ -108,10 +108,10 @@ class AlarmScheduler(
             // Ближайший подходящий день, но не дальше 366 дней вперёд
             for (i in 0 until 366) {
                 val matches = when (mode) {
-                    DailyMode.EVERY_DAY -> true
-                    DailyMode.WEEK_DAYS -> milestone.weekDays.contains(date.dayOfWeek)
-                    DailyMode.MONTH_DAYS -> milestone.monthDays.contains(date.dayOfMonth)
-                    DailyMode.OFF -> false
+                    NotificationMode.EVERY_DAY -> true
+                    NotificationMode.WEEK_DAYS -> milestone.weekDays.contains(date.dayOfWeek)
+                    NotificationMode.MONTH_DAYS -> milestone.monthDays.contains(date.dayOfMonth)
+                    NotificationMode.OFF -> false
                 }
                 if (matches) {
                     daily = time
@@ -179,7 +179,7 @@ class AlarmScheduler(
         milestoneId: Long,
         kind: ReminderKind,
         triggerMillis: Long,
-        offset: StagePeriod? = null,
+        offset: MilestoneKind? = null,
     ) {
         val intent = WidgetRenderer.alarmIntent(
             context, milestoneId, kind.type, offset, null,
@@ -221,7 +221,7 @@ class AlarmScheduler(
     private fun cancel(
         milestoneId: Long,
         kind: ReminderKind,
-        offset: StagePeriod? = null,
+        offset: MilestoneKind? = null,
     ) {
         // Builds the same request code and intent as schedule(), so getBroadcast returns the
         // PendingIntent that cancel() removes.
@@ -247,7 +247,7 @@ class AlarmScheduler(
     }
 
     /** One planned alarm: its kind and time, the milestone (MILESTONE) or the event id (CUSTOM_EVENT). */
-    private data class Reminder(val kind: ReminderKind, val time: LocalDateTime, val offset: StagePeriod? = null, val customId: Long? = null)
+    private data class Reminder(val kind: ReminderKind, val time: LocalDateTime, val offset: MilestoneKind? = null, val customId: Long? = null)
 
     companion object {
         /** Время напоминания о празднике — 10:00. */
@@ -260,7 +260,7 @@ class AlarmScheduler(
         fun milestoneRequestCode(
             milestoneId: Long,
             kind: ReminderKind,
-            offset: StagePeriod? = null,
+            offset: MilestoneKind? = null,
             customId: Long?,
         ): Int {
             // For example, id 123456 gives base 23,456,000, and DAILY then gives 23,456,901. The
@@ -269,7 +269,7 @@ class AlarmScheduler(
             val base = (milestoneId % 100_000L).toInt() * 1_000
             return base + when (kind) {
                 ReminderKind.HOLIDAY       -> 900
-                // Period ordinals stay clear of 900–999 only while StagePeriod has fewer than 900
+                // Period ordinals stay clear of 900–999 only while MilestoneKind has fewer than 900
                 // entries.
                 ReminderKind.MILESTONE     -> offset?.ordinal ?: 950
                 ReminderKind.DAILY         -> 901

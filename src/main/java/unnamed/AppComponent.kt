@@ -39,7 +39,7 @@ class AppComponent(@JvmField val app: Application) : ComponentSource, AlarmRecei
     }
 
     override val settingsStoreProvider: Provider<SettingsStore> get() = settingsProvider
-    override val profileRepositoryProvider: Provider<ProfileRepositoryImpl> get() = reminderRepositoryProvider
+    override val profileRepositoryProvider: Provider<ReminderRepository> get() = reminderRepositoryProvider
 
     override fun injectAlarmReceiver(receiver: AlarmReceiver) {
         receiver.profileRepository = reminderRepository

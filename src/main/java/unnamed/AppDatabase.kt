@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The profiles DAO (ReminderRepository calls it AppDatabase). Its query bodies are the
- * DatabaseQueryTask (IdCall) and MappingFunction (ProfileQuery) kinds; writes go through
+ * DatabaseQueryTask and MappingFunction kinds; writes go through
  * ProfileWrite with the adapters below.
  */
 class AppDatabase(@JvmField val db: RoomDatabase) {
@@ -50,14 +50,14 @@ class AppDatabase(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(row: ProfileRow): Long = SuspendCalls.perform(db, false, true, ProfileWrite(this, row, 1)) as Long
     suspend fun update(row: ProfileRow) { SuspendCalls.perform(db, false, true, ProfileWrite(this, row, 0)) }
-    suspend fun find(id: Long): ProfileRow? = SuspendCalls.perform(db, true, false, IdCall(12, id, this)) as ProfileRow?
+    suspend fun find(id: Long): ProfileRow? = SuspendCalls.perform(db, true, false, DatabaseQueryTask(12, id, this)) as ProfileRow?
     @Suppress("UNCHECKED_CAST")
-    fun observe(id: Long): Flow<ProfileRow?> = Flows.observe(db, arrayOf("profiles"), IdCall(13, id, this)) as Flow<ProfileRow?>
-    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, IdCall(id, 14)) }
-    suspend fun count(): Int = SuspendCalls.perform(db, true, false, ProfileQuery(21)) as Int
-    suspend fun first(): ProfileRow? = SuspendCalls.perform(db, true, false, ProfileQuery(this, 20)) as ProfileRow?
+    fun observe(id: Long): Flow<ProfileRow?> = Flows.observe(db, arrayOf("profiles"), DatabaseQueryTask(13, id, this)) as Flow<ProfileRow?>
+    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, DatabaseQueryTask(id, 14)) }
+    suspend fun count(): Int = SuspendCalls.perform(db, true, false, MappingFunction(21)) as Int
+    suspend fun first(): ProfileRow? = SuspendCalls.perform(db, true, false, MappingFunction(this, 20)) as ProfileRow?
     @Suppress("UNCHECKED_CAST")
-    suspend fun all(): List<ProfileRow> = SuspendCalls.perform(db, true, false, ProfileQuery(this, 19)) as List<ProfileRow>
+    suspend fun all(): List<ProfileRow> = SuspendCalls.perform(db, true, false, MappingFunction(this, 19)) as List<ProfileRow>
     @Suppress("UNCHECKED_CAST")
-    fun observeAll(): Flow<List<ProfileRow>> = Flows.observe(db, arrayOf("profiles"), ProfileQuery(this, 18)) as Flow<List<ProfileRow>>
+    fun observeAll(): Flow<List<ProfileRow>> = Flows.observe(db, arrayOf("profiles"), MappingFunction(this, 18)) as Flow<List<ProfileRow>>
 }

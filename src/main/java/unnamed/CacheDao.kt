@@ -26,13 +26,13 @@ class CacheDao(@JvmField val db: RoomDatabase) {
         SuspendCalls.perform(db, false, true, { c: SQLiteConnection -> insertAdapter.insertAndReturnId(c, note) }) as Long
     @Suppress("UNCHECKED_CAST")
     fun observeForProfile(profileId: Long): Flow<List<NoteRow>> =
-        Flows.observe(db, arrayOf("notes"), IdCall(profileId, 7)) as Flow<List<NoteRow>>
-    suspend fun find(id: Long): NoteRow? = SuspendCalls.perform(db, true, false, IdCall(id, 8)) as NoteRow?
-    suspend fun deleteForProfile(profileId: Long) { SuspendCalls.perform(db, false, true, IdCall(profileId, 9)) }
+        Flows.observe(db, arrayOf("notes"), DatabaseQueryTask(profileId, 7)) as Flow<List<NoteRow>>
+    suspend fun find(id: Long): NoteRow? = SuspendCalls.perform(db, true, false, DatabaseQueryTask(id, 8)) as NoteRow?
+    suspend fun deleteForProfile(profileId: Long) { SuspendCalls.perform(db, false, true, DatabaseQueryTask(profileId, 9)) }
     @Suppress("UNCHECKED_CAST")
     suspend fun forProfile(profileId: Long): List<NoteRow> =
-        SuspendCalls.perform(db, true, false, IdCall(10, profileId, this)) as List<NoteRow>
-    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, IdCall(id, 11)) }
+        SuspendCalls.perform(db, true, false, DatabaseQueryTask(10, profileId, this)) as List<NoteRow>
+    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, DatabaseQueryTask(id, 11)) }
     @Suppress("UNCHECKED_CAST")
-    suspend fun all(): List<NoteRow> = SuspendCalls.perform(db, true, false, ProfileQuery(this, 7)) as List<NoteRow>
+    suspend fun all(): List<NoteRow> = SuspendCalls.perform(db, true, false, MappingFunction(this, 7)) as List<NoteRow>
 }

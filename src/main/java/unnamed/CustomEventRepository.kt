@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** A profile's custom events (AlarmScheduler calls it SettingsRepository). */
+/** A profile's custom events. */
 class CustomEventRepository(private val dao: EntryDao) {
     suspend fun find(id: Long): CustomEvent? = dao.find(id)
     fun profileFlow(profileId: Long): Flow<List<CustomEvent>> = dao.observeForProfile(profileId)

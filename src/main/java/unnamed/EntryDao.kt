@@ -23,10 +23,10 @@ class EntryDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(event: CustomEvent): Long =
         SuspendCalls.perform(db, false, true, { c: SQLiteConnection -> insertAdapter.insertAndReturnId(c, event) }) as Long
-    suspend fun find(id: Long): CustomEvent? = SuspendCalls.perform(db, true, false, IdCall(id, 3)) as CustomEvent?
+    suspend fun find(id: Long): CustomEvent? = SuspendCalls.perform(db, true, false, DatabaseQueryTask(id, 3)) as CustomEvent?
     @Suppress("UNCHECKED_CAST")
     fun observeForProfile(profileId: Long): Flow<List<CustomEvent>> =
-        Flows.observe(db, arrayOf("custom_events"), IdCall(profileId, 4)) as Flow<List<CustomEvent>>
-    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, IdCall(id, 5)) }
-    suspend fun deleteForProfile(profileId: Long) { SuspendCalls.perform(db, false, true, IdCall(profileId, 6)) }
+        Flows.observe(db, arrayOf("custom_events"), DatabaseQueryTask(profileId, 4)) as Flow<List<CustomEvent>>
+    suspend fun delete(id: Long) { SuspendCalls.perform(db, false, true, DatabaseQueryTask(id, 5)) }
+    suspend fun deleteForProfile(profileId: Long) { SuspendCalls.perform(db, false, true, DatabaseQueryTask(profileId, 6)) }
 }

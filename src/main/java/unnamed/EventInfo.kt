@@ -6,7 +6,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 
 /**
- * A profile as the app works with it (also called Milestone, ServiceProfile). The constructor
+ * A profile as the app works with it. The constructor
  * follows the profiles columns; the members below the constructor are the same values under the
  * names other callers read.
  */

@@ -7,6 +7,6 @@ data class EventPayload(
     val title: String,
     val start: LocalDate,
     val end: LocalDate,
-    val type: EventType,
+    val type: ServiceType,
     val role: RelationRole?,
 )

@@ -28,6 +28,3 @@ enum class MilestoneKind(val dateIn: (LocalDate, LocalDate) -> LocalDate) {
     NINETY_WITHOUT({ _, e -> e.minusDays(90) }),
     HUNDRED_WITHOUT({ _, e -> e.minusDays(100) }),
 }
-
-/** AlarmScheduler's name for the milestone kind. */
-typealias StagePeriod = MilestoneKind

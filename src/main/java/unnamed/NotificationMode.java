@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * When a profile's daily notification fires, stored by name in profiles.dailyNotificationMode.
- * The same enum is called RepeatMode, DailyMode (Kotlin aliases), RepeatOption and ScheduleType;
- * the settings screen switches on these ordinals.
+ * The settings screen switches on these ordinals.
  */
 public enum NotificationMode implements OptionChoice {
     EVERY_DAY,

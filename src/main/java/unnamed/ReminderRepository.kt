@@ -10,13 +10,13 @@ class ReminderRepository(
     private val store: AppDatabase,
     private val entryDao: EntryDao,
     private val cacheDao: CacheDao,
-    private val ticker: Ticker,
+    private val ticker: SettingsStore,
 ) : ReminderSource {
 
     suspend fun createReminder(
         name: String,
         startDate: LocalDate,
-        repeat: Repeat,
+        repeat: ServiceType,
         endDate: LocalDate?,
         note: String?,
         role: RelationRole,
@@ -35,13 +35,13 @@ class ReminderRepository(
             customEnd = true
         }
         val instant = Instant.now()
-        val mode = RepeatMode.EVERY_DAY
+        val mode = NotificationMode.EVERY_DAY
         val status = Status.NONE
         // New profiles start with id 0, every-day mode, no status and a 9:00 notify time.
         val entity = ProfileRow(0L, name, startDate, repeat, end, customEnd, mode, status, status, START_TIME, instant, note, role, active)
         val id = (SuspendCalls.perform(store.db, false, true, ProfileWrite(store, entity, 1)) as Number).toLong()
         // the first stored profile becomes the selected one
-        if ((SuspendCalls.perform(store.db, true, false, ProfileQuery(21)) as Number).toInt() == 1) {
+        if ((SuspendCalls.perform(store.db, true, false, MappingFunction(21)) as Number).toInt() == 1) {
             ticker.arm(id)
         }
         ticker.refreshWidgets()
@@ -54,9 +54,9 @@ class ReminderRepository(
      * deletes still run.
      */
     suspend fun clearExpired(now: Long) {
-        SuspendCalls.perform(entryDao.db, false, true, IdCall(now, 6))
+        SuspendCalls.perform(entryDao.db, false, true, DatabaseQueryTask(now, 6))
         @Suppress("UNCHECKED_CAST")
-        val rows = SuspendCalls.perform(cacheDao.db, true, false, IdCall(10, now, cacheDao)) as List<NoteRow>
+        val rows = SuspendCalls.perform(cacheDao.db, true, false, DatabaseQueryTask(10, now, cacheDao)) as List<NoteRow>
         for (row in rows) {
             val location = row.fileUri
             if (location != null) {
@@ -73,8 +73,8 @@ class ReminderRepository(
                 }
             }
         }
-        SuspendCalls.perform(cacheDao.db, false, true, IdCall(now, 9))
-        SuspendCalls.perform(store.db, false, true, IdCall(now, 14))
+        SuspendCalls.perform(cacheDao.db, false, true, DatabaseQueryTask(now, 9))
+        SuspendCalls.perform(store.db, false, true, DatabaseQueryTask(now, 14))
         // If the selection id equals the argument, the selection is reset to -1.
         val current = SuspendCalls.first(ticker.selection) as Selection
         if (current.id == now) {
@@ -88,7 +88,7 @@ class ReminderRepository(
     }
 
     suspend fun loadReminder(id: Long): EventInfo? {
-        val row = SuspendCalls.perform(store.db, true, false, IdCall(12, id, store)) as ProfileRow?
+        val row = SuspendCalls.perform(store.db, true, false, DatabaseQueryTask(12, id, store)) as ProfileRow?
         return row?.toReminder()
     }
 
@@ -97,7 +97,7 @@ class ReminderRepository(
     }
 
     fun observeProfiles(): MappedFlow {
-        val profiles = Flows.observe(store.db, arrayOf("profiles"), ProfileQuery(store, 18))
+        val profiles = Flows.observe(store.db, arrayOf("profiles"), MappingFunction(store, 18))
         return MappedFlow(profiles, 3)
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The kind of service a profile counts down, stored by name in profiles.serviceType. The same enum
- * is called Repeat (ReminderRepository), EventType (MainActivity) and ServiceScenario
- * (DateFormComposables); months is the length that gives the default end date.
+ * The kind of service a profile counts down, stored by name in profiles.serviceType; months is
+ * the length that gives the default end date.
  */
 public enum ServiceType {
     CONSCRIPTION_12(12),

@@ -30,7 +30,7 @@ data class AppSettings(
 data class Selection(val id: Long)
 
 /**
- * The app settings in a preferences DataStore (also called Ticker). One instance per process,
+ * The app settings in a preferences DataStore. One instance per process,
  * held by the app component.
  */
 class SettingsStore(private val store: DataStore<Preferences>, private val context: Context? = null) {

@@ -161,7 +161,7 @@ fun SizeSection(size: ShareSize, onSelect: (ShareSize) -> Unit) {
 }
 
 @Composable
-fun ModeSection(role: ProfileRole, dembelAvailable: Boolean, mode: ShareMode, onSelect: (ShareMode) -> Unit) {
+fun ModeSection(role: RelationRole, dembelAvailable: Boolean, mode: ShareMode, onSelect: (ShareMode) -> Unit) {
     val colors = LocalAppColors.current
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         ShareMode.entries.forEach { m ->
@@ -357,14 +357,14 @@ fun SwitchWithHint(checked: Boolean, onCheck: (Boolean) -> Unit) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun RoleSelector(role: ProfileRole?, onSelect: (ProfileRole?) -> Unit) {
+fun RoleSelector(role: RelationRole?, onSelect: (RelationRole?) -> Unit) {
     val colors = LocalAppColors.current
     Column {
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)
         ) {
-            ProfileRole.entries.forEach { option ->
+            RelationRole.entries.forEach { option ->
                 val selected = role == option
                 Surface(
                     onClick = { onSelect(option) },
@@ -700,7 +700,7 @@ fun ShareCardAccent.themeColor(c: AppColors): Color = when (ordinal) {
     }
 }
 
-fun buildShareText(context: Context, data: ShareCardData, role: ProfileRole?): String {
+fun buildShareText(context: Context, data: ShareCardData, role: RelationRole?): String {
     var linkFragment = ""
     // The role and name parameters are appended only when present. The query order is s, d, t,
     // then r, then n.
@@ -731,7 +731,7 @@ fun buildShareText(context: Context, data: ShareCardData, role: ProfileRole?): S
     else context.getString(2131821381, count, subtitle, link, footerFirst, footerSecond, footerThird)
 }
 
-suspend fun shareCardImage(context: Context, view: View, data: ShareCardData, role: ProfileRole?) {
+suspend fun shareCardImage(context: Context, view: View, data: ShareCardData, role: RelationRole?) {
     // Draw view to bitmap
     fun drawToBitmap(v: View): Bitmap {
         val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)

@@ -13,7 +13,7 @@ data class ShareCardData(
     val end: LocalDate,
     val milestone: ServiceType,
     val count: Long,
-    val role: ProfileRole,
+    val role: RelationRole,
     val theme: ShareCardAccent,
     val texture: ShareCardTexture,
     val includeName: Boolean,

@@ -24,7 +24,7 @@ class ShareCardViewModel(application: Application) : AndroidViewModel(applicatio
     private val texture = MutableStateFlow(ShareCardTexture.PLAIN)
     private val includeName = MutableStateFlow(true)
     private val includeDates = MutableStateFlow(false)
-    private val role = MutableStateFlow<ProfileRole?>(null)
+    private val role = MutableStateFlow<RelationRole?>(null)
 
     private val profile = combine(component.settingsProvider.get().selection, component.reminderRepositoryProvider.get().profiles()) { selection, profiles ->
         profiles.firstOrNull { it.id == selection.id } ?: profiles.firstOrNull()
@@ -41,7 +41,7 @@ class ShareCardViewModel(application: Application) : AndroidViewModel(applicatio
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val recipientRole: StateFlow<ProfileRole?> = role
+    val recipientRole: StateFlow<RelationRole?> = role
 
     val preferDembel: StateFlow<Boolean> = state.map { it?.dembelAvailable == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -53,5 +53,5 @@ class ShareCardViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun setIncludeDates(value: Boolean) { includeDates.value = value }
 
-    fun setRecipientRole(value: ProfileRole?) { role.value = value }
+    fun setRecipientRole(value: RelationRole?) { role.value = value }
 }

@@ -813,9 +813,9 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             ArgbUtil.withAlpha(153, secondary), tertiary, tertiary, themeColors.errorColor.toInt(),
             if (accent == AccentColor.ROSE) tertiary else -1536864
         )
-        val profilesFlow = (component.profileRepositoryProvider.get() as ProfileRepositoryImpl).profiles()
-        val profiles = FlowOps.first(profilesFlow) as List<ServiceProfile>
-        var current: ServiceProfile? = null
+        val profilesFlow = (component.profileRepositoryProvider.get() as ReminderRepository).profiles()
+        val profiles = FlowOps.first(profilesFlow) as List<EventInfo>
+        var current: EventInfo? = null
         // The shown profile is the selected one. When no profile has that id it falls back to the
         // first profile, and it is null only when the list is empty.
         for (profile in profiles)
@@ -828,12 +828,12 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         }
         if (current == null)
         {
-            current = CollectionOps.firstOrNull(profiles) as ServiceProfile?
+            current = CollectionOps.firstOrNull(profiles) as EventInfo?
         }
         // Each loop fetches the ids for one provider and rebuilds every placed instance of it, so
         // zero placed widgets simply means zero iterations.
         val manager = AppWidgetManager.getInstance(context)
-        val commander = ProfileRole.COMMANDER
+        val commander = RelationRole.COMMANDER
         val wide = WidgetShape.WIDE
 
         val smallIds = manager.getAppWidgetIds(ComponentName(context, SmallWidgetProvider::class.java))
@@ -1025,7 +1025,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // here a missing selection changes the ordering instead of picking a fallback profile.
         val selectedId = settings.selectedProfileId
         val profileWidgetIds = manager.getAppWidgetIds(ComponentName(context, ProfilesWidgetProvider::class.java))
-        var selectedProfile: ServiceProfile? = null
+        var selectedProfile: EventInfo? = null
         for (profile in profiles)
         {
             if (profile.id == selectedId)
@@ -1093,7 +1093,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     throw NullPointerException()
                 }
                 val slot = slotEntry as ProfileSlotIds
-                val profile = CollectionOps.getOrNull(index, shown) as ServiceProfile?
+                val profile = CollectionOps.getOrNull(index, shown) as EventInfo?
                 if (profile == null)
                 {
                     val daysId = slot.daysId
@@ -1497,7 +1497,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // Role ordinal 1 uses reserveAccent and 5 uses highlight; every other role uses the plain
         // accent.
         @JvmStatic
-        fun accentColor(palette: WidgetPalette, role: ProfileRole): Int
+        fun accentColor(palette: WidgetPalette, role: RelationRole): Int
         {
             val ordinal = role.ordinal
             if (ordinal != 1)
@@ -1514,7 +1514,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // Progress is computed against the current local date and time, so two calls can return
         // different results across a day boundary.
         @JvmStatic
-        fun progressOf(profile: ServiceProfile): TimerProgress
+        fun progressOf(profile: EventInfo): TimerProgress
         {
             val startDate = profile.startDate
             val endDate = profile.endDate

@@ -20,8 +20,8 @@ class AlarmSchedulerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val events = CustomEventRepository(DmbDatabase.build(context).customEventDao)
     private val today = LocalDate.now()
-    private val profile = EventInfo(7, "Иван", today.minusDays(30), Repeat.CONSCRIPTION_12, today.plusDays(335), false,
-        DailyMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
+    private val profile = EventInfo(7, "Иван", today.minusDays(30), ServiceType.CONSCRIPTION_12, today.plusDays(335), false,
+        NotificationMode.EVERY_DAY, emptySet(), emptySet(), LocalTime.of(9, 0), Instant.now(), null, RelationRole.SERVE, false)
 
     @Test
     fun theProfilesAlarmsAreSet() = runBlocking {

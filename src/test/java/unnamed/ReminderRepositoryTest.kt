@@ -26,8 +26,8 @@ class ReminderRepositoryTest {
 
     @Test
     fun deletingTheSelectedProfileRemovesItsRowsAndPhoto() = runBlocking {
-        val first = repository.createReminder("Иван", LocalDate.of(2025, 5, 20), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
-        val second = repository.createReminder("Пётр", LocalDate.of(2025, 6, 1), Repeat.AGS_21, LocalDate.of(2027, 1, 1), null, RelationRole.FRIEND, false)
+        val first = repository.createReminder("Иван", LocalDate.of(2025, 5, 20), ServiceType.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
+        val second = repository.createReminder("Пётр", LocalDate.of(2025, 6, 1), ServiceType.AGS_21, LocalDate.of(2027, 1, 1), null, RelationRole.FRIEND, false)
         val eventId = events.save(CustomEvent(0, first, "Присяга", LocalDate.of(2025, 6, 15), 3))
         val photo = File(context.filesDir, "note.jpg").apply { writeText("photo") }
         db.noteDao.insert(NoteRow(0, first, LocalDate.of(2025, 6, 1), "Письмо", Uri.fromFile(photo).toString(), Instant.now()))

@@ -38,7 +38,7 @@ class SettingsScheduleTest {
 
     @Test
     fun weekDaysMoveTheDailyAlarmAndOffRemovesIt() {
-        runBlocking { component.reminderRepositoryProvider.get().createReminder("Иван", LocalDate.now().minusDays(30), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false) }
+        runBlocking { component.reminderRepositoryProvider.get().createReminder("Иван", LocalDate.now().minusDays(30), ServiceType.CONSCRIPTION_12, null, null, RelationRole.SERVE, false) }
         val vm = SettingsViewModel(app)
         until(LocalTime.of(9, 0)) { vm.e.value?.i }
 

@@ -56,7 +56,7 @@ class SettingsScreenTest {
     }
 
     private fun open() {
-        runBlocking { component.reminderRepositoryProvider.get().createReminder("Иван", LocalDate.now().minusDays(30), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false) }
+        runBlocking { component.reminderRepositoryProvider.get().createReminder("Иван", LocalDate.now().minusDays(30), ServiceType.CONSCRIPTION_12, null, null, RelationRole.SERVE, false) }
         val intent = Intent(Intent.ACTION_MAIN).putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", SETTINGS_ROUTE)
             .setClassName("ru.zenvovex.dmbtimer", "ru.zenvovex.dmbtimer.MainActivity")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -24,7 +24,7 @@ import unnamed.AppComponent
 import unnamed.CustomEvent
 import unnamed.ReceiverComponentManager
 import unnamed.RelationRole
-import unnamed.Repeat
+import unnamed.ServiceType
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ru")
@@ -39,7 +39,7 @@ class AlarmReceiverTest {
     fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
     private fun profile(name: String, start: LocalDate, role: RelationRole) =
-        runBlocking { profiles.createReminder(name, start, Repeat.CONSCRIPTION_12, null, null, role, false) }
+        runBlocking { profiles.createReminder(name, start, ServiceType.CONSCRIPTION_12, null, null, role, false) }
 
     /** Sends the alarm broadcast and waits for the receiver's coroutine; the new notification or null. */
     private fun post(id: Long, type: String?, vararg extras: Pair<String, Any>): Notification? {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.RelationRole
-import unnamed.Repeat
+import unnamed.ServiceType
 import unnamed.WidgetComponent
 import unnamed.WidgetEntryPoint
 
@@ -63,7 +63,7 @@ class WidgetRenderingTest {
         val component = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java) as WidgetComponent
         runBlocking {
             component.profileRepositoryProvider.get()
-                .createReminder("Иван", LocalDate.now(), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
+                .createReminder("Иван", LocalDate.now(), ServiceType.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
         }
         assertEquals("Иван", text(1, 2131362133))
     }
@@ -74,10 +74,10 @@ class WidgetRenderingTest {
         val component = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java) as WidgetComponent
         val profiles = component.profileRepositoryProvider.get()
         runBlocking {
-            profiles.createReminder("Иван", today.minusDays(100), Repeat.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
-            profiles.createReminder("Пётр", today.plusDays(10), Repeat.CONSCRIPTION_12, null, null, RelationRole.FRIEND, false)
-            val anna = profiles.createReminder("Анна", today.minusDays(30), Repeat.CONSCRIPTION_12, null, null, RelationRole.WAITING, false)
-            profiles.createReminder("Олег", today.minusYears(2), Repeat.CONSCRIPTION_12, null, null, RelationRole.COMRADE, false)
+            profiles.createReminder("Иван", today.minusDays(100), ServiceType.CONSCRIPTION_12, null, null, RelationRole.SERVE, false)
+            profiles.createReminder("Пётр", today.plusDays(10), ServiceType.CONSCRIPTION_12, null, null, RelationRole.FRIEND, false)
+            val anna = profiles.createReminder("Анна", today.minusDays(30), ServiceType.CONSCRIPTION_12, null, null, RelationRole.WAITING, false)
+            profiles.createReminder("Олег", today.minusYears(2), ServiceType.CONSCRIPTION_12, null, null, RelationRole.COMRADE, false)
             component.settingsStoreProvider.get().arm(anna)
         }
         placeAndUpdate()
