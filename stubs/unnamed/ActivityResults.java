@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResults {
-    public static ResultLauncher rememberLauncher(RequestPermissionContract contract, Callback onResult, Object composer) {
+    public static ResultLauncher rememberLauncher(RequestPermissionContract contract, Function1 onResult, Object composer) {
         return new ResultLauncher(HomeCallsKt.rememberPermissionLauncherCall(granted -> {
             onResult.invoke(granted);
             return Unit.INSTANCE;

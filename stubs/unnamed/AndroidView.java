@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AndroidView {
     @SuppressWarnings("unchecked")
-    public static void AndroidView(Callback factory, Modifier modifier, Callback update, Object composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Object composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, (androidx.compose.ui.Modifier) Composers.unwrap(modifier),
             (Function1) update, Composers.composer(composer), changed, defaults);
     }

@@ -2,8 +2,10 @@
 // name); actionLabel is an unused R8 leftover.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickSupport {
-    public static UiModifier clickable(Object modifier, boolean enabled, String label, Action onClick, int mask) {
+    public static UiModifier clickable(Object modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return new UiModifier(DayCalls.clickable(Composers.unwrap(modifier), onClick));
     }
 

@@ -7,8 +7,11 @@
 // updateKeyHashAndAttach).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
-    public static void launchedEffect(Object composer, BiHandler block, Object key) {
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
         ComposeBridge.launchedEffect(key, block, composer);
         Composers.wrap(composer);
     }
@@ -33,14 +36,14 @@ public final class ComposeHelpers {
         Composers.wrap(composer);
     }
 
-    public static Callback rememberPicker(PickerKind kind, BiHandler onPicked, Object composer, int changed) {
+    public static Function1 rememberPicker(PickerKind kind, Function2 onPicked, Object composer, int changed) {
         kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked, Composers.composer(composer), 0);
         Composers.wrap(composer);
         return new PickerLauncher(launch);
     }
 
-    /** The launcher rememberPicker hands out (a Function0 under the form's name Callback). */
-    static final class PickerLauncher implements Callback, kotlin.jvm.functions.Function0 {
+    /** The launcher rememberPicker hands out (a Function0 the form types as Function1). */
+    static final class PickerLauncher implements Function1, kotlin.jvm.functions.Function0 {
         private final kotlin.jvm.functions.Function0 launch;
 
         PickerLauncher(kotlin.jvm.functions.Function0 launch) {

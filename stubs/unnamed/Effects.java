@@ -4,23 +4,24 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     public static Modifier clipModifier(UiModifier modifier) {
         return new Modifier(ClipKt.clip(Modifier.real(modifier), RoundedCornerShapeKt.getCircleShape()));
     }
 
-    public static void LaunchedEffect(Object composer, BiHandler block, Object key) {
+    public static void LaunchedEffect(Object composer, Function2 block, Object key) {
         HomeCallsKt.LaunchedEffectCall(key, (kotlin.jvm.functions.Function2) block, Composers.composer(composer), 0);
     }
 
     /** ScheduleDisplayKt's name. */
-    public static void launchedEffect(Object composer, BiHandler block, Object key) {
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffect(composer, block, key);
         Composers.wrap(composer);
     }
 
-    public static kotlin.jvm.functions.Function0 rememberImagePicker(Object kind, BiHandler onPicked, Object composer, int changed) {
+    public static kotlin.jvm.functions.Function0 rememberImagePicker(Object kind, Function2 onPicked, Object composer, int changed) {
         kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker((PickerKind) kind, onPicked, Composers.composer(composer), 0);
         Composers.wrap(composer);
         return launch;

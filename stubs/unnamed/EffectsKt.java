@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class EffectsKt {
     public static void SideEffect(Function0 effect, Object composer) {
@@ -10,7 +11,7 @@ public final class EffectsKt {
     }
 
     /** The effect gets the runtime's scope wrapped; its result is a real DisposableEffectResult. */
-    public static void DisposableEffect(Object key, Callback effect, Object composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(Composers.unwrap(key),
             scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new DisposableEffectScope(scope)),
             Composers.composer(composer), 0);

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterSource implements ItemCollection {
     public final ItemCollection items;
-    public final Callback predicate;
+    public final Function1 predicate;
 
-    public FilterSource(ItemCollection items, Callback predicate) {
+    public FilterSource(ItemCollection items, Function1 predicate) {
         this.items = items;
         this.predicate = predicate;
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
     public static void image(BitmapImage image, UiModifier modifier, Object scale, Object composer, int changed) {
@@ -11,7 +12,7 @@ public final class ImageComposables {
     }
 
     @SuppressWarnings("unchecked")
-    public static Modifier layer(UiModifier modifier, Callback block) {
+    public static Modifier layer(UiModifier modifier, Function1 block) {
         return new Modifier(CropCalls.layer(Modifier.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class InfoLine {
-    public static void show(String label, String value, boolean selected, Action onClick, Object composer, int changed) {
+    public static void show(String label, String value, boolean selected, Function0 onClick, Object composer, int changed) {
         ScheduleDisplayKt.InfoLine(label, value, selected, (Function0) onClick, (Composer) composer, changed);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 
 public final class Layouts {
     public static void row(UiModifier modifier, Spacing horizontal, Spacing vertical, Object alignment, int maxItemsInEachRow, int maxLines,
@@ -14,7 +15,7 @@ public final class Layouts {
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, Object padding, Spacing vertical, Object alignment, Object fling,
-                                  boolean userScrollEnabled, Object overscroll, Callback content, Object composer, int changed, int defaults) {
+                                  boolean userScrollEnabled, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
         ProfileCallsKt.ProfileLazyColumn(Modifier.real(modifier), (Arrangement.Vertical) vertical.real(), content,
             Composers.composer(composer), 0);
         Composers.wrap(composer);

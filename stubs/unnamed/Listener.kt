@@ -1,13 +1,13 @@
 // Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager: currentState = its
 // value state, target = its offsetMapping, lastRange = its previous selection; snapshot = TextFieldValue.copy(selection).
-// HandlerRegistry stores the same name as an SDK callback, hence Callback (Function1).
+// HandlerRegistry stores the same name as an SDK callback, hence a Function1.
 package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-interface Listener : Callback {
+interface Listener : (Any?) -> Any? {
     val target: IndexMapping
     var lastRange: PackedRange?
 

@@ -4,9 +4,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveableStates {
-    public static Object remember(Object[] inputs, Callback init, Object composer, int changed) {
+    public static Object remember(Object[] inputs, Function1 init, Object composer, int changed) {
         Function0<?> block = (Function0<?>) init;
         Object value = FormCallsKt.FormSaveable(inputs, () -> Composers.unwrap(block.invoke()), Composers.composer(composer), 0);
         Composers.wrap(composer);

@@ -4,10 +4,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class Saveables {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object rememberSaveable(Object[] inputs, Callback0 init, Object composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer, int changed) {
         Object state = FormCallsKt.FormSaveable(inputs, () -> Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
         Composers.wrap(composer);
         return ((MutableState) state).getValue() instanceof Integer ? new OffsetState((MutableState) state) : new MutableHolder(state);

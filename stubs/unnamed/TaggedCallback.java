@@ -1,7 +1,9 @@
 // Stands for CachedItemContent's DisposableEffect lambda (kind 18; ComposeLambda kind 17, reached by no job).
 package unnamed;
 
-public final class TaggedCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedCallback implements Function1 {
     public TaggedCallback(ItemKeyHolder holder, byte kind) {
     }
 

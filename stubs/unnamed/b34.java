@@ -5,17 +5,19 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class b34 implements Saver<Object, Object> {
     public final byte kind;
-    private final ww0 save;
-    private final sw0 restore;
+    private final Function2 save;
+    private final Function1 restore;
 
     public b34(byte kind) {
         this(null, null, kind);
     }
 
-    public b34(ww0 save, sw0 restore, byte kind) {
+    public b34(Function2 save, Function1 restore, byte kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;

@@ -5,6 +5,9 @@
 // at a file path, remembered per path (DateScreens).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class gr3 {
     public static void V(String name, int value) {
         androidx.tracing.Trace.setCounter(name, value);
@@ -15,7 +18,7 @@ public final class gr3 {
         Composers.wrap(composer);
     }
 
-    public static hw0 P(PickerKind kind, ww0 onPicked, Object composer, int changed) {
+    public static Function0 P(PickerKind kind, Function2 onPicked, Object composer, int changed) {
         kotlin.jvm.functions.Function0 launch = ImagePickerKt.rememberImagePicker(kind, onPicked::invoke, Composers.composer(composer), 0);
         Composers.wrap(composer);
         return launch::invoke;

@@ -4,13 +4,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 
 public final class h2 {
     public static void e(Object modifier, Object composer, int changed) {
     }
 
     public static void n(UiModifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, Object overscroll, sw0 content, Object composer, int changed, int defaults) {
+            boolean userScroll, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
         NotesCallsKt.NotesListCall(Modifier.real(modifier), (Arrangement.Vertical) Composers.unwrap(arrangement), content,
                 Composers.composer(composer), 0);
         Composers.wrap(composer);

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class hv {
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,7 +19,7 @@ public final class hv {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, sw0 transform, int mask) {
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 }

@@ -4,16 +4,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class nk1 {
     /** rememberSaveable(inputs, saver, init) (R8: inputs, saver, init, composer, changed). */
-    public static Object y(Object[] inputs, b34 saver, hw0 init, Object composer, int changed) {
+    public static Object y(Object[] inputs, b34 saver, Function0 init, Object composer, int changed) {
         Object value = SettingsCallsKt.SaveableWithSaverCall(inputs, saver, init::invoke, Composers.composer(composer), 0);
         Composers.wrap(composer);
         return value;
     }
 
-    public static Object x(Object[] inputs, hw0 init, Object composer, int changed) {
+    public static Object x(Object[] inputs, Function0 init, Object composer, int changed) {
         Object value = SettingsCallsKt.SaveableCall(inputs, () -> Composers.unwrap(init.invoke()), Composers.composer(composer), 0);
         Composers.wrap(composer);
         return value instanceof MutableState ? new ou1(value) : value;

@@ -5,6 +5,8 @@
 // Q = verticalScroll(state); N = rememberScrollState() (ReminderSettingsUi).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o81 {
     public static final NoteLabel a = new NoteLabel((byte) 0);
     public static final NoteText d = new NoteText((byte) 0);
@@ -12,7 +14,7 @@ public final class o81 {
     public static final NoteText m = new NoteText((byte) 2);
     public static final NoteText n = new NoteText((byte) 3);
 
-    public static cs1 o(UiModifier modifier, boolean enabled, String label, hw0 onClick, int mask) {
+    public static cs1 o(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return new cs1(DayCalls.clickable(Modifier.real(modifier), onClick));
     }
 
@@ -31,7 +33,7 @@ public final class o81 {
     }
 
     /** IconButton; bit 2 of the defaults mask means enabled was not given (true). */
-    public static void d(hw0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         NotesCallsKt.NotesIconButtonCall(onClick, (defaults & 4) != 0 || enabled, Composers.unwrap(content),
                 Composers.composer(composer), 0);

@@ -4,10 +4,11 @@
 package unnamed;
 
 import androidx.compose.material3.SwitchColors;
+import kotlin.jvm.functions.Function1;
 
 public final class p43 {
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, sw0 onToggle, Object thumbContent, boolean enabledPlaceholder, k43 colors, Object composer, int changed) {
+    public static void a(boolean checked, Function1 onToggle, Object thumbContent, boolean enabledPlaceholder, k43 colors, Object composer, int changed) {
         SettingsCallsKt.SwitchCall(checked, value -> {
             onToggle.invoke(value);
             return kotlin.Unit.INSTANCE;

@@ -2,14 +2,16 @@
 // constraints.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xc2 implements sg1 {
     public final vc1 provider;
     public final int index;
     public final hg metrics;
-    public final sw0 onScheduled;
+    public final Function1 onScheduled;
     public i10 d;
 
-    public xc2(vc1 provider, int index, hg metrics, sw0 onScheduled) {
+    public xc2(vc1 provider, int index, hg metrics, Function1 onScheduled) {
         this.provider = provider;
         this.index = index;
         this.metrics = metrics;

@@ -2,10 +2,12 @@
 // v = cancelImpl; the real coroutine calls childCancelled, which hands on to B.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public abstract class xp2 extends ScopeCoroutine {
-    public xp2(Continuation3 context, Continuation2 uCont) {
+    public xp2(CoroutineContext context, Continuation uCont) {
         super(context, uCont);
     }
 

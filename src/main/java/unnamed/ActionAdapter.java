@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts an ActionCallback to the ActionHandler interface.
+ * Adapts a Function1 callback to the ActionHandler interface.
  */
 public final class ActionAdapter extends ActionHandler {
-    public final ActionCallback callback;
+    public final Function1 callback;
 
-    public ActionAdapter(ActionCallback callback) {
+    public ActionAdapter(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The today cell's effect: once it runs, the cell counts as appeared and scales to full size. */
-public final class AppearEffect implements Action2 {
+public final class AppearEffect implements Function2 {
     private final MutableValue appeared;
 
     public AppearEffect(byte kind, Object continuation, ObservedValue appeared) {

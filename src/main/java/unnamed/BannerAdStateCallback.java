@@ -5,12 +5,13 @@ import android.content.Context;
 import com.yandex.mobile.ads.compose.BannerAdState;
 import com.yandex.mobile.ads.compose.BannerAdStateKt;
 import com.yandex.mobile.ads.compose.BannerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The banner state's one-argument lambdas: kind 0 is the disposable effect that destroys the state,
  * kind 1 the AndroidView factory that returns the state's banner view.
  */
-public final class BannerAdStateCallback implements Callback {
+public final class BannerAdStateCallback implements Function1 {
     private final BannerAdState state;
     private final byte kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The avatar picker's result handler (kind 2): hands the picked picture and its kind to the screen's callback. */
-public final class BiHandlerWrapper implements BiHandler {
-    private final BiHandler onPicked;
+import kotlin.jvm.functions.Function2;
 
-    public BiHandlerWrapper(BiHandler onPicked, byte kind) {
+/** The avatar picker's result handler (kind 2): hands the picked picture and its kind to the screen's callback. */
+public final class BiHandlerWrapper implements Function2 {
+    private final Function2 onPicked;
+
+    public BiHandlerWrapper(Function2 onPicked, byte kind) {
         this.onPicked = onPicked;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draws the summary card's accent line along its top edge. */
-public final class BorderDrawer implements ValueCallback {
+public final class BorderDrawer implements Function1 {
     private final AppColors colors;
 
     public BorderDrawer(AppColors colors, byte kind) {

@@ -45,14 +45,14 @@ abstract class CalendarContent : Function2<Any?, Any?, Any?> {
 private fun color(value: Long) = Color(value.toULong())
 
 /** The day dialog's confirm button: closes the dialog (DismissLambda's kind of DayComposables). */
-class DayDismissButton(onDismiss: Action0, kind: Byte) : CalendarContent() {
+class DayDismissButton(onDismiss: () -> Any?, kind: Byte) : CalendarContent() {
     override val content: @Composable () -> Unit = {
         TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(2131820594)) }
     }
 }
 
 /** The day dialog's text: the day's summary. */
-class DayDetailsText(colors: AppColors, summary: String, day: PointUnit, onDismiss: Action0, onBackClick: Action0, events: List<*>) :
+class DayDetailsText(colors: AppColors, summary: String, day: PointUnit, onDismiss: () -> Any?, onBackClick: () -> Any?, events: List<*>) :
     CalendarContent() {
     override val content: @Composable () -> Unit = { Text(summary, style = MaterialTheme.typography.bodyMedium) }
 }
@@ -99,7 +99,7 @@ class ProgressContent(progress: TimeProgress, colors: AppColors, notStarted: Boo
 }
 
 /** The commander's list: one progress row per profile. */
-class EventItemsLambda(private val events: java.util.ArrayList<*>, kind: Byte) : Action1 {
+class EventItemsLambda(private val events: java.util.ArrayList<*>, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(events.size) { index ->
             DayComposables.progressBar(events[index] as TimeProgress, Composers.wrap(currentComposer), 0)
@@ -109,7 +109,7 @@ class EventItemsLambda(private val events: java.util.ArrayList<*>, kind: Byte) :
 }
 
 /** The month grid: per month its title across the row, empty cells up to its first weekday, then its days. */
-class GridItemsLambda(private val days: List<*>, private val onSelect: Action1, kind: Byte) : Action1 {
+class GridItemsLambda(private val days: List<*>, private val onSelect: (Any?) -> Any?, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
         for (month in days) {
@@ -118,7 +118,7 @@ class GridItemsLambda(private val days: List<*>, private val onSelect: Action1, 
             grid.items(month.dayOfWeekOffset) { DayComposables.loadingIndicator(0, Composers.wrap(currentComposer)) }
             grid.items(month.days.size) { index ->
                 val day = month.days[index]
-                val onClick = object : Action0 {
+                val onClick = object : () -> Any? {
                     override fun invoke(): Any? = onSelect.invoke(day)
                 }
                 DayComposables.dayCell(day, onClick, Composers.wrap(currentComposer), 0)

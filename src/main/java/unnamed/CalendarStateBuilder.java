@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines holidays, people and absences into one CalendarState. Each invoke builds a new
  * instance, so every emission keeps its own inputs.
  */
-public final class CalendarStateBuilder extends SuspendLambda implements SuspendFunction2 {
+public final class CalendarStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List holidays;
     public List people;
     public List absences;

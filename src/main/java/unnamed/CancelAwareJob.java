@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancelAwareJob extends xp2 {
-    public CancelAwareJob(final Continuation3 parent, final Continuation2 active) {
+    public CancelAwareJob(final CoroutineContext parent, final Continuation active) {
         super(parent, active);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closing the day's dialog clears the selection. */
-public final class ClearSelectionLambda implements Action0 {
+public final class ClearSelectionLambda implements Function0 {
     private final MutableValue selected;
 
     public ClearSelectionLambda(MutableValue selected, byte kind) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.zenvovex.dmbtimer.R;
 
 /** The details dialog's close button (kind 2): onDismiss. */
 public final class CloseLambda implements Function2<Object, Object, Object> {
-    private final Callback0 onDismiss;
+    private final Function0 onDismiss;
     private final byte kind;
 
-    public CloseLambda(Callback0 onDismiss, byte kind) {
+    public CloseLambda(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

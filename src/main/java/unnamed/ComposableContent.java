@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements BiHandler {
+public final class ComposableContent implements Function2 {
     public final byte kind;
     public final ox content;
 

@@ -16,6 +16,8 @@ import java.util.Locale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeComponents {
     public static final DateTimeFormatter dateFormatter;
@@ -952,7 +954,7 @@ public abstract class ComposeComponents {
                         );
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReminderLookup.drawCanvas(fillMaxSize, (Callback) rememberedValue, composer, 6);
+            ReminderLookup.drawCanvas(fillMaxSize, (Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1018,7 +1020,7 @@ public abstract class ComposeComponents {
                 );
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ResultLauncher launcher1 = ActivityResults.rememberLauncher(contract, (Callback) rememberedValue3, composer);
+            ResultLauncher launcher1 = ActivityResults.rememberLauncher(contract, (Function1) rememberedValue3, composer);
             boolean changed2 = composer.changedInstance(launcher1);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
@@ -1031,7 +1033,7 @@ public abstract class ComposeComponents {
             }
             // This effect is keyed on Unit, so the launch happens once each time the method enters
             // composition, not on every recomposition.
-            Effects.LaunchedEffect(composer, (BiHandler) rememberedValue4, Unit.INSTANCE);
+            Effects.LaunchedEffect(composer, (Function2) rememberedValue4, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,12 +9,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every lambda shape shares this one class: tag selects the branch of invoke, and first and second
  * hold the values that branch captured. A tag outside 0 to 28 falls through to the default branch.
  */
-public class ComposeLambda implements BiHandler {
+public class ComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -46,7 +48,7 @@ public class ComposeLambda implements BiHandler {
 
     // For composable cases the second argument holds the changed flags: bit 0 forces execution,
     // (flags & 3) == 2 means no parameter changed.
-    @Override // unnamed.BiHandler
+    @Override // Function2
     public final Object invoke(Object argument, Object extra) {
         // Each branch casts first, second, argument and extra to its own types. A tag paired with
         // the wrong captured values fails with ClassCastException here, not at construction.
@@ -112,10 +114,10 @@ public class ComposeLambda implements BiHandler {
                 // Restart branches like this one ignore extra and pass updateChangedFlags(1) to
                 // the target function in its place. Tags 4, 6 to 10, 12 to 15, 20, 21, 25 and 28
                 // follow the same rule.
-                DayComposables.tagList((List) firstValue, (Action1) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
+                DayComposables.tagList((List) firstValue, (Function1) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                DayComposables.dayCell((PointUnit) firstValue, (Action0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
+                DayComposables.dayCell((PointUnit) firstValue, (Function0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
                 RememberDispatcher dispatcher = (RememberDispatcher) firstValue;
@@ -261,7 +263,7 @@ public class ComposeLambda implements BiHandler {
                         remembered = new TaggedCallback(holder, (byte) 18);
                         active.updateRememberedValue(remembered);
                     }
-                    Effects.disposable(key, (Callback) remembered, active);
+                    Effects.disposable(key, (Function1) remembered, active);
                 } else {
                     active.skipGroup();
                 }
@@ -528,7 +530,7 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 27: {
-                BiHandler handler = (BiHandler) firstValue;
+                Function2 handler = (Function2) firstValue;
                 ChangeTracker tracker = (ChangeTracker) secondValue;
                 Composer composer = (Composer) argument;
                 int flags = (Integer) extra;
@@ -551,7 +553,7 @@ public class ComposeLambda implements BiHandler {
                 return unit;
             }
             case 28:
-                ReminderSettingsSection.Section((sw0) firstValue, (hw0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderSettingsSection.Section((Function1) firstValue, (Function0) secondValue, (Composer) argument, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
                 ViewHolderState holder2 = (ViewHolderState) firstValue;

@@ -8,11 +8,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable two-argument handler; {@code kind} selects which content is rendered.
  */
-public final class ComposeLambda2 implements BiHandler {
+public final class ComposeLambda2 implements Function2 {
     /**
      * The three Object fields hold different types for each kind, so their meaning is fixed only
      * together with kind. Every constructor must pair a kind with values of the types its branch
@@ -27,7 +30,7 @@ public final class ComposeLambda2 implements BiHandler {
      * Builds kind 15. third is the action, first is the settings model, and second is the state
      * that case 15 reads for loading.
      */
-    public ComposeLambda2(final Action third, final SettingsModel first, final MutableValue second) {
+    public ComposeLambda2(final Function0 third, final SettingsModel first, final MutableValue second) {
         this.kind = 15;
         this.third = third;
         this.first = first;
@@ -38,7 +41,7 @@ public final class ComposeLambda2 implements BiHandler {
      * Builds kind 18, which renderRows reads. first is the list of rows, third is the shared
      * value, and second is the callback.
      */
-    public ComposeLambda2(final List first, final MutableValue third, final Callback second) {
+    public ComposeLambda2(final List first, final MutableValue third, final Function1 second) {
         this.kind = 18;
         this.first = first;
         this.third = third;
@@ -131,7 +134,7 @@ public final class ComposeLambda2 implements BiHandler {
                 l = new SheetAction(first, second, value, (byte)11);
                 composer.remember(l);
             }
-            CommonUi.textButton((Action)l, null, false, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
+            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
         }
         else {
             composer.skipRest();
@@ -159,7 +162,7 @@ public final class ComposeLambda2 implements BiHandler {
                 l = new SheetAction(taskScope, sheetController, value, (byte)13);
                 composer.remember(l);
             }
-            CommonUi.textButton((Action)l, null, false, null, null, null, ButtonLabels.cancel, composer, 805306368, 510);
+            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.cancel, composer, 805306368, 510);
         }
         else {
             composer.skipRest();
@@ -173,7 +176,7 @@ public final class ComposeLambda2 implements BiHandler {
     private final Object renderRows(final Object o, final Object o2) {
         final List list = (List)this.first;
         final MutableValue value = (MutableValue)this.third;
-        final Callback callback = (Callback)this.second;
+        final Function1 callback = (Function1)this.second;
         final ComposeContext composeContext = (ComposeContext)o;
         final int n = (Integer)o2;
         final ComposeContextImpl composer = (ComposeContextImpl)composeContext;
@@ -230,7 +233,7 @@ public final class ComposeLambda2 implements BiHandler {
                     l = new SheetAction(callback, option, value, (byte)12);
                     composer.remember(l);
                 }
-                InfoLine.show(title, subtitle, isFirst, (Action)l, composer, 0);
+                InfoLine.show(title, subtitle, isFirst, (Function0)l, composer, 0);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -268,7 +271,7 @@ public final class ComposeLambda2 implements BiHandler {
     private final Object showMessage(final Object o, final Object o2) {
         final String s = (String)this.first;
         final String s2 = (String)this.second;
-        final Action action = (Action)this.third;
+        final Function0 action = (Function0)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only cast and null-checked; the dialog always receives
@@ -282,7 +285,7 @@ public final class ComposeLambda2 implements BiHandler {
      */
     private final Object renderOptions(final Object o, final Object o2) {
         final List list = (List)this.first;
-        final Callback callback = (Callback)this.second;
+        final Function1 callback = (Function1)this.second;
         final OptionChoice selected = (OptionChoice)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
         final int n = (Integer)o2;
@@ -326,7 +329,7 @@ public final class ComposeLambda2 implements BiHandler {
                 }
                 // clickable wraps the full-width modifier, so the whole row triggers the action,
                 // not only the radio button.
-                final UiModifier rowModifier = ModifierOps.padDefaults(ClickSupport.clickable(fullWidth, false, null, (Action)l, 15), 0.0f, 10.0f, 1);
+                final UiModifier rowModifier = ModifierOps.padDefaults(ClickSupport.clickable(fullWidth, false, null, (Function0)l, 15), 0.0f, 10.0f, 1);
                 final RowPolicy rowPolicy = Rows.policy(Arrangements.start, middle, composer, 48);
                 final int rowKeyHash = Long.hashCode(composer.keyHash);
                 final LocalsMap rowLocals = composer.currentLocals();
@@ -354,7 +357,7 @@ public final class ComposeLambda2 implements BiHandler {
                     l2 = new OptionAction(callback, choice, (byte)1);
                     composer.remember(l2);
                 }
-                LayoutOps.radioButton(isSelected, (Action)l2, null, false, null, composer, 0);
+                LayoutOps.radioButton(isSelected, (Function0)l2, null, false, null, composer, 0);
                 LayoutOps.spacer(composer, SizeModifiers.width(base, 8.0f));
                 TextViews.text(Strings.string(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.KEY)).bodyStyle, composer, 0, 0, 131070);
                 // Closes the row node opened at 261. 285 closes the loop group and 286 closes the
@@ -372,8 +375,8 @@ public final class ComposeLambda2 implements BiHandler {
 
     private final Object showChoice(final Object o, final Object o2) {
         final OptionChoice choice = (OptionChoice)this.first;
-        final Callback callback = (Callback)this.second;
-        final Action action = (Action)this.third;
+        final Function1 callback = (Function1)this.second;
+        final Function0 action = (Function0)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only null-checked; the dialog always receives
@@ -387,7 +390,7 @@ public final class ComposeLambda2 implements BiHandler {
      */
     private final Object renderItems(final Object o, final Object o2) {
         final List list = (List)this.first;
-        final Callback callback = (Callback)this.second;
+        final Function1 callback = (Function1)this.second;
         final AppColors appColors = (AppColors)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
         final int n = (Integer)o2;
@@ -426,7 +429,7 @@ public final class ComposeLambda2 implements BiHandler {
                     l = new ItemAction(callback, key, (byte)26);
                     composer.remember(l);
                 }
-                final UiModifier rowModifier = ModifierOps.padDefaults(ClickSupport.clickable(fullWidth, false, null, (Action)l, 15), 0.0f, 12.0f, 1);
+                final UiModifier rowModifier = ModifierOps.padDefaults(ClickSupport.clickable(fullWidth, false, null, (Function0)l, 15), 0.0f, 12.0f, 1);
                 final RowPolicy rowPolicy = Rows.policy(Arrangements.start, middle, composer, 48);
                 final int rowKeyHash = Long.hashCode(composer.keyHash);
                 final LocalsMap rowLocals = composer.currentLocals();
@@ -465,7 +468,7 @@ public final class ComposeLambda2 implements BiHandler {
     private final Object showSelection(final Object o, final Object o2) {
         final String s = (String)this.first;
         final SelectionOptions options = (SelectionOptions)this.third;
-        final Callback callback = (Callback)this.second;
+        final Function1 callback = (Function1)this.second;
         final ComposeContext composeContext = (ComposeContext)o;
         ((Integer)o2).getClass();
         // The incoming flags are only null-checked; the dialog always receives
@@ -489,8 +492,8 @@ public final class ComposeLambda2 implements BiHandler {
         switch (kind) {
             case 0: {
                 final EditorState state = (EditorState)first;
-                final Callback callback = (Callback)second;
-                final Action action = (Action)third;
+                final Function1 callback = (Function1)second;
+                final Function0 action = (Function0)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the editor always receives
@@ -514,7 +517,7 @@ public final class ComposeLambda2 implements BiHandler {
                         l = new SizeAction(size, (byte)2);
                         composer.remember(l);
                     }
-                    final UiModifier sized = LayoutModifiers.onSized(modifier, (Callback)l);
+                    final UiModifier sized = LayoutModifiers.onSized(modifier, (Function1)l);
                     final LayoutPolicy policy = Boxes.boxPolicy(Alignments.boxAlign, true);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.currentLocals();
@@ -564,8 +567,8 @@ public final class ComposeLambda2 implements BiHandler {
             }
             case 4: {
                 final String text = (String)first;
-                final Callback callback = (Callback)second;
-                final Callback callback1 = (Callback)third;
+                final Function1 callback = (Function1)second;
+                final Function1 callback1 = (Function1)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 InputViews.inputRow(text, callback, callback1, composeContext, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -574,7 +577,7 @@ public final class ComposeLambda2 implements BiHandler {
             case 5: {
                 final ReminderType holiday = (ReminderType)first;
                 final AppColors colors = (AppColors)second;
-                final Action action = (Action)third;
+                final Function0 action = (Function0)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 final int n = (Integer)o2;
                 final boolean render = (n & 0x3) != 0x2;
@@ -937,8 +940,8 @@ public final class ComposeLambda2 implements BiHandler {
             }
             case 7: {
                 final RelationRole role = (RelationRole)first;
-                final Action action = (Action)third;
-                final Action action1 = (Action)second;
+                final Function0 action = (Function0)third;
+                final Function0 action1 = (Function0)second;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 ComposeComponents.ActionRow(role, action, action1, composeContext, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1228,7 +1231,7 @@ public final class ComposeLambda2 implements BiHandler {
             }
             case 11: {
                 final TaskScope taskScope = (TaskScope)first;
-                final Callback callback = (Callback)second;
+                final Function1 callback = (Function1)second;
                 final MutableValue value = (MutableValue)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 final int n = (Integer)o2;
@@ -1243,7 +1246,7 @@ public final class ComposeLambda2 implements BiHandler {
                         l = new SheetAction(taskScope, callback, value, (byte)9);
                         composer.remember(l);
                     }
-                    CommonUi.textButton((Action)l, null, false, null, null, null, ClickSupport.actionLabel, composer, 805306368, 510);
+                    CommonUi.textButton((Function0)l, null, false, null, null, null, ClickSupport.actionLabel, composer, 805306368, 510);
                 }
                 else {
                     composer.skipRest();
@@ -1254,7 +1257,7 @@ public final class ComposeLambda2 implements BiHandler {
                 return this.renderDates(o, o2);
             case 13: {
                 final String text = (String)first;
-                final Callback callback = (Callback)second;
+                final Function1 callback = (Function1)second;
                 final String hint = (String)third;
                 final ComposeContext composeContext = (ComposeContext)o;
                 final int n = (Integer)o2;
@@ -1277,8 +1280,8 @@ public final class ComposeLambda2 implements BiHandler {
             }
             case 14: {
                 final String text = (String)first;
-                final Action action = (Action)third;
-                final Action action1 = (Action)second;
+                final Function0 action = (Function0)third;
+                final Function0 action1 = (Function0)second;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the dialog always receives
@@ -1287,7 +1290,7 @@ public final class ComposeLambda2 implements BiHandler {
                 return done;
             }
             case 15: {
-                final Action action = (Action)third;
+                final Function0 action = (Function0)third;
                 final SettingsModel model = (SettingsModel)first;
                 final ValueHolder state = (MutableValue)second;
                 final ComposeContext composeContext = (ComposeContext)o;
@@ -1305,7 +1308,7 @@ public final class ComposeLambda2 implements BiHandler {
                     }
                     // The row is marked as loading only while the state value is a LoadingState. A
                     // null value counts as not loading.
-                    SettingsViews.toggleRow(action, (Action)l, (LoadState)state.getValue() instanceof LoadingState, composer, 0);
+                    SettingsViews.toggleRow(action, (Function0)l, (LoadState)state.getValue() instanceof LoadingState, composer, 0);
                 }
                 else {
                     composer.skipRest();
@@ -1335,7 +1338,7 @@ public final class ComposeLambda2 implements BiHandler {
             default: {
                 final ArgsRenderer renderer = (ArgsRenderer)first;
                 final Object[] args = (Object[])third;
-                final Callback callback = (Callback)second;
+                final Function1 callback = (Function1)second;
                 final ComposeContext composeContext = (ComposeContext)o;
                 ((Integer)o2).getClass();
                 // The incoming flags are only null-checked; the renderer always receives
@@ -1349,7 +1352,7 @@ public final class ComposeLambda2 implements BiHandler {
     /**
      * kind comes from the caller, and second must be of the type that branch casts it to.
      */
-    public ComposeLambda2(final Object first, final Object third, final FunctionRef second, final int flags, final byte kind) {
+    public ComposeLambda2(final Object first, final Object third, final Function1 second, final int flags, final byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ComposeProvider implements xw0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeProvider implements Function3 {
     public final SourceRef source;
     public final boolean enabled;
     public final boolean expanded;
     public final ConfigSet config;
-    public final hw0 provider;
+    public final Function0 provider;
 
 
-    public ComposeProvider(final SourceRef sourceRef, final boolean b, final boolean b1, final ConfigSet configSet, final hw0 function0) {
+    public ComposeProvider(final SourceRef sourceRef, final boolean b, final boolean b1, final ConfigSet configSet, final Function0 function0) {
         super();
         this.source = sourceRef;
         this.enabled = b;

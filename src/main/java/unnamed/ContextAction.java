@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /** The share row's click (R8-merged lambda, kind 24): sends the app's description through the system's chooser. */
-public final class ContextAction implements hw0 {
+public final class ContextAction implements Function0 {
     private final Context context;
     private final String message;
     private final byte kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The create dialog's save (kind 2): a new event of the name, date and reminder offset; the dialog closes. */
-public final class CreateEventLambda implements TriHandler {
+public final class CreateEventLambda implements Function3 {
     private final ReminderViewModel model;
     private final StateHolder requestState;
     private final byte kind;

@@ -98,7 +98,7 @@ class TransformAction(
 }
 
 /** The picture's layer: scaled (the picture is laid out at its fit size), moved by the pan and turned. */
-class LayerTransform(private val scale: Float, private val pan: ObservableState, private val turn: OffsetState, @Suppress("UNUSED_PARAMETER") kind: Byte) : Callback {
+class LayerTransform(private val scale: Float, private val pan: ObservableState, private val turn: OffsetState, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         (p1 as GraphicsLayerScope).apply {
             scaleX = scale

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the conscription form. Each function opens a restart group and registers a
@@ -26,7 +28,7 @@ public abstract class DateFormComposables {
      * Row with an avatar and, next to it, a caption over one or two clickable links. The second
      * link appears only when primaryText is non-null.
      */
-    public static final void showValueRow(String primaryText, String secondaryText, Callback onPrimaryClick, Callback onSecondaryClick, ComposeContext $composer, int $changed) {
+    public static final void showValueRow(String primaryText, String secondaryText, Function1 onPrimaryClick, Function1 onSecondaryClick, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1607292392);
         // Each parameter owns three bits of dirty, starting at bit 1. The first uses 4 for changed
@@ -164,7 +166,7 @@ public abstract class DateFormComposables {
     /**
      * Clickable bordered card built from title and subtitle.
      */
-    public static final void showCard(String title, String subtitle, Callback onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
+    public static final void showCard(String title, String subtitle, Function1 onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1624152290);
         int dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -193,7 +195,7 @@ public abstract class DateFormComposables {
     /**
      * Full-width bordered card holding a text field for value and caption.
      */
-    public static final void showOptionField(String value, ValueCallback onValueChange, String caption, UiModifier modifier, ComposeContext $composer, int $changed) {
+    public static final void showOptionField(String value, Function1 onValueChange, String caption, UiModifier modifier, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-190018950);
         // 0xc00 presets the modifier bits, so the modifier never marks this call dirty.
@@ -224,7 +226,7 @@ public abstract class DateFormComposables {
      * Form screen for a related person: name, role, start date, service scenario, optional end
      * date, photo and a submit button.
      */
-    public static final void showConscriptionScreen(Callback onBack, String patientId, Callback onOpenAppointments, BiHandler onCreateCall, PersonFormViewModel eventInfo, ComposeContext $composer, int $changed) {
+    public static final void showConscriptionScreen(Function1 onBack, String patientId, Function1 onOpenAppointments, Function2 onCreateCall, PersonFormViewModel eventInfo, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-701594920);
         int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(patientId) ? 32 : 16) | (composer.changedInstance(onOpenAppointments) ? 256 : 128) | (composer.changedInstance(onCreateCall) ? 2048 : 1024)
@@ -281,37 +283,37 @@ public abstract class DateFormComposables {
             // The initializer is cached one slot earlier, so the same supplier instance reaches
             // SaveableStates.remember on every pass. The empty inputs array means the saved value
             // is never reset by inputs.
-            MutableValue fullName = (MutableValue) SaveableStates.remember(new Object[0], (Callback) fullNameInit, composer, 48);
+            MutableValue fullName = (MutableValue) SaveableStates.remember(new Object[0], (Function1) fullNameInit, composer, 48);
             Object relationRoleInit = composer.rememberedValue();
             if (relationRoleInit == empty) {
                 relationRoleInit = new ValueSupplier((byte) 15);
                 composer.updateRememberedValue(relationRoleInit);
             }
-            MutableValue relationRole = (MutableValue) SaveableStates.remember(new Object[0], (Callback) relationRoleInit, composer, 48);
+            MutableValue relationRole = (MutableValue) SaveableStates.remember(new Object[0], (Function1) relationRoleInit, composer, 48);
             Object startDateInit = composer.rememberedValue();
             if (startDateInit == empty) {
                 startDateInit = new ValueSupplier((byte) 16);
                 composer.updateRememberedValue(startDateInit);
             }
-            MutableValue startDateMillis = (MutableValue) SaveableStates.remember(new Object[0], (Callback) startDateInit, composer, 48);
+            MutableValue startDateMillis = (MutableValue) SaveableStates.remember(new Object[0], (Function1) startDateInit, composer, 48);
             Object scenarioInit = composer.rememberedValue();
             if (scenarioInit == empty) {
                 scenarioInit = new ValueSupplier((byte) 17);
                 composer.updateRememberedValue(scenarioInit);
             }
-            MutableValue scenarioName = (MutableValue) SaveableStates.remember(new Object[0], (Callback) scenarioInit, composer, 48);
+            MutableValue scenarioName = (MutableValue) SaveableStates.remember(new Object[0], (Function1) scenarioInit, composer, 48);
             Object endDateInit = composer.rememberedValue();
             if (endDateInit == empty) {
                 endDateInit = new ValueSupplier((byte) 18);
                 composer.updateRememberedValue(endDateInit);
             }
-            MutableValue endDateMillis = (MutableValue) SaveableStates.remember(new Object[0], (Callback) endDateInit, composer, 48);
+            MutableValue endDateMillis = (MutableValue) SaveableStates.remember(new Object[0], (Function1) endDateInit, composer, 48);
             Object photoInit = composer.rememberedValue();
             if (photoInit == empty) {
                 photoInit = new ValueSupplier((byte) 19);
                 composer.updateRememberedValue(photoInit);
             }
-            MutableValue photoUri = (MutableValue) SaveableStates.remember(new Object[0], (Callback) photoInit, composer, 48);
+            MutableValue photoUri = (MutableValue) SaveableStates.remember(new Object[0], (Function1) photoInit, composer, 48);
             ScreenState currentState = (ScreenState) uiState.getValue();
             // Any new state object, or a new uiState holder, rebuilds the sync so it never writes
             // into stale states.
@@ -323,7 +325,7 @@ public abstract class DateFormComposables {
             }
             // The effect is keyed on the current screen state, so each new state value relaunches
             // the sync with the six form states.
-            ComposeHelpers.launchedEffect(composer, (BiHandler) formSync, currentState);
+            ComposeHelpers.launchedEffect(composer, (Function2) formSync, currentState);
             // (dirtyAfterDefaults & 0x70) == 32 means patientId changed and (& 0x380) == 256 means
             // onOpenAppointments changed. Either one, or a new photoUri state, rebuilds the
             // effect.
@@ -333,7 +335,7 @@ public abstract class DateFormComposables {
                 patientEffect = new PatientEffect(patientId, onOpenAppointments, photoUri, null, (byte) 0);
                 composer.updateRememberedValue(patientEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (BiHandler) patientEffect, patientId);
+            ComposeHelpers.launchedEffect(composer, (Function2) patientEffect, patientId);
             // (dirtyAfterDefaults & 0x1c00) == 2048 is true only when onCreateCall changed, and
             // only then is the handler rebuilt.
             boolean pickedHandlerChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
@@ -342,9 +344,9 @@ public abstract class DateFormComposables {
                 pickedHandler = new PickedHandler(onCreateCall, (byte) 1);
                 composer.updateRememberedValue(pickedHandler);
             }
-            BiHandler selectAvatarHandler = (BiHandler) pickedHandler;
+            Function2 selectAvatarHandler = (Function2) pickedHandler;
             // The avatar picker hands its result to onCreateCall through the remembered handler.
-            Callback pickAvatar = ComposeHelpers.rememberPicker(PickerKind.AVATAR, selectAvatarHandler, composer, 6);
+            Function1 pickAvatar = ComposeHelpers.rememberPicker(PickerKind.AVATAR, selectAvatarHandler, composer, 6);
             // (dirtyAfterDefaults & 0xe) == 4 means onBack changed. A new view model instance also
             // rebuilds the effect.
             boolean viewModelEffectChanged = composer.changedInstance(viewModel) | (dirtyAfterDefaults & 0xe) == 4;
@@ -355,19 +357,19 @@ public abstract class DateFormComposables {
             }
             // The key is Unit.INSTANCE, which never changes, so key comparison alone never
             // relaunches this effect.
-            ComposeHelpers.launchedEffect(composer, (BiHandler) viewModelEffect, Unit.INSTANCE);
+            ComposeHelpers.launchedEffect(composer, (Function2) viewModelEffect, Unit.INSTANCE);
             Object startPickerInit = composer.rememberedValue();
             if (startPickerInit == empty) {
                 startPickerInit = new ValueSupplier((byte) 20);
                 composer.updateRememberedValue(startPickerInit);
             }
-            MutableValue showStartPicker = (MutableValue) SaveableStates.remember(new Object[0], (Callback) startPickerInit, composer, 48);
+            MutableValue showStartPicker = (MutableValue) SaveableStates.remember(new Object[0], (Function1) startPickerInit, composer, 48);
             Object endPickerInit = composer.rememberedValue();
             if (endPickerInit == empty) {
                 endPickerInit = new ValueSupplier((byte) 13);
                 composer.updateRememberedValue(endPickerInit);
             }
-            MutableValue showEndPicker = (MutableValue) SaveableStates.remember(new Object[0], (Callback) endPickerInit, composer, 48);
+            MutableValue showEndPicker = (MutableValue) SaveableStates.remember(new Object[0], (Function1) endPickerInit, composer, 48);
             // The scenario is held as an enum constant name. Enum.valueOf throws if the stored
             // string is null or matches no constant exactly.
             ServiceType scenario = ServiceType.valueOf((String) scenarioName.getValue());
@@ -486,7 +488,7 @@ public abstract class DateFormComposables {
             }
             // The photo string decides which links the row shows, and the initials go to the
             // avatar.
-            showValueRow(photo, initialsUpper, pickAvatar, (Callback) clearPhoto, composer, 0);
+            showValueRow(photo, initialsUpper, pickAvatar, (Function1) clearPhoto, composer, 0);
             ComposeUtils.spacer(composer, SizeModifiers.height(modifierBase, 14.0F));
             // The role is read back from its stored name with Enum.valueOf, with the same
             // exact-match rule as the scenario.
@@ -504,7 +506,7 @@ public abstract class DateFormComposables {
                 composer.updateRememberedValue(nameSetter);
             }
             // A null modifier is passed; the option field always fills the width.
-            showOptionField(nameText, (ValueCallback) nameSetter, StringResources.string(RoleTexts.hintRes(roleSelected), composer), null, composer, 0);
+            showOptionField(nameText, (Function1) nameSetter, StringResources.string(RoleTexts.hintRes(roleSelected), composer), null, composer, 0);
             showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821175, composer), composer, 0);
             RelationRole relationshipValue = RelationRole.valueOf((String) relationRole.getValue());
             boolean roleChanged = composer.changed(relationRole);
@@ -513,7 +515,7 @@ public abstract class DateFormComposables {
                 roleSetter = new TextSetter(relationRole, (byte) 13);
                 composer.updateRememberedValue(roleSetter);
             }
-            renderOptions(relationshipValue, (ValueCallback) roleSetter, composer, 0);
+            renderOptions(relationshipValue, (Function1) roleSetter, composer, 0);
             showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821153, composer), composer, 0);
             DateTimeFormatter formatter = DateFormComposables.dateFormatter;
             String startText = startDate != null ? startDate.format(formatter) : null;
@@ -525,7 +527,7 @@ public abstract class DateFormComposables {
                 composer.updateRememberedValue(openStartPicker);
             }
             // 3072 marks the modifier bits as known, so showCard skips comparing the modifier.
-            showCard(startText, chooseStartDate, (Callback) openStartPicker, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), composer, 3072);
+            showCard(startText, chooseStartDate, (Function1) openStartPicker, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), composer, 3072);
             showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821191, composer), composer, 0);
             RowPolicy scenarioPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), Alignments.top, composer, 6);
             int scenarioKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -554,7 +556,7 @@ public abstract class DateFormComposables {
                 selectConscription = new StateUpdate(scenarioName, (byte) 3);
                 composer.updateRememberedValue(selectConscription);
             }
-            Callback onConscriptionClick = (Callback) selectConscription;
+            Function1 onConscriptionClick = (Function1) selectConscription;
             RowWeights rowWeights = RowWeights.instance;
             // Equal weights of 1 give the three toggles a third of the row each.
             showToggleOption(conscriptionTitle, conscriptionText, conscriptionSelected, onConscriptionClick, rowWeights.weight(modifierBase, 1.0F), composer, 0);
@@ -567,7 +569,7 @@ public abstract class DateFormComposables {
                 selectLongService = new StateUpdate(scenarioName, (byte) 4);
                 composer.updateRememberedValue(selectLongService);
             }
-            showToggleOption(longServiceTitle, longServiceText, longServiceSelected, (Callback) selectLongService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
+            showToggleOption(longServiceTitle, longServiceText, longServiceSelected, (Function1) selectLongService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
             String shortServiceTitle = StringResources.string(2131821187, composer);
             String shortServiceText = StringResources.string(2131821188, composer);
             boolean shortServiceSelected = scenario == ServiceType.AGS_18;
@@ -577,7 +579,7 @@ public abstract class DateFormComposables {
                 selectShortService = new StateUpdate(scenarioName, (byte) 5);
                 composer.updateRememberedValue(selectShortService);
             }
-            showToggleOption(shortServiceTitle, shortServiceText, shortServiceSelected, (Callback) selectShortService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
+            showToggleOption(shortServiceTitle, shortServiceText, shortServiceSelected, (Function1) selectShortService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
             // Closes the scenario row.
             composer.end(true);
             ComposeUtils.spacer(composer, SizeModifiers.height(modifierBase, 14.0F));
@@ -607,7 +609,7 @@ public abstract class DateFormComposables {
                 openEndPicker = new StateUpdate(showEndPicker, (byte) 6);
                 composer.updateRememberedValue(openEndPicker);
             }
-            showCard(endText, chooseEndDate, (Callback) openEndPicker, rowWeights.weight(modifierBase, 1.0F), composer, 0);
+            showCard(endText, chooseEndDate, (Function1) openEndPicker, rowWeights.weight(modifierBase, 1.0F), composer, 0);
             // The clear button exists only while an explicit end date is stored. Clearing it makes
             // the summary fall back to start plus the scenario length.
             if ((Long) endDateMillis.getValue() != null) {
@@ -619,7 +621,7 @@ public abstract class DateFormComposables {
                     clearEndDate = new StateUpdate(endDateMillis, (byte) 7);
                     composer.updateRememberedValue(clearEndDate);
                 }
-                UiExtensions.iconButton((Callback) clearEndDate, null, false, null, null, IconContents.clear, composer, 1572864, 62);
+                UiExtensions.iconButton((Function1) clearEndDate, null, false, null, null, IconContents.clear, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(738662073);
             }
@@ -640,7 +642,7 @@ public abstract class DateFormComposables {
             }
             // The summary receives both the explicit end date and the effective one, which may be
             // computed.
-            Cards.card(ComposeModels.drawBehind(summaryModifier, (ValueCallback) borderDrawer), summaryShape, surface, 0L, accentBorder, ComposableLambdas.remember(-279407063, new ContentLambda(endDate, colors, effectiveEndDate, (byte) 12), composer),
+            Cards.card(ComposeModels.drawBehind(summaryModifier, (Function1) borderDrawer), summaryShape, surface, 0L, accentBorder, ComposableLambdas.remember(-279407063, new ContentLambda(endDate, colors, effectiveEndDate, (byte) 12), composer),
                     composer, 12582912, 56);
             if ((ScreenState) uiState.getValue() == null) {
                 composer.startReplaceGroup(1869251589);
@@ -663,7 +665,7 @@ public abstract class DateFormComposables {
                 composer.updateRememberedValue(submit);
             }
             // The button content reads uiState itself, so its label can follow the screen state.
-            renderer.render((Callback) submit, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1061507878, new ButtonContent(uiState, (byte) 2), composer), composer, 3120, 4);
+            renderer.render((Function1) submit, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1061507878, new ButtonContent(uiState, (byte) 2), composer), composer, 3120, 4);
             String patientWarning = StringResources.string(2131821163, composer);
             TextAppearance warningStyle = TextAppearance.copy(ThemeAccess.typography(composer).label, 0L, TextUnits.fromDouble(11.5), null, null, null, 0L, 0L, null, 16777213);
             long warningColor = colors.secondaryText;
@@ -690,7 +692,7 @@ public abstract class DateFormComposables {
                     dismissStartPicker = new StateReset(showStartPicker, (byte) 27);
                     composer.updateRememberedValue(dismissStartPicker);
                 }
-                Dialogs.datePicker((Callback) dismissStartPicker, ComposableLambdas.remember(303767301, new ConfirmButtonContent(pickerState, startDateMillis, showStartPicker, (byte) 1), composer), null,
+                Dialogs.datePicker((Function1) dismissStartPicker, ComposableLambdas.remember(303767301, new ConfirmButtonContent(pickerState, startDateMillis, showStartPicker, (byte) 1), composer), null,
                         ComposableLambdas.remember(295768327, new DismissButtonContent(showStartPicker, (byte) 4), composer), null, null, null,
                         ComposableLambdas.remember(-949527140, new PickerContent(pickerState, (byte) 2), composer), composer, 100666416);
             } else {
@@ -720,7 +722,7 @@ public abstract class DateFormComposables {
                     dismissEndPicker = new StateReset(showEndPicker, (byte) 28);
                     composer.updateRememberedValue(dismissEndPicker);
                 }
-                Dialogs.datePicker((Callback) dismissEndPicker, ComposableLambdas.remember(1516560956, new ConfirmButtonContent(pickerState, endDateMillis, showEndPicker, (byte) 2), composer), null,
+                Dialogs.datePicker((Function1) dismissEndPicker, ComposableLambdas.remember(1516560956, new ConfirmButtonContent(pickerState, endDateMillis, showEndPicker, (byte) 2), composer), null,
                         ComposableLambdas.remember(-1875485762, new DismissButtonContent(showEndPicker, (byte) 5), composer), null, null, null,
                         ComposableLambdas.remember(-308553965, new PickerContent(pickerState, (byte) 3), composer), composer, 100666416);
             } else {
@@ -742,7 +744,7 @@ public abstract class DateFormComposables {
     /**
      * Selectable card: selection changes the container colour and border colour.
      */
-    public static final void showChoiceOption(String primaryText, String secondaryText, boolean selected, Callback onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
+    public static final void showChoiceOption(String primaryText, String secondaryText, boolean selected, Function1 onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1619576820);
         int dirty = $changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(secondaryText) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -778,7 +780,7 @@ public abstract class DateFormComposables {
     /**
      * Lays out every RelationRole in rows of two and reports the picked role through onSelect.
      */
-    public static final void renderOptions(RelationRole selected, ValueCallback onSelect, ComposeContext $composer, int $changed) {
+    public static final void renderOptions(RelationRole selected, Function1 onSelect, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1394239280);
         // The selection is compared by ordinal, and selected must not be null because ordinal() is
@@ -908,7 +910,7 @@ public abstract class DateFormComposables {
                         selectAction = new SelectAction(onSelect, option, (byte) 2);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Callback onClick = (Callback) selectAction;
+                    Function1 onClick = (Function1) selectAction;
                     // The weight is the constant 1, so this check always passes and the clamp
                     // below keeps it at 1.
                     if (!(1.0F > 0.0)) {
@@ -950,7 +952,7 @@ public abstract class DateFormComposables {
     /**
      * Same layout as showChoiceOption, with its own group keys and content tag 0.
      */
-    public static final void showToggleOption(String primaryText, String secondaryText, boolean selected, Callback onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
+    public static final void showToggleOption(String primaryText, String secondaryText, boolean selected, Function1 onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1443758904);
         int dirty = $changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(secondaryText) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)

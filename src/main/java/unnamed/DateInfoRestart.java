@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restarts of ScreenComposables.occurrenceDialog (kind 0) and dateInfoCard (kind 1). */
 public final class DateInfoRestart implements Function2<Object, Object, Object> {
     private final DateInfo dateInfo;
-    private final Callback0 callback;
+    private final Function0 callback;
     private final int changed;
     private final byte kind;
 
-    public DateInfoRestart(DateInfo dateInfo, Callback0 callback, int changed, byte kind) {
+    public DateInfoRestart(DateInfo dateInfo, Function0 callback, int changed, byte kind) {
         this.dateInfo = dateInfo;
         this.callback = callback;
         this.changed = changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial value of a saveable state (kind 11: EntryDialog's showDatePicker, false). */
-public final class DatePickerShownInitial implements hw0 {
+public final class DatePickerShownInitial implements Function0 {
     private final byte kind;
 
     public DatePickerShownInitial(byte kind) {

@@ -6,6 +6,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three-bit masks here share one layout: bit 0 is copied from changed, and parameter n
@@ -25,7 +28,7 @@ public abstract class DateScreens {
      * Draws one entry as a card whose click goes to onClick. The card content captures the entry,
      * its painter and the other three callbacks.
      */
-    public static final void EntryCard(DateEntry entry, hw0 onClick, hw0 onEdit, hw0 onDelete, hw0 onView, cz parentComposer,
+    public static final void EntryCard(DateEntry entry, Function0 onClick, Function0 onEdit, Function0 onDelete, Function0 onView, cz parentComposer,
             int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(875209640);
@@ -55,8 +58,8 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void EntryDialog(boolean isNew, LocalDate date, String title, String image, hw0 onDismiss,
-            sw0 onDateChange, sw0 onTitleChange, hw0 onPickImage, hw0 onRemoveImage, hw0 onConfirm, cz parentComposer,
+    public static final void EntryDialog(boolean isNew, LocalDate date, String title, String image, Function0 onDismiss,
+            Function1 onDateChange, Function1 onTitleChange, Function0 onPickImage, Function0 onRemoveImage, Function0 onConfirm, cz parentComposer,
             int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(1142974646);
@@ -81,7 +84,7 @@ public abstract class DateScreens {
                 composer.i0(cached);
             }
             // The stored value is later unboxed as a Boolean, so it must never hold null.
-            ou1 showDatePicker = (ou1) nk1.x(inputs, (hw0) cached, composer, 48);
+            ou1 showDatePicker = (ou1) nk1.x(inputs, (Function0) cached, composer, 48);
             // dirty >> 9 & 0xe moves image's slot (bits 10-12) into the first-argument slot.
             t8 imagePainter = gr3.O(image, 256, composer, dirty >> 9 & 0xe | 0x30, 0);
             // dirty >> 12 & 0xe does the same for onDismiss (bits 13-15).
@@ -105,7 +108,7 @@ public abstract class DateScreens {
                     dismissPicker = new NoteHolderSetter(showDatePicker, (byte) 20);
                     composer.i0(dismissPicker);
                 }
-                e90.a((hw0) dismissPicker,
+                e90.a((Function0) dismissPicker,
                         bp1.M(1644116003, new ComposeLambda2(pickerState, onDateChange, showDatePicker, (byte) 11), composer), null,
                         bp1.M(1642281637, new CancelOrDaysContent(showDatePicker, (byte) 3), composer), null, null, null,
                         bp1.M(-2145840006, new EditorDatePickerContent(pickerState, (byte) 1), composer), composer, 100666416);
@@ -123,7 +126,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void DateScreen(long id, String title, hw0 onDone, ww0 pickFile, hw0 onBack,
+    public static final void DateScreen(long id, String title, Function0 onDone, Function2 pickFile, Function0 onBack,
             DateViewModel viewModel, cz parentComposer, int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(-417062095);
@@ -202,7 +205,7 @@ public abstract class DateScreens {
             ou1 pendingDeleteId = (ou1) cachedDelete;
             // Shifting by 6 moves pickFile's slot (bits 10-12) into bits 4-6. The 6 sets 4 and 2
             // in the first slot.
-            hw0 launchPicker = gr3.P(PickerKind.PHOTO, pickFile, composer, dirtyResolved >> 6 & 0x70 | 6);
+            Function0 launchPicker = gr3.P(PickerKind.PHOTO, pickFile, composer, dirtyResolved >> 6 & 0x70 | 6);
             // The non-short-circuit | makes composer.h run on every pass. The effect is rebuilt
             // when title's slot reads exactly 32, onDone's slot exactly 256, or the view model
             // check is true.
@@ -214,7 +217,7 @@ public abstract class DateScreens {
                 composer.i0(effect);
             }
             // The effect is keyed on title.
-            gr3.e(composer, (ww0) effect, title);
+            gr3.e(composer, (Function2) effect, title);
             gq0 fillMaxSize = ey2.c;
             el horizontalAlignment = ny0.q;
             ug verticalArrangement = yg.c;
@@ -290,7 +293,7 @@ public abstract class DateScreens {
                 composer.i0(actionClick);
             }
             // Passes !items.isEmpty(), so this call depends on whether the list has entries.
-            o81.d((hw0) actionClick, null, !items.isEmpty(), null, null,
+            o81.d((Function0) actionClick, null, !items.isEmpty(), null, null,
                     bp1.M(1248462486, new ComposeLambda(state, colors, (byte) 23), composer), composer, 1572870, 58);
             composer.p(true);
             xn1.b(composer, ey2.c(modifierCompanion, 12.0F));
@@ -334,7 +337,7 @@ public abstract class DateScreens {
                     listContent = new NotesListContent(state, currentViewModel, pendingAction, viewedImage, pendingDeleteId, (byte) 3);
                     composer.i0(listContent);
                 }
-                h2.n(listModifier, null, null, itemSpacing, null, null, false, null, (sw0) listContent, composer, 24576,
+                h2.n(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24576,
                         494);
                 composer.p(false);
             }
@@ -364,7 +367,7 @@ public abstract class DateScreens {
                 addClick = new EditorAction(currentViewModel, (byte) 0);
                 composer.i0(addClick);
             }
-            buttonStyle.f((hw0) addClick, ey2.b(modifierCompanion, 1.0F), false, o81.a, composer, 3120, 4);
+            buttonStyle.f((Function0) addClick, ey2.b(modifierCompanion, 1.0F), false, o81.a, composer, 3120, 4);
             composer.p(true);
             ScreenBottomSlot.a(null, composer, 0);
             composer.p(true);
@@ -429,8 +432,8 @@ public abstract class DateScreens {
                 }
                 // The picker launcher built above serves as onPickImage. Passing 0 as changed
                 // leaves every slot to EntryDialog's own checks.
-                EntryDialog(isNew, date, entryTitle, image, (hw0) dismissEditor, (sw0) dateChange, (sw0) titleChange,
-                        launchPicker, (hw0) removeImage, (hw0) confirmEditor, composer, 0);
+                EntryDialog(isNew, date, entryTitle, image, (Function0) dismissEditor, (Function1) dateChange, (Function1) titleChange,
+                        launchPicker, (Function0) removeImage, (Function0) confirmEditor, composer, 0);
             } else {
                 composer.X(639535281);
             }
@@ -453,7 +456,7 @@ public abstract class DateScreens {
                 }
                 // 6 sets 4 and 2 in the first slot. That supplies the onDismiss low bit that
                 // ConfirmDialog never computes itself.
-                ConfirmDialog((hw0) dismissAction, (hw0) confirmAction, composer, 6);
+                ConfirmDialog((Function0) dismissAction, (Function0) confirmAction, composer, 6);
             } else {
                 composer.X(639535281);
             }
@@ -468,7 +471,7 @@ public abstract class DateScreens {
                     closeViewer = new NoteHolderSetter(viewedImage, (byte) 25);
                     composer.i0(closeViewer);
                 }
-                ImageViewerDialog(viewed, (hw0) closeViewer, composer, 48);
+                ImageViewerDialog(viewed, (Function0) closeViewer, composer, 48);
             }
             composer.p(false);
             // The stored value must be a Long or null, or this cast throws.
@@ -485,7 +488,7 @@ public abstract class DateScreens {
                     composer.i0(dismissDelete);
                 }
                 // DeleteConfirmButton receives both the id value and the holder.
-                h32.a((hw0) dismissDelete,
+                h32.a((Function0) dismissDelete,
                         bp1.M(-1209245667, new DeleteConfirmButton(currentViewModel, deleteValue, pendingDeleteId), composer), null,
                         bp1.M(-963437793, new CancelOrDaysContent(pendingDeleteId, (byte) 2), composer), o81.d, o81.e, null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 0, 16276);
@@ -505,7 +508,7 @@ public abstract class DateScreens {
      * Shows one image with its own scale and offset, which start at 1.0 and 0 and are each created
      * once.
      */
-    public static final void ImageViewerDialog(String image, hw0 onDismiss, cz parentComposer, int changed) {
+    public static final void ImageViewerDialog(String image, Function0 onDismiss, cz parentComposer, int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(-762259877);
         // Only image is checked. onDismiss's low bit (16) in the 0x13 mask can come only from
@@ -539,7 +542,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void ConfirmDialog(hw0 onDismiss, hw0 onConfirm, cz parentComposer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, cz parentComposer, int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(-909335600);
         // onDismiss is never checked, so its low bit 2 must come from changed; DateScreen passes

@@ -9,6 +9,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static UI functions for the day screen. Each one casts the ComposeContext to ActiveComposer and
@@ -66,7 +69,7 @@ abstract public class DayComposables {
         }
     }
 
-    public static final void dayContent(Action0 onBackClick, DayViewModel viewModel, ComposeContext context, int changed) {
+    public static final void dayContent(Function0 onBackClick, DayViewModel viewModel, ComposeContext context, int changed) {
         ActiveComposer composer = (ActiveComposer) context;
         composer.startRestartGroup(1553260800);
         // Bits 1–3 describe onBackClick (2 = same as last run, 4 = different) and bits 4–6
@@ -132,7 +135,7 @@ abstract public class DayComposables {
                 composer.updateRememberedValue(remembered);
             }
             // Day picked in the calendar, shown in a dialog while set
-            MutableValue selected = (MutableValue) SavedState.rememberSaved(inputs, (Action0) remembered, composer, 48);
+            MutableValue selected = (MutableValue) SavedState.rememberSaved(inputs, (Function0) remembered, composer, 48);
             SizeFill fill = SizeModifiers.fillAll;
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -197,7 +200,7 @@ abstract public class DayComposables {
                     onSelect = new SelectDayLambda(selected, (byte) 6);
                     composer.updateRememberedValue(onSelect);
                 }
-                tagList(days, (Action1) onSelect, composer, 0);
+                tagList(days, (Function1) onSelect, composer, 0);
                 composer.end(false);
             } else {
                 // Only calendar and events bodies are handled. Any other body type opens and
@@ -241,7 +244,7 @@ abstract public class DayComposables {
                 // fourth-parameter slot in dayDetails. For example, 4 (different) << 9 = 2048 and
                 // 2 (same) << 9 = 1024, the same values dayDetails computes for itself. The mask
                 // 0x1c00 drops every other bit.
-                dayDetails(selectedDay, events, (Action0) onDismiss, onBackClick, composer, flags << 9 & 0x1c00);
+                dayDetails(selectedDay, events, (Function0) onDismiss, onBackClick, composer, flags << 9 & 0x1c00);
                 composer.end(false);
             }
         } else {
@@ -290,7 +293,7 @@ abstract public class DayComposables {
                 content = new EventItemsLambda(events, (byte) 1);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.column(fill, null, padding, arrangement, null, null, false, null, (Action1) content, composer, 24966, 490);
+            LazyLists.column(fill, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +305,7 @@ abstract public class DayComposables {
         handle.updateBlock = restart;
     }
 
-    public static final void dayCell(PointUnit day, Action0 onClick, ComposeContext context, int changed) {
+    public static final void dayCell(PointUnit day, Function0 onClick, ComposeContext context, int changed) {
         ActiveComposer composer = (ActiveComposer) context;
         composer.startRestartGroup(816340400);
         int dirty = (composer.changedInstance(day) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -320,7 +323,7 @@ abstract public class DayComposables {
                 remembered = new InitialStateFactory((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedValue appeared = (MutableValue) SavedState.rememberSaved(inputs, (Action0) remembered, composer, 48);
+            ObservedValue appeared = (MutableValue) SavedState.rememberSaved(inputs, (Function0) remembered, composer, 48);
             float fullAlpha = 1.0F;
             DayStatus today = DayStatus.TODAY;
             // Today's cell starts shrunk and springs to full size once the effect below has run
@@ -334,7 +337,7 @@ abstract public class DayComposables {
             }
             // Keyed on a constant, the effect starts once while the cell stays in composition, not
             // on every recomposition.
-            EffectUtils.launchedEffect(composer, (Action2) effect, Unit.INSTANCE);
+            EffectUtils.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             // The colours are chosen by status ordinal. Ordinal 0 is a filled primary background
             // with onPrimary text, ordinal 1 is a transparent background with a primary border,
             // and ordinal 2 is a faded outline background. Any other ordinal is rejected.
@@ -426,7 +429,7 @@ abstract public class DayComposables {
         }
     }
 
-    public static final void dayDetails(PointUnit day, List events, Action0 onDismiss, Action0 onBackClick, ComposeContext context, int changed) {
+    public static final void dayDetails(PointUnit day, List events, Function0 onDismiss, Function0 onBackClick, ComposeContext context, int changed) {
         ActiveComposer composer = (ActiveComposer) context;
         composer.startRestartGroup(-1502159075);
         int dirty;
@@ -913,7 +916,7 @@ abstract public class DayComposables {
         }
     }
 
-    public static final void tagList(List days, Action1 onSelect, ComposeContext context, int changed) {
+    public static final void tagList(List days, Function1 onSelect, ComposeContext context, int changed) {
         ActiveComposer composer = (ActiveComposer) context;
         composer.startRestartGroup(-89807269);
         int dirty = (composer.changedInstance(days) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -933,7 +936,7 @@ abstract public class DayComposables {
                 content = new GridItemsLambda(days, onSelect, (byte) 8);
                 composer.updateRememberedValue(content);
             }
-            LayoutUtils.lazyGrid(columns, fill, null, padding, spacing, itemSpacing, null, false, null, (Action1) content, composer, 1772592, 916);
+            LayoutUtils.lazyGrid(columns, fill, null, padding, spacing, itemSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
         } else {
             composer.skipToGroupEnd();
         }

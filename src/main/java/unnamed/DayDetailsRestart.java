@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts DayComposables.dayDetails. */
 public final class DayDetailsRestart implements Function2<Object, Object, Object> {
     private final PointUnit day;
     private final List events;
-    private final Action0 onDismiss;
-    private final Action0 onBackClick;
+    private final Function0 onDismiss;
+    private final Function0 onBackClick;
     private final int changed;
 
-    public DayDetailsRestart(PointUnit day, List events, Action0 onDismiss, Action0 onBackClick, int changed) {
+    public DayDetailsRestart(PointUnit day, List events, Function0 onDismiss, Function0 onBackClick, int changed) {
         this.day = day;
         this.events = events;
         this.onDismiss = onDismiss;

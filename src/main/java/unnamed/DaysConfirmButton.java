@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The days dialogs' confirm button (R8-merged composable lambda, kinds 0 month days, 1 week days): saves the chosen days. */
-public final class DaysConfirmButton implements ww0 {
-    private final sw0 onChange;
+public final class DaysConfirmButton implements Function2 {
+    private final Function1 onChange;
     private final ou1 selection;
     private final byte kind;
 
-    public DaysConfirmButton(sw0 onChange, ou1 selection, byte kind) {
+    public DaysConfirmButton(Function1 onChange, ou1 selection, byte kind) {
         this.onChange = onChange;
         this.selection = selection;
         this.kind = kind;

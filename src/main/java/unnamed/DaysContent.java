@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,7 +31,7 @@ public final class DaysContent implements Function3<Object, Object, Object, Obje
             open = new StateAction(dialog, (byte) 24);
             c.i0(open);
         }
-        ReminderSettingsUi.settingsRow(kind == 0 ? 2131230850 : 2131230861, title, summary, (hw0) open,
+        ReminderSettingsUi.settingsRow(kind == 0 ? 2131230850 : 2131230861, title, summary, (Function0) open,
             ReminderSettingsUi.trailingContent(colors.accentColor, c), null, c, 0, 96);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The days dialogs' restarts (R8-merged lambdas): kind 0 showDaysList, kind 1 showSelectedDays. */
-public final class DaysDialogRestart implements ww0 {
+public final class DaysDialogRestart implements Function2 {
     private final Set days;
-    private final sw0 onChange;
-    private final hw0 onDismiss;
+    private final Function1 onChange;
+    private final Function0 onDismiss;
     private final int changed;
     private final byte kind;
 
-    public DaysDialogRestart(Set days, sw0 onChange, hw0 onDismiss, int changed, byte kind) {
+    public DaysDialogRestart(Set days, Function1 onChange, Function0 onDismiss, int changed, byte kind) {
         this.days = days;
         this.onChange = onChange;
         this.onDismiss = onDismiss;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The edit dialog's delete (kind 21): the edited event waits for the delete question. */
-public final class DeleteRequestLambda implements Callback0 {
+public final class DeleteRequestLambda implements Function0 {
     private final EditRequest request;
     private final StateHolder deleteState;
     private final byte kind;

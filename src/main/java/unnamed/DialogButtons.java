@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The event dialog's dismiss slot: delete (absent for a new event) and cancel. */
 public final class DialogButtons implements Function2<Object, Object, Object> {
-    private final Callback0 onDelete;
-    private final Callback0 onDismiss;
+    private final Function0 onDelete;
+    private final Function0 onDismiss;
 
-    public DialogButtons(Callback0 onDelete, Callback0 onDismiss) {
+    public DialogButtons(Function0 onDelete, Function0 onDismiss) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
     }

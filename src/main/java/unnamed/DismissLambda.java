@@ -23,7 +23,7 @@ public final class DismissLambda implements Function0<Object>, Function2<Object,
         this.state = null;
     }
 
-    public DismissLambda(Action0 onDismiss, byte kind) {
+    public DismissLambda(Function0 onDismiss, byte kind) {
         this.holder = null;
         this.kind = kind;
         this.button = new DayDismissButton(onDismiss, kind);

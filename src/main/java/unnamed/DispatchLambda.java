@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that calls one of two composables for a target, chosen by kind.
  */
-public final class DispatchLambda implements BiHandler {
+public final class DispatchLambda implements Function2 {
 
   public final byte kind;
   public final RenderTarget target;

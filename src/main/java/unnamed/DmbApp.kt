@@ -184,7 +184,7 @@ fun ProfilesScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
     ScheduleDisplayKt.ProfileScreen({ routes.currentRoute.value = FORM_ROUTE }, { routes.currentRoute.value = HOME_ROUTE }, picked,
         { routes.pickedImage.value = null }, remember { CropOpener(routes) },
-        Callback { routes.currentRoute.value = "$FORM_ROUTE/$it" }, Callback { (it as RowOption).pin(context) }, null,
+        { it: Any? -> routes.currentRoute.value = "$FORM_ROUTE/$it" }, { it: Any? -> (it as RowOption).pin(context) }, null,
         Composers.wrap(currentComposer), 0)
 }
 
@@ -195,9 +195,9 @@ fun ProfilesScreen(routes: RouteViewModel) {
 @Composable
 fun SettingsScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
-    val consumed = remember { hw0 { routes.pickedImage.value = null } }
+    val consumed = remember { { routes.pickedImage.value = null } }
     val crop = remember { CropOpener(routes) }
-    ReminderSettingsUi.showSettingsScreen(picked, consumed, crop, remember { hw0 { } }, null, Composers.wrap(currentComposer), 0)
+    ReminderSettingsUi.showSettingsScreen(picked, consumed, crop, remember { {} }, null, Composers.wrap(currentComposer), 0)
 }
 
 /**
@@ -207,14 +207,14 @@ fun SettingsScreen(routes: RouteViewModel) {
 @Composable
 fun NotesScreen(routes: RouteViewModel) {
     val picked by routes.pickedImage.collectAsState()
-    val consumed = remember { hw0 { routes.pickedImage.value = null } }
+    val consumed = remember { { routes.pickedImage.value = null } }
     val crop = remember { CropOpener(routes) }
-    val back = remember { hw0 { routes.currentRoute.value = HOME_ROUTE } }
+    val back = remember { { routes.currentRoute.value = HOME_ROUTE } }
     DateScreens.DateScreen(0, picked, consumed, crop, back, null, Composers.wrap(currentComposer), 0)
 }
 
-/** A callback the form calls with no argument (DateFormComposables' Callback is a Function0). */
-class FormBack(private val block: () -> Unit) : Callback, () -> Any? {
+/** A callback the form calls with no argument (DateFormComposables calls it as a Function0). */
+class FormBack(private val block: () -> Unit) : (Any?) -> Any?, () -> Any? {
     override fun invoke(): Any? = block()
     override fun invoke(p1: Any?): Any? = block()
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DrawParams {
-    public pd0 density;
+    public androidx.compose.ui.unit.Density density;
     public bd1 layoutDirection;
-    public Canvas2 canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 
     /**

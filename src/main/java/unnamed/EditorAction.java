@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DateScreens' editor actions on the view model, by kind: 0 add, 1 dismiss, 2 remove the picture, 3 confirm. */
-public final class EditorAction implements hw0 {
+public final class EditorAction implements Function0 {
     private final DateViewModel viewModel;
     private final byte kind;
 

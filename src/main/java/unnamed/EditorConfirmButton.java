@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorConfirmButton implements Function2<Object, Object, Object> {
     private final String title;
-    private final hw0 onConfirm;
+    private final Function0 onConfirm;
     private final Integer changed;
 
-    public EditorConfirmButton(String title, hw0 onConfirm) {
+    public EditorConfirmButton(String title, Function0 onConfirm) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.changed = null;
     }
 
-    public EditorConfirmButton(String image, hw0 onDismiss, int changed) {
+    public EditorConfirmButton(String image, Function0 onDismiss, int changed) {
         this.title = image;
         this.onConfirm = onDismiss;
         this.changed = changed;

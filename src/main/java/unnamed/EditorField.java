@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * DateScreens' editor fields on the view model, by kind: 0 the date, 1 the title (also a Callback: ComposeLambda2
+ * DateScreens' editor fields on the view model, by kind: 0 the date, 1 the title (also a Function1: ComposeLambda2
  * kind 11, the date picker's confirm, calls it).
  */
-public final class EditorField implements sw0, Callback {
+public final class EditorField implements Function1 {
     private final DateViewModel viewModel;
     private final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** DateScreens' editor text (EntryDialog): NoteEditorBody. */
@@ -7,13 +9,13 @@ public final class EditorText implements Function2<Object, Object, Object> {
     private final NoteColors colors;
     private final ou1 showDatePicker;
     private final String title;
-    private final sw0 onTitleChange;
+    private final Function1 onTitleChange;
     private final java.time.LocalDate date;
     private final t8 painter;
-    private final hw0 onRemoveImage, onPickImage;
+    private final Function0 onRemoveImage, onPickImage;
 
-    public EditorText(NoteColors colors, ou1 showDatePicker, String title, sw0 onTitleChange, java.time.LocalDate date, t8 painter,
-            hw0 onRemoveImage, hw0 onPickImage) {
+    public EditorText(NoteColors colors, ou1 showDatePicker, String title, Function1 onTitleChange, java.time.LocalDate date, t8 painter,
+            Function0 onRemoveImage, Function0 onPickImage) {
         this.colors = colors;
         this.showDatePicker = showDatePicker;
         this.title = title;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts DateScreens.EntryDialog. */
@@ -10,16 +12,16 @@ public final class EntryDialogRestart implements Function2<Object, Object, Objec
     private final LocalDate date;
     private final String title;
     private final String image;
-    private final hw0 onDismiss;
-    private final sw0 onDateChange;
-    private final sw0 onTitleChange;
-    private final hw0 onPickImage;
-    private final hw0 onRemoveImage;
-    private final hw0 onConfirm;
+    private final Function0 onDismiss;
+    private final Function1 onDateChange;
+    private final Function1 onTitleChange;
+    private final Function0 onPickImage;
+    private final Function0 onRemoveImage;
+    private final Function0 onConfirm;
     private final int changed;
 
-    public EntryDialogRestart(boolean isNew, LocalDate date, String title, String image, hw0 onDismiss, sw0 onDateChange, sw0 onTitleChange,
-            hw0 onPickImage, hw0 onRemoveImage, hw0 onConfirm, int changed) {
+    public EntryDialogRestart(boolean isNew, LocalDate date, String title, String image, Function0 onDismiss, Function1 onDateChange, Function1 onTitleChange,
+            Function0 onPickImage, Function0 onRemoveImage, Function0 onConfirm, int changed) {
         this.isNew = isNew;
         this.date = date;
         this.title = title;

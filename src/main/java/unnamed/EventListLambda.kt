@@ -8,6 +8,6 @@ class EventListLambda(
     private val requestState: StateHolder,
     private val detailsState: StateHolder,
     private val kind: Byte,
-) : ListContent {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = (scope as LazyListScope).eventRows(state, requestState, detailsState)
 }

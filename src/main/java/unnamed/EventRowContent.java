@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** An event row's content (ScheduleDisplayKt.EventRow): EventRowBody. */
@@ -8,7 +9,7 @@ public final class EventRowContent implements Function2<Object, Object, Object> 
     private final String title;
     private final String countdownText;
 
-    public EventRowContent(AppColors colors, String title, Callback onClick, RelationRole role, Callback onLongClick, long eventId,
+    public EventRowContent(AppColors colors, String title, Function1 onClick, RelationRole role, Function1 onLongClick, long eventId,
             Function0 onWeekReminder, String countdownText, Function0 onDelete, Function0 onShortReminder, Function0 onUninvite,
             Function0 onProfile) {
         this.title = title;

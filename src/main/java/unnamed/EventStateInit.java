@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The event dialog's saveable initialisers: kind 0 the name (the event's, or empty for a new one), kind 1
  * the reminder offset in days (Integer.MIN_VALUE for none, as the form's first option).
  */
-public final class EventStateInit implements Callback0 {
+public final class EventStateInit implements Function0 {
     public final CustomEvent event;
     public final byte kind;
 

@@ -102,7 +102,7 @@ fun LazyListScope.eventRows(state: ReminderState, requestState: StateHolder, det
         }
     }
 
-private fun callback(block: () -> Unit) = object : Callback0 {
+private fun callback(block: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any = block()
 }
 

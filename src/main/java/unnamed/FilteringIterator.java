@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields source items lazily. Mode 0 keeps items whose predicate result equals the expected flag.
  * Mode 1 stops at the first item the predicate rejects.
  */
-public final class FilteringIterator implements Iterator, IteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Iterator iterator;
     /**

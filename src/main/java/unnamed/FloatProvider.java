@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatProvider implements hw0 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatProvider implements Function0 {
     public final byte kind;
     public final MeasureOwner owner;
 

@@ -20,7 +20,7 @@ class FormStateSync(
     private val uiState: MutableValue, private val fullName: MutableValue, private val relationRole: MutableValue,
     private val startDate: MutableValue, private val scenario: MutableValue, private val endDate: MutableValue,
     private val photo: MutableValue, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : BiHandler {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
         val profile = (uiState.getValue() as ScreenState?)?.profile ?: return@run
         fullName.setValue(profile.name)
@@ -36,7 +36,7 @@ class FormStateSync(
 open class PatientEffect(
     private val path: String?, private val onConsumed: Any, private val photo: MutableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : BiHandler {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
         if (path != null) {
             photo.setValue(path)
@@ -49,7 +49,7 @@ open class PatientEffect(
 class ViewModelEffect(
     private val viewModel: Any, private val onBack: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val kind: Byte,
-) : BiHandler {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
         val done = if (kind.toInt() == 28) (viewModel as ProfileViewModel).done else (viewModel as PersonFormViewModel).done
         done.collect { (onBack as () -> Any?).invoke() }

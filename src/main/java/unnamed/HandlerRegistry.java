@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only settings, onRestore, onValueChanged and enabled are assigned here; the kt0 fields are never
  * set in this class.
  */
 public final class HandlerRegistry implements Configurable {
 
-    public Callback onValueChanged;
+    public Function1 onValueChanged;
     public kt0 onFinish;
     public kt0 onRetry;
     public kt0 onStart;
@@ -19,7 +21,7 @@ public final class HandlerRegistry implements Configurable {
 
     public kt0 onPause;
     public Settings settings;
-    public Callback onRestore;
+    public Function1 onRestore;
 
     @Override
 

@@ -20,8 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 /** A picked picture waiting for its crop. */
 class CropRequest(val uri: Uri, val kind: PickerKind)
 
-/** What the screens' pickers hand a picked picture to (BiHandler, ww0): it opens the crop screen for it. */
-class CropOpener(private val routes: RouteViewModel) : BiHandler, ww0 {
+/** What the screens' pickers hand a picked picture to (a Function2): it opens the crop screen for it. */
+class CropOpener(private val routes: RouteViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(uri: Any?, kind: Any?): Any? {
         routes.cropRequest.value = CropRequest(uri as Uri, kind as PickerKind)
         return Unit
@@ -34,7 +34,7 @@ class CropOpener(private val routes: RouteViewModel) : BiHandler, ww0 {
  * (the caller opens the crop screen), a cancelled pick to nobody.
  */
 @Composable
-fun rememberImagePicker(kind: PickerKind, onPicked: BiHandler): () -> Unit {
+fun rememberImagePicker(kind: PickerKind, onPicked: (Any?, Any?) -> Any?): () -> Unit {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) onPicked.invoke(uri, kind)
     }
@@ -55,7 +55,7 @@ fun CropScreen(request: CropRequest, onCancel: () -> Unit, onSaved: (String) -> 
     val saving = remember { ObservableState(mutableStateOf<Any>(false)) }
     val failed = remember { ObservableState(mutableStateOf<Any>(false)) }
     val content = ImagePreviewContent(request.kind, 0f, bitmap, LocalAppColors.key.current, saving, onCancel,
-        PreviewActions(scope), failed, Callback { onSaved(it as String) }, context)
+        PreviewActions(scope), failed, { it: Any? -> onSaved(it as String) }, context)
     BoxWithConstraints(Modifier.fillMaxSize().background(Color.Black)) {
         content.invoke(ConstraintBox(this), Composers.wrap(currentComposer), 0)
     }

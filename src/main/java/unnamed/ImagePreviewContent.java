@@ -4,13 +4,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block of the crop preview screen. It lays out the zoomable bitmap, the crop overlay, a
  * top row of two icon buttons and a bottom cancel/save row, then a progress indicator or an error
  * message when those states are set.
  */
-public final class ImagePreviewContent implements TriHandler {
+public final class ImagePreviewContent implements Function3 {
     public final PickerKind sizing;
     public final float scale;
     public final Bitmap bitmap;
@@ -19,10 +21,10 @@ public final class ImagePreviewContent implements TriHandler {
     public final Function0 content;
     public final PreviewActions actions;
     public final ObservableState failed;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final Context context;
 
-    public ImagePreviewContent(PickerKind sizing, float scale, Bitmap bitmap, AppColors overlay, ObservableState expanded, Function0 content, PreviewActions actions, ObservableState failed, Callback onClick, Context context) {
+    public ImagePreviewContent(PickerKind sizing, float scale, Bitmap bitmap, AppColors overlay, ObservableState expanded, Function0 content, PreviewActions actions, ObservableState failed, Function1 onClick, Context context) {
         this.sizing = sizing;
         this.scale = scale;
         this.bitmap = bitmap;
@@ -35,7 +37,7 @@ public final class ImagePreviewContent implements TriHandler {
         this.context = context;
     }
 
-    @Override // unnamed.TriHandler
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintBox scope = (ConstraintBox) obj;
         Composer composer = (Composer) obj2;
@@ -168,7 +170,7 @@ public final class ImagePreviewContent implements TriHandler {
                 layerBlock = new LayerTransform(displayScale, sizeState, offsetState, (byte) 1);
                 impl.updateRememberedValue(layerBlock);
             }
-            ImageComposables.image(image, ImageComposables.layer(imageSize, (Callback) layerBlock), ScaleModes.fitMode, impl, 24624);
+            ImageComposables.image(image, ImageComposables.layer(imageSize, (Function1) layerBlock), ScaleModes.fitMode, impl, 24624);
             // Closes the image box node opened above.
             impl.end(true);
             AppColors appColors = this.overlay;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's saved states' first values: kind 5 no selected day, kind 6 a cell not yet appeared. */
-public final class InitialStateFactory implements Action0 {
+public final class InitialStateFactory implements Function0 {
     private final byte kind;
 
     public InitialStateFactory(byte kind) {

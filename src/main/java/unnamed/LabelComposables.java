@@ -9,6 +9,6 @@ public final class LabelComposables {
     }
 
     public static void LabelRow(ReminderLabel label, Function0 onClick, Composer composer, int changed) {
-        ScreenComposables.occurrenceCard(label, (Callback0) onClick, composer, changed);
+        ScreenComposables.occurrenceCard(label, (Function0) onClick, composer, changed);
     }
 }

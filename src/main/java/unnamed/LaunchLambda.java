@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The effect that asks for POST_NOTIFICATIONS (kind 2): launches the permission request once. */
-public final class LaunchLambda implements BiHandler {
+public final class LaunchLambda implements Function2 {
     public final byte kind;
     public final Object continuation;
     public final ResultLauncher launcher;

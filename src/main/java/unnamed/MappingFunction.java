@@ -14,12 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Callback whose behaviour is picked by kind. Each branch casts obj to the type that kind
+ * One Function1 whose behaviour is picked by kind. Each branch casts obj to the type that kind
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements Function1 {
     public final byte kind;
 
     public MappingFunction(byte kind) {
@@ -41,7 +43,7 @@ public final class MappingFunction implements Callback {
                 // The list needs at least four elements. Each one that is null or Boolean.FALSE
                 // becomes a null Frame. Anything else goes through the frame converter.
                 Object first = list.get(0);
-                Callback mapper = (Callback) Converters.FRAME.mapper;
+                Function1 mapper = (Function1) Converters.FRAME.mapper;
                 Boolean no = Boolean.FALSE;
                 Frame value = null;
                 Frame mapperVar = (!Equality.equal(first, no) && first != null) ? (Frame) mapper.invoke(first) : null;
@@ -375,7 +377,7 @@ public final class MappingFunction implements Callback {
             }
             case 6 -> {
                 Object obj24 = obj;
-                Action action = ((ActionHolder) obj24).action;
+                Function0 action = ((ActionHolder) obj24).action;
                 // An ActionHolder without an action is a no-op; Unit is returned either way.
                 if (action != null) {
                     action.invoke();
@@ -453,7 +455,7 @@ public final class MappingFunction implements Callback {
                 List list = (List) obj;
                 Object second = list.get(1);
                 Converter listConverter = Converters.LIST;
-                List list1 = (!Equality.equal(second, Boolean.FALSE) && second != null) ? (List) ((Callback) listConverter.mapper).invoke(second) : null;
+                List list1 = (!Equality.equal(second, Boolean.FALSE) && second != null) ? (List) ((Function1) listConverter.mapper).invoke(second) : null;
                 Object firstItem = list.get(0);
                 String text = null;
                 if (firstItem != null) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument merges selected by kind. Most kinds return the first argument and only type-check
  * the second.
  */
-public final class MergeStrategy extends ArityFunction implements BiHandler {
+public final class MergeStrategy extends ArityFunction implements Function2 {
 
   public static final MergeStrategy FIRST_CONFIG = new MergeStrategy(2, (byte) 0);
   public static final MergeStrategy FIRST_DW = new MergeStrategy(2, (byte) 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** DateScreens' card content (EntryCard): NoteCardBody. */
@@ -7,9 +8,9 @@ public final class NoteCardContent implements Function2<Object, Object, Object> 
     private final DateEntry entry;
     private final NoteColors colors;
     private final t8 painter;
-    private final hw0 onDelete, onEdit, onView;
+    private final Function0 onDelete, onEdit, onView;
 
-    public NoteCardContent(DateEntry entry, NoteColors colors, t8 painter, hw0 onDelete, hw0 onEdit, hw0 onView) {
+    public NoteCardContent(DateEntry entry, NoteColors colors, t8 painter, Function0 onDelete, Function0 onEdit, Function0 onView) {
         this.entry = entry;
         this.colors = colors;
         this.painter = painter;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * DateScreens' holder setters, by kind: 19 asks to share the notes (the top-bar action), 20 hides the date
  * picker, 24/25/26 clear the pending action, the viewed picture and the note waiting for the delete confirmation.
  */
-public final class NoteHolderSetter implements hw0 {
+public final class NoteHolderSetter implements Function0 {
     private final ou1 holder;
     private final byte kind;
 

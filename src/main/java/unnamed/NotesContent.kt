@@ -53,7 +53,7 @@ private val NOTE_DATE: DateTimeFormatter = DateScreens.DATE_FORMATTER
 
 /** One note's card: its picture (opens full screen), date and title, and below them the edit and delete buttons. */
 @Composable
-fun NoteCardBody(entry: DateEntry, colors: NoteColors, painter: t8?, onDelete: hw0, onEdit: hw0, onView: hw0) {
+fun NoteCardBody(entry: DateEntry, colors: NoteColors, painter: t8?, onDelete: () -> Any?, onEdit: () -> Any?, onView: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (painter != null) {
@@ -75,8 +75,8 @@ fun NoteCardBody(entry: DateEntry, colors: NoteColors, painter: t8?, onDelete: h
 
 /** The editor's text: the date (opens the picker), the title field and the picture with its buttons. */
 @Composable
-fun NoteEditorBody(colors: NoteColors, showDatePicker: ou1, title: String, onTitleChange: sw0, date: LocalDate?, painter: t8?,
-    onRemoveImage: hw0, onPickImage: hw0) {
+fun NoteEditorBody(colors: NoteColors, showDatePicker: ou1, title: String, onTitleChange: (Any?) -> Any?, date: LocalDate?, painter: t8?,
+    onRemoveImage: () -> Any?, onPickImage: () -> Any?) {
     Column {
         Text(date?.let { NOTE_DATE.format(it) } ?: "", Modifier.fillMaxWidth()
             .clickable { showDatePicker.setValue(true) }.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
@@ -102,7 +102,7 @@ fun NoteEditorTitle(isNew: Boolean) {
 
 /** Saves the note; a blank title cannot be saved. */
 @Composable
-fun NoteSaveButton(title: String, onConfirm: hw0) {
+fun NoteSaveButton(title: String, onConfirm: () -> Any?) {
     TextButton({ onConfirm.invoke() }, enabled = title.isNotBlank()) { Text(stringResource(R.string.notes_save)) }
 }
 
@@ -140,15 +140,15 @@ fun NoteLabelText(text: Int) {
 /** The list's cards (NotesListContent): edit on click, delete after the question, the picture full screen. */
 fun NoteItems(scope: LazyListScope, items: List<DateEntry>, viewModel: DateViewModel, viewedImage: ou1, pendingDeleteId: ou1) {
     scope.items(items, key = { it.id }) { entry ->
-        val edit = hw0 { viewModel.edit(entry) }
-        DateScreens.EntryCard(entry, edit, edit, hw0 { pendingDeleteId.setValue(entry.id) }, hw0 { viewedImage.setValue(entry.image) },
+        val edit: () -> Any? = { viewModel.edit(entry) }
+        DateScreens.EntryCard(entry, edit, edit, { pendingDeleteId.setValue(entry.id) }, { viewedImage.setValue(entry.image) },
             Composers.wrap(currentComposer), 0)
     }
 }
 
 /** The picture full screen (ScreenBlocks kind 0): pinch to zoom (1x to 5x) and move; a tap closes it. */
 @Composable
-fun NoteImageViewer(painter: t8?, scale: a72, offset: ou1, onDismiss: hw0) {
+fun NoteImageViewer(painter: t8?, scale: a72, offset: ou1, onDismiss: () -> Any?) {
     val zoom = scale.real() as MutableFloatState
     val packed = (offset.getValue() as n12).a
     Box(Modifier.fillMaxSize().background(Color.Black).clickable { onDismiss.invoke() }

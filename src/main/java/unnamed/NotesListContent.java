@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notes list's content (kind 3): a card per note; its click and edit open the editor, delete asks first,
  * the picture opens full screen.
  */
-public final class NotesListContent implements sw0 {
+public final class NotesListContent implements Function1 {
     private final DateScreenState state;
     private final DateViewModel viewModel;
     private final ou1 viewedImage;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DateFormComposables.showToggleOption (kind 0) and showChoiceOption (kind 1). */
@@ -8,12 +9,12 @@ public final class OptionRecomposer implements Function2<Object, Object, Object>
     private final String primaryText;
     private final String secondaryText;
     private final boolean selected;
-    private final Callback onClick;
+    private final Function1 onClick;
     private final UiModifier modifier;
     private final int changed;
     private final byte kind;
 
-    public OptionRecomposer(String primaryText, String secondaryText, boolean selected, Callback onClick, UiModifier modifier, int changed, byte kind) {
+    public OptionRecomposer(String primaryText, String secondaryText, boolean selected, Function1 onClick, UiModifier modifier, int changed, byte kind) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.selected = selected;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DateFormComposables.renderOptions. */
 public final class OptionsRecomposer implements Function2<Object, Object, Object> {
     private final RelationRole selected;
-    private final ValueCallback onSelect;
+    private final Function1 onSelect;
     private final int changed;
 
-    public OptionsRecomposer(RelationRole selected, ValueCallback onSelect, int changed, byte kind) {
+    public OptionsRecomposer(RelationRole selected, Function1 onSelect, int changed, byte kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

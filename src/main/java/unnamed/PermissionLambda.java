@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The notification permission's result (kind 10): whatever it is, the request counts as made. */
-public final class PermissionLambda implements Callback {
+public final class PermissionLambda implements Function1 {
     public final MutableHolder requested;
     public final byte kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The avatar picker's result handler: hands the result on to the form's caller. */
-public final class PickedHandler implements BiHandler {
-    private final BiHandler onPicked;
+import kotlin.jvm.functions.Function2;
 
-    public PickedHandler(BiHandler onPicked, byte kind) {
+/** The avatar picker's result handler: hands the result on to the form's caller. */
+public final class PickedHandler implements Function2 {
+    private final Function2 onPicked;
+
+    public PickedHandler(Function2 onPicked, byte kind) {
         this.onPicked = onPicked;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A screen's picked-image effect (R8-merged suspend lambdas, run by LaunchedEffect keyed on the
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * cleared. Kind 4 (the notes screen, DateScreens): a path becomes the edited note's picture, then the result
  * is cleared.
  */
-public final class PickedImageEffect implements ww0 {
+public final class PickedImageEffect implements Function2 {
     private final byte kind;
     private final Object path, viewModel, onConsumed;
 
@@ -27,7 +29,7 @@ public final class PickedImageEffect implements ww0 {
             } else {
                 ((SettingsViewModel) viewModel).setBackground((String) path);
             }
-            ((hw0) onConsumed).invoke();
+            ((Function0) onConsumed).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The background picker's result (R8-merged lambda, kind 3): handed on to the screen's callback. */
-public final class PickerResultHandler implements ww0 {
-    private final byte kind;
-    private final ww0 onResult;
+import kotlin.jvm.functions.Function2;
 
-    public PickerResultHandler(ww0 onResult, byte kind) {
+/** The background picker's result (R8-merged lambda, kind 3): handed on to the screen's callback. */
+public final class PickerResultHandler implements Function2 {
+    private final byte kind;
+    private final Function2 onResult;
+
+    public PickerResultHandler(Function2 onResult, byte kind) {
         this.onResult = onResult;
         this.kind = kind;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A placement callback that positions up to five placeables relative to the measured width and
  * centerY.
  */
-public final class PlacementBlock implements Callback {
+public final class PlacementBlock implements Function1 {
     public final Alignment alignment;
     public final Placeable bottomPlaceable;
     public final Placeable centerPlaceable;

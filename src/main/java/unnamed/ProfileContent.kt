@@ -31,7 +31,7 @@ import ru.zenvovex.dmbtimer.R
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** The list: the card that opens the widget kinds, every profile's card (a tap selects it), the add card. */
-fun ProfileListItems(scope: LazyListScope, state: ProfileScreenState, viewModel: ProfileViewModel, onAdd: Function0<*>, onEdit: Callback,
+fun ProfileListItems(scope: LazyListScope, state: ProfileScreenState, viewModel: ProfileViewModel, onAdd: Function0<*>, onEdit: (Any?) -> Any?,
     opened: MutableValue, showWidgets: MutableValue) {
     scope.item { ScheduleDisplayKt.SectionHeader({ showWidgets.setValue(true) }, Composers.wrap(currentComposer), 0) }
     scope.items(state.events, key = { it.id }) { event ->
@@ -101,7 +101,7 @@ fun EventRowBody(title: String, countdownText: String) {
 
 /** The roles to choose from; the chosen one is bold. */
 @Composable
-fun RoleChoices(role: RelationRole, colors: AppColors, onClick: Callback) {
+fun RoleChoices(role: RelationRole, colors: AppColors, onClick: (Any?) -> Any?) {
     RelationRole.entries.forEach {
         Text(stringResource(RoleLabels.labelRes(it)), Modifier.clickable { onClick.invoke(it) }.padding(6.dp),
             color = color(if (it == role) colors.accent else colors.secondaryText), fontWeight = if (it == role) FontWeight.Bold else null)

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ScheduleDisplayKt.ProfileScreen (kind 0 after drawing, 1 while the state is still null). */
 public final class ProfileScreenRestart implements Function2<Object, Object, Object> {
     private final Function0 onBack, onSave, onDeleteAccount;
     private final String serialNumber;
-    private final BiHandler onAvatarPicked;
-    private final Callback onAcceptInvitation, onRemoveRelation;
+    private final Function2 onAvatarPicked;
+    private final Function1 onAcceptInvitation, onRemoveRelation;
     private final ProfileViewModel viewModel;
     private final int changed;
 
-    public ProfileScreenRestart(Function0 onBack, Function0 onSave, String serialNumber, Function0 onDeleteAccount, BiHandler onAvatarPicked,
-            Callback onAcceptInvitation, Callback onRemoveRelation, ProfileViewModel viewModel, int changed, byte kind) {
+    public ProfileScreenRestart(Function0 onBack, Function0 onSave, String serialNumber, Function0 onDeleteAccount, Function2 onAvatarPicked,
+            Function1 onAcceptInvitation, Function1 onRemoveRelation, ProfileViewModel viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.onSave = onSave;
         this.serialNumber = serialNumber;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three dialog contents of the events screen: kind 3 the event dialog's save button (the name, date and
@@ -33,7 +34,7 @@ public final class QuadLambda implements Function2<Object, Object, Object> {
         }
         if (kind == 3) {
             OffsetState offset = (OffsetState) first;
-            TriHandler onSave = (TriHandler) second;
+            Function3 onSave = (Function3) second;
             StateHolder title = (StateHolder) third;
             StateHolder date = (StateHolder) fourth;
             EventsContentKt.EventTextButton(ru.zenvovex.dmbtimer.R.string.event_save,

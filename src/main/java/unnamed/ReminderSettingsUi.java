@@ -7,6 +7,9 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReminderSettingsUi {
     /**
@@ -19,7 +22,7 @@ public abstract class ReminderSettingsUi {
         return bp1.M(1852112729, new SettingMark(color, (byte) 0), (kz) composer);
     }
 
-    public static final void showRepeatOptions(NotificationMode current, sw0 onSelected, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showRepeatOptions(NotificationMode current, Function1 onSelected, Function0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(144462325);
         // Each parameter has one 3-bit slot: 4 when a change is reported, 2 when not. current is
@@ -47,7 +50,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showToggleSection(boolean checked, sw0 onToggle, cz composeContext, int changed) {
+    public static final void showToggleSection(boolean checked, Function1 onToggle, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-242857275);
         // onToggle's slot starts at 32 or 16, so bits 4-6 belong to it.
@@ -89,7 +92,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showSettingRow(int iconRes, ae text, String subtitle, hw0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed) {
+    public static final void showSettingRow(int iconRes, ae text, String subtitle, Function0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-1206276177);
         int dirty;
@@ -231,7 +234,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void settingsRow(int iconRes, String title, String subtitle, hw0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed, int defaults) {
+    public static final void settingsRow(int iconRes, String title, String subtitle, Function0 onClick, ox trailing, cs1 modifier, cz composeContext, int changed, int defaults) {
         kz composer = (kz) composeContext;
         composer.Z(773534385);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -247,7 +250,7 @@ public abstract class ReminderSettingsUi {
             dirty |= composer.f(subtitle) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        hw0 onClickValue;
+        Function0 onClickValue;
         // Bit 8 of defaults works the same way for onClick. Its slot is forced to 0xc00 and the
         // value becomes null below, which gives a row with no click handler.
         if (onClickDefault != 0) {
@@ -332,7 +335,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showChoiceList(String label, AccentColor choice, sw0 onSelected, cz composeContext, int changed) {
+    public static final void showChoiceList(String label, AccentColor choice, Function1 onSelected, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-1541000704);
         // choice is compared by ordinal, so a null choice throws NullPointerException.
@@ -458,7 +461,7 @@ public abstract class ReminderSettingsUi {
                     onClick = new AccentSwatchClick(onSelected, color, (byte) 25);
                     composer.i0(onClick);
                 }
-                nm.a(o81.o(swatchModifier, false, null, (hw0) onClick, 15), composer, 0);
+                nm.a(o81.o(swatchModifier, false, null, (Function0) onClick, 15), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -473,7 +476,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showTwoOptionDialog(sw0 onAnswer, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showTwoOptionDialog(Function1 onAnswer, Function0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(1747349297);
         int dirty = changed | (composer.h(onAnswer) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -500,7 +503,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showTimePicker(int hour, int minute, ww0 onConfirm, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showTimePicker(int hour, int minute, Function2 onConfirm, Function0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(1796848727);
         int dirty = changed | (composer.d(hour) ? 4 : 2) | (composer.d(minute) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -520,10 +523,10 @@ public abstract class ReminderSettingsUi {
             // A new init object capturing the current hour and minute is stored only when either
             // changed or nothing was stored yet. Otherwise the earlier one is passed to nk1.y.
             if (invalid != 0 || init == az.a) {
-                init = (hw0) () -> new cc3(hour, minute, true);
+                init = (Function0) () -> new cc3(hour, minute, true);
                 composer.i0(init);
             }
-            cc3 pickerState = (cc3) nk1.y(inputs, saver, (hw0) init, composer, 0);
+            cc3 pickerState = (cc3) nk1.y(inputs, saver, (Function0) init, composer, 0);
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) into bits 1-3 for h32.a's first
             // argument.
             h32.a(onDismiss, bp1.M(1642581151, new ComposeLambda(onConfirm, pickerState, (byte) 27), composer), null, bp1.M(2069135649, new DialogButtonContent(onDismiss, (byte) 12), composer), null, bp1.M(561483748, new TimePickerContent(pickerState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x180c30, 0, 16308);
@@ -536,7 +539,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showSelectedDays(Set selectedDays, sw0 onSelectedDaysChanged, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showSelectedDays(Set selectedDays, Function1 onSelectedDaysChanged, Function0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-2019684069);
         int dirty = changed | (composer.h(selectedDays) ? 4 : 2) | (composer.h(onSelectedDaysChanged) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
@@ -560,7 +563,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showSettingsScreen(String buildVersion, hw0 onLegalClick, ww0 onReminderEnabledChanged, hw0 onAboutClick, SettingsViewModel viewModel, cz composeContext, int changed) {
+    public static final void showSettingsScreen(String buildVersion, Function0 onLegalClick, Function2 onReminderEnabledChanged, Function0 onAboutClick, SettingsViewModel viewModel, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-1574342192);
         // 0x2000 sets the low bit of the viewModel slot (0xe000), so viewModel never counts as
@@ -630,43 +633,43 @@ public abstract class ReminderSettingsUi {
                 shownDialogInit = new SettingsFlagInitial((byte) 5);
                 composer.i0(shownDialogInit);
             }
-            ou1 shownDialog = (ou1) nk1.x(new Object[0], (hw0) shownDialogInit, composer, 48);
+            ou1 shownDialog = (ou1) nk1.x(new Object[0], (Function0) shownDialogInit, composer, 48);
             Object helpExpandedInit = composer.L();
             if (helpExpandedInit == empty) {
                 helpExpandedInit = new SettingsFlagInitial((byte) 6);
                 composer.i0(helpExpandedInit);
             }
-            ou1 helpExpanded = (ou1) nk1.x(new Object[0], (hw0) helpExpandedInit, composer, 48);
+            ou1 helpExpanded = (ou1) nk1.x(new Object[0], (Function0) helpExpandedInit, composer, 48);
             Object timePickerInit = composer.L();
             if (timePickerInit == empty) {
                 timePickerInit = new SettingsFlagInitial((byte) 7);
                 composer.i0(timePickerInit);
             }
-            ou1 timePickerVisible = (ou1) nk1.x(new Object[0], (hw0) timePickerInit, composer, 48);
+            ou1 timePickerVisible = (ou1) nk1.x(new Object[0], (Function0) timePickerInit, composer, 48);
             Object repeatDialogInit = composer.L();
             if (repeatDialogInit == empty) {
                 repeatDialogInit = new SettingsFlagInitial((byte) 8);
                 composer.i0(repeatDialogInit);
             }
-            ou1 repeatDialogVisible = (ou1) nk1.x(new Object[0], (hw0) repeatDialogInit, composer, 48);
+            ou1 repeatDialogVisible = (ou1) nk1.x(new Object[0], (Function0) repeatDialogInit, composer, 48);
             Object selectedDaysInit = composer.L();
             if (selectedDaysInit == empty) {
                 selectedDaysInit = new SettingsFlagInitial((byte) 9);
                 composer.i0(selectedDaysInit);
             }
-            ou1 selectedDaysDialogVisible = (ou1) nk1.x(new Object[0], (hw0) selectedDaysInit, composer, 48);
+            ou1 selectedDaysDialogVisible = (ou1) nk1.x(new Object[0], (Function0) selectedDaysInit, composer, 48);
             Object daysListInit = composer.L();
             if (daysListInit == empty) {
                 daysListInit = new SettingsFlagInitial((byte) 10);
                 composer.i0(daysListInit);
             }
-            ou1 daysListDialogVisible = (ou1) nk1.x(new Object[0], (hw0) daysListInit, composer, 48);
+            ou1 daysListDialogVisible = (ou1) nk1.x(new Object[0], (Function0) daysListInit, composer, 48);
             Object twoOptionInit = composer.L();
             if (twoOptionInit == empty) {
                 twoOptionInit = new SettingsFlagInitial((byte) 11);
                 composer.i0(twoOptionInit);
             }
-            ou1 twoOptionDialogVisible = (ou1) nk1.x(new Object[0], (hw0) twoOptionInit, composer, 48);
+            ou1 twoOptionDialogVisible = (ou1) nk1.x(new Object[0], (Function0) twoOptionInit, composer, 48);
             // The permission callback is rebuilt only when onReminderEnabledChanged's slot (bits
             // 7-9) reads 256.
             int permissionInvalid = (dirtyWithoutViewModel & 0x380) == 256 ? 1 : 0;
@@ -675,8 +678,8 @@ public abstract class ReminderSettingsUi {
                 permissionResult = new PickerResultHandler(onReminderEnabledChanged, (byte) 3);
                 composer.i0(permissionResult);
             }
-            ww0 permissionCallback = (ww0) permissionResult;
-            hw0 requestBackgroundPermission = gr3.P(PickerKind.BACKGROUND, permissionCallback, composer, 6);
+            Function2 permissionCallback = (Function2) permissionResult;
+            Function0 requestBackgroundPermission = gr3.P(PickerKind.BACKGROUND, permissionCallback, composer, 6);
             // The effect object is rebuilt when buildVersion's slot reads 4, when the view model
             // reports a change, or when onLegalClick's slot reads 32. buildVersion is also gr3.e's
             // last argument.
@@ -686,7 +689,7 @@ public abstract class ReminderSettingsUi {
                 effect = new PickedImageEffect(buildVersion, currentViewModel, onLegalClick, null, (byte) 6);
                 composer.i0(effect);
             }
-            gr3.e(composer, (ww0) effect, buildVersion);
+            gr3.e(composer, (Function2) effect, buildVersion);
             cs1 columnModifier = o81.Q(c7.J(ey2.c, 20.0F, 0.0F, 2), o81.N(composer), true);
             cw columnPolicy = aw.a(yg.c, ny0.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -739,14 +742,14 @@ public abstract class ReminderSettingsUi {
                     onConfirm = new ComposeLambda(currentViewModel, timePickerVisible, (byte) 29);
                     composer.i0(onConfirm);
                 }
-                ww0 confirmCallback = (ww0) onConfirm;
+                Function2 confirmCallback = (Function2) onConfirm;
                 boolean dismissInvalid = composer.f(timePickerVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new TimePickerDismiss(timePickerVisible, (byte) 1);
                     composer.i0(onDismiss);
                 }
-                showTimePicker(hour, minute, confirmCallback, (hw0) onDismiss, composer, 0);
+                showTimePicker(hour, minute, confirmCallback, (Function0) onDismiss, composer, 0);
             } else {
                 // Every hidden dialog uses the same key -188858414, while each shown branch has
                 // its own. Both paths are closed by the p(false) that follows.
@@ -762,14 +765,14 @@ public abstract class ReminderSettingsUi {
                     onSelect = new SettingsChoiceSaver(currentViewModel, repeatDialogVisible, (byte) 0);
                     composer.i0(onSelect);
                 }
-                sw0 selectCallback = (sw0) onSelect;
+                Function1 selectCallback = (Function1) onSelect;
                 boolean dismissInvalid = composer.f(repeatDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new SettingsDialogDismiss(repeatDialogVisible, (byte) 19);
                     composer.i0(onDismiss);
                 }
-                showRepeatOptions(repeat, selectCallback, (hw0) onDismiss, composer, 0);
+                showRepeatOptions(repeat, selectCallback, (Function0) onDismiss, composer, 0);
             } else {
                 composer.X(-188858414);
             }
@@ -783,14 +786,14 @@ public abstract class ReminderSettingsUi {
                     onChange = new SettingsChoiceSaver(currentViewModel, selectedDaysDialogVisible, (byte) 1);
                     composer.i0(onChange);
                 }
-                sw0 changeCallback = (sw0) onChange;
+                Function1 changeCallback = (Function1) onChange;
                 boolean dismissInvalid = composer.f(selectedDaysDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new SettingsDialogDismiss(selectedDaysDialogVisible, (byte) 20);
                     composer.i0(onDismiss);
                 }
-                showSelectedDays(days, changeCallback, (hw0) onDismiss, composer, 0);
+                showSelectedDays(days, changeCallback, (Function0) onDismiss, composer, 0);
             } else {
                 composer.X(-188858414);
             }
@@ -804,14 +807,14 @@ public abstract class ReminderSettingsUi {
                     onChange = new SettingsChoiceSaver(currentViewModel, daysListDialogVisible, (byte) 2);
                     composer.i0(onChange);
                 }
-                sw0 changeCallback = (sw0) onChange;
+                Function1 changeCallback = (Function1) onChange;
                 boolean dismissInvalid = composer.f(daysListDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new SettingsDialogDismiss(daysListDialogVisible, (byte) 21);
                     composer.i0(onDismiss);
                 }
-                showDaysList(days, changeCallback, (hw0) onDismiss, composer, 0);
+                showDaysList(days, changeCallback, (Function0) onDismiss, composer, 0);
             } else {
                 composer.X(-188858414);
             }
@@ -828,7 +831,7 @@ public abstract class ReminderSettingsUi {
                     onDismiss = new SettingsDialogDismiss(shownDialog, (byte) 22);
                     composer.i0(onDismiss);
                 }
-                showLinkRow(legalTitle, legalMessage, (hw0) onDismiss, composer, 0);
+                showLinkRow(legalTitle, legalMessage, (Function0) onDismiss, composer, 0);
             } else {
                 composer.X(-188858414);
             }
@@ -841,14 +844,14 @@ public abstract class ReminderSettingsUi {
                     onAnswer = new ShareChoiceAnswer(context, twoOptionDialogVisible, (byte) 5);
                     composer.i0(onAnswer);
                 }
-                sw0 answerCallback = (sw0) onAnswer;
+                Function1 answerCallback = (Function1) onAnswer;
                 boolean dismissInvalid = composer.f(twoOptionDialogVisible);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new SettingsDialogDismiss(twoOptionDialogVisible, (byte) 23);
                     composer.i0(onDismiss);
                 }
-                showTwoOptionDialog(answerCallback, (hw0) onDismiss, composer, 0);
+                showTwoOptionDialog(answerCallback, (Function0) onDismiss, composer, 0);
             } else {
                 composer.X(-188858414);
             }
@@ -881,12 +884,12 @@ public abstract class ReminderSettingsUi {
             composer.i0(transform);
         }
         // Entries are joined with ", ".
-        String summary = hv.u0(sorted, ", ", null, null, (sw0) transform, 30);
+        String summary = hv.u0(sorted, ", ", null, null, (Function1) transform, 30);
         composer.p(false);
         return summary;
     }
 
-    public static final void showDaysList(Set selectedDays, sw0 onSelectedDaysChanged, hw0 onDismiss, cz composeContext, int changed) {
+    public static final void showDaysList(Set selectedDays, Function1 onSelectedDaysChanged, Function0 onDismiss, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-22174197);
         int dirty = changed | (composer.h(selectedDays) ? 4 : 2) | (composer.h(onSelectedDaysChanged) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
@@ -909,7 +912,7 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showLinkRow(String title, String message, hw0 onClick, cz composeContext, int changed) {
+    public static final void showLinkRow(String title, String message, Function0 onClick, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(303101869);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -943,7 +946,7 @@ public abstract class ReminderSettingsUi {
             transform = new DaySummaryLabel((byte) 12);
             composer.i0(transform);
         }
-        String summary = hv.u0(sorted, ", ", null, null, (sw0) transform, 30);
+        String summary = hv.u0(sorted, ", ", null, null, (Function1) transform, 30);
         composer.p(false);
         return summary;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,9 +33,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 6) {
-            DateFormComposables.showValueRow((String) a, (String) b, (Callback) c, (Callback) d, (ComposeContext) composer, flags);
+            DateFormComposables.showValueRow((String) a, (String) b, (Function1) c, (Function1) d, (ComposeContext) composer, flags);
         } else {
-            DateFormComposables.showOptionField((String) a, (ValueCallback) b, (String) c, (UiModifier) d, (ComposeContext) composer, flags);
+            DateFormComposables.showOptionField((String) a, (Function1) b, (String) c, (UiModifier) d, (ComposeContext) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

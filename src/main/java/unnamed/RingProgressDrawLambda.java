@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the countdown ring (kind 18): the track in the border colour, the passed share in the accent colour. */
-public final class RingProgressDrawLambda implements Callback {
+public final class RingProgressDrawLambda implements Function1 {
     public final AppColors colors;
     public final AnimatedFloatState progress;
     public final byte kind;

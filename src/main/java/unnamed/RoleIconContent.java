@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The role row's content (ScheduleDisplayKt.RoleIcon, a FlowRow's scoped content): RoleChoices. */
 public final class RoleIconContent implements Function3<Object, Object, Object, Object> {
     private final RelationRole role;
     private final AppColors colors;
-    private final Callback onClick;
+    private final Function1 onClick;
 
-    public RoleIconContent(RelationRole role, AppColors colors, Callback onClick, byte kind) {
+    public RoleIconContent(RelationRole role, AppColors colors, Function1 onClick, byte kind) {
         this.role = role;
         this.colors = colors;
         this.onClick = onClick;

@@ -6,13 +6,14 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the reminder message for an event request and a role, or null when there is nothing to
  * remind about today.
  */
 @SuppressWarnings("Duplicates")
-public final class RoleStatusMessage extends SuspendLambda implements FourArgFunction {
+public final class RoleStatusMessage extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ResourceOwner owner;
     public EventInfo request;
     public RelationRole role;

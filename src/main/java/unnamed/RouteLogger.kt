@@ -17,7 +17,7 @@ class RouteLogger private constructor(
     private val isHomeRoute: Boolean,
     private val value: Any,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BiHandler {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     constructor(route: String, showBottomBar: Boolean, isHomeRoute: Boolean, completion: Continuation<*>?) :
         this(0, showBottomBar, isHomeRoute, route, completion)

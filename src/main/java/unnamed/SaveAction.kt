@@ -21,7 +21,7 @@ class SaveAction(
     private val actions: PreviewActions,
     private val saving: ObservableState,
     private val failed: ObservableState,
-    private val onSaved: Callback,
+    private val onSaved: (Any?) -> Any?,
     private val context: Context,
     private val bitmap: Bitmap,
     private val format: PickerKind,

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the schedule and profile screens. Every function brackets its
@@ -60,7 +62,7 @@ public abstract class ScheduleDisplayKt {
      * Card for one event row. All clicks are handled by the content lambda, so the card itself is
      * not clickable.
      */
-    public static final void EventRow(String title, Callback onClick, RelationRole role, Callback onLongClick, long eventId,
+    public static final void EventRow(String title, Function1 onClick, RelationRole role, Function1 onLongClick, long eventId,
             String countdownText, Function0 onDelete, Function0 onShortReminder, Function0 onWeekReminder, Function0 onProfile,
             Function0 onUninvite, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -100,7 +102,7 @@ public abstract class ScheduleDisplayKt {
     /**
      * A row of role content with 6-unit spacing between items.
      */
-    public static final void RoleIcon(RelationRole role, Callback onClick, Composer composer, int changedFlags) {
+    public static final void RoleIcon(RelationRole role, Function1 onClick, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-951388612);
         // The role is compared by ordinal, so only a switch to a different constant counts as a
@@ -195,7 +197,7 @@ public abstract class ScheduleDisplayKt {
      * date picker and reminders.
      */
     public static final void ProfileScreen(Function0 onBack, Function0 onSave, String serialNumber, Function0 onDeleteAccount,
-            BiHandler onAvatarPicked, Callback onAcceptInvitation, Callback onRemoveRelation, ProfileViewModel profileViewModel,
+            Function2 onAvatarPicked, Function1 onAcceptInvitation, Function1 onRemoveRelation, ProfileViewModel profileViewModel,
             Composer composer, int changedFlags) {
         // String resource ids for the reminder titles and texts, paired per reminder kind further
         // down.
@@ -339,7 +341,7 @@ public abstract class ScheduleDisplayKt {
                 avatarHandler = new BiHandlerWrapper(onAvatarPicked, (byte) 2);
                 composerImpl.updateRememberedValue(avatarHandler);
             }
-            BiHandler avatarResultHandler = (BiHandler) avatarHandler;
+            Function2 avatarResultHandler = (Function2) avatarHandler;
             Function0 pickAvatar = Effects.rememberImagePicker(ImageKind.AVATAR, avatarResultHandler, composerImpl, 6);
             // Rebuilt when serialNumber (256 in bits 7 to 9), onDeleteAccount (2048 in bits 10 to
             // 12) or the serial state changes.
@@ -350,7 +352,7 @@ public abstract class ScheduleDisplayKt {
                 composerImpl.updateRememberedValue(serialEffect);
             }
             // Keyed on serialNumber, so the effect restarts whenever the serial number changes.
-            Effects.launchedEffect(composerImpl, (BiHandler) serialEffect, serialNumber);
+            Effects.launchedEffect(composerImpl, (Function2) serialEffect, serialNumber);
             // 32 is the changed bit of onSave's slot.
             boolean loadChanged = composerImpl.changedInstance(viewModel) | (flags & 0x70) == 32;
             Object loadEffect = composerImpl.rememberedValue();
@@ -359,7 +361,7 @@ public abstract class ScheduleDisplayKt {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // Keyed on Unit rather than on any changing value.
-            Effects.launchedEffect(composerImpl, (BiHandler) loadEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = Sizes.fillMaxSizeModifier;
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -427,7 +429,7 @@ public abstract class ScheduleDisplayKt {
                         roleState, pickAvatar, serialState, showDatePicker, dateState, roleLabel, role, primaryFieldState, showReminders);
                 composerImpl.updateRememberedValue(listContent);
             }
-            Layouts.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Callback) listContent, composerImpl, 24576,
+            Layouts.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24576,
                     494);
             // Closes the inner column node. The second end(true) below closes the outer one.
             composerImpl.end(true);

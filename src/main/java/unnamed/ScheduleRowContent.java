@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The schedule section's switches (R8-merged composable lambdas): kind 0 the daily notifications, kind 1 the
  * event notifications, on and off in the settings store.
  */
-public final class ScheduleRowContent implements ww0 {
+public final class ScheduleRowContent implements Function2 {
     private final ScheduleState schedule;
     private final ScheduleController viewModel;
     private final byte kind;

@@ -5,12 +5,14 @@ import android.content.Context;
 import java.time.LocalTime;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the content for one of two screens, chosen by mode. Which field holds what depends on the
  * constructor used, and the casts in invoke must follow the same mapping.
  */
-public final class ScheduleSettingsContent implements ww0 {
+public final class ScheduleSettingsContent implements Function2 {
     public final byte mode;
     public final Object contextOrState, callbackOrData, dataOrTitle;
     /**
@@ -34,9 +36,9 @@ public final class ScheduleSettingsContent implements ww0 {
         this.callbackOrData = datePickerUiHelper;
     }
 
-    public ScheduleSettingsContent(ou1 dateTimeState, AppColors appColors, ou1 numberPickerState, String message, Context context, hw0 callback, ou1 datePickerUiHelper) {
+    public ScheduleSettingsContent(ou1 dateTimeState, AppColors appColors, ou1 numberPickerState, String message, Context context, Function0 callback, ou1 datePickerUiHelper) {
         // Any mode other than 0 runs the default branch of invoke. That branch casts dataOrTitle
-        // to String, contextOrState to Context and callbackOrData to hw0.
+        // to String, contextOrState to Context and callbackOrData to Function0.
         this.mode = 1;
         this.state = dateTimeState;
         this.settings = appColors;
@@ -144,7 +146,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         triggerAction = new StateAction(this.state, (byte) 24);
                         ((kz) composer2).i0(triggerAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230840, triggerTitle, scheduleTypeText, (hw0) triggerAction, ReminderSettingsUi.trailingContent(this.settings.accentColor, composer2), null, composer2, 0, 96);
+                    ReminderSettingsUi.settingsRow(2131230840, triggerTitle, scheduleTypeText, (Function0) triggerAction, ReminderSettingsUi.trailingContent(this.settings.accentColor, composer2), null, composer2, 0, 96);
                     // Each days block gets true only when the type matches, so at most one of the
                     // two receives true.
                     cc1.c((scheduleType == NotificationMode.WEEK_DAYS), null, null, null, null, bp1.M(564201282, new DaysContent(schedule, this.weekDaysState, this.settings, (byte)0), (kz) composer2), composer2, 1572864);
@@ -160,7 +162,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         timeAction = new StateAction(this.monthDaysState, (byte) 25);
                         ((kz) composer2).i0(timeAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230849, timeText, null, (hw0) timeAction, bp1.M(1116034183, new TextContent(formattedTime, this.settings, (byte)1), (kz) composer2), null, composer2, 24576, 100);
+                    ReminderSettingsUi.settingsRow(2131230849, timeText, null, (Function0) timeAction, bp1.M(1116034183, new TextContent(formattedTime, this.settings, (byte)1), (kz) composer2), null, composer2, 24576, 100);
                     String loggingTitle = ij1.u(2131821317, composer2);
                     String loggingSubtitle = ij1.u(2131821318, composer2);
                     ReminderSettingsUi.settingsRow(2131230869, loggingTitle, loggingSubtitle, null, bp1.M(998397414, new ScheduleRowContent(schedule, datePickerUiHelper2, (byte) 1), (kz) composer2), null, composer2, 24576, 104);
@@ -173,7 +175,7 @@ public final class ScheduleSettingsContent implements ww0 {
                 // These casts rely on the second constructor's field mapping.
                 String message = (String) this.dataOrTitle;
                 Context context = (Context) this.contextOrState;
-                hw0 onLongClick = (hw0) this.callbackOrData;
+                Function0 onLongClick = (Function0) this.callbackOrData;
                 cz composer = (cz) object;
                 int flag2 = ((Integer) object2).intValue();
                 if (((kz) composer).O(flag2 & 1, (flag2 & 3) != 2)) {
@@ -186,7 +188,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         firstAction = new StateAction(this.state, (byte) 26);
                         ((kz) composer).i0(firstAction);
                     }
-                    hw0 onClick1 = (hw0) firstAction;
+                    Function0 onClick1 = (Function0) firstAction;
                     long color = this.settings.accentColor;
                     ReminderSettingsUi.settingsRow(2131230870, showDialogButtonTitle, buttonTitle, onClick1, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
                     // state must hold a Boolean here; any other value fails the cast.
@@ -198,7 +200,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         secondAction = new StateAction(this.monthDaysState, (byte) 27);
                         ((kz) composer).i0(secondAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230871, buttonTitle2, null, (hw0) secondAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
+                    ReminderSettingsUi.settingsRow(2131230871, buttonTitle2, null, (Function0) secondAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
                     String dialogTitle = ij1.u(2131821323, composer);
                     // Uses | so that f and h both run on every pass. With || a true result from f
                     // would skip h.
@@ -208,7 +210,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         contextAction = new ContextAction(context, message, (byte) 24);
                         ((kz) composer).i0(contextAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230868, dialogTitle, null, (hw0) contextAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
+                    ReminderSettingsUi.settingsRow(2131230868, dialogTitle, null, (Function0) contextAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
                     String title4 = ij1.u(2131821313, composer);
                     String subtitle2 = ij1.u(2131821314, composer);
                     // The given callback is passed straight through, with no reuse check.
@@ -222,7 +224,7 @@ public final class ScheduleSettingsContent implements ww0 {
                         lastAction = new StateAction((ou1) lastRowState, (byte) 28);
                         ((kz) composer).i0(lastAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230856, title5, subtitle3, (hw0) lastAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
+                    ReminderSettingsUi.settingsRow(2131230856, title5, subtitle3, (Function0) lastAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
                 } else {
                     ((kz) composer).R();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +16,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 
-    public ScreenBlocks(DateEntry entry, hw0 onClick, hw0 onEdit, hw0 onDelete, hw0 onView, int changed, byte kind) {
+    public ScreenBlocks(DateEntry entry, Function0 onClick, Function0 onEdit, Function0 onDelete, Function0 onView, int changed, byte kind) {
         this.a = entry;
         this.b = onClick;
         this.c = onEdit;
@@ -24,7 +26,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public ScreenBlocks(String image, hw0 onDismiss, a72 scale, ou1 offset, t8 painter, byte kind) {
+    public ScreenBlocks(String image, Function0 onDismiss, a72 scale, ou1 offset, t8 painter, byte kind) {
         this.a = image;
         this.b = onDismiss;
         this.c = scale;
@@ -34,7 +36,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public ScreenBlocks(SettingsState state, SettingsViewModel viewModel, hw0 pickBackground, AppColors colors, Context context) {
+    public ScreenBlocks(SettingsState state, SettingsViewModel viewModel, Function0 pickBackground, AppColors colors, Context context) {
         this.a = state;
         this.b = viewModel;
         this.c = pickBackground;
@@ -47,7 +49,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            DateScreens.EntryCard((DateEntry) a, (hw0) b, (hw0) c, (hw0) d, (hw0) e, (cz) composer, NoteRestarts.flags(this.changed));
+            DateScreens.EntryCard((DateEntry) a, (Function0) b, (Function0) c, (Function0) d, (Function0) e, (cz) composer, NoteRestarts.flags(this.changed));
         } else {
             kz k = Composers.wrap(composer);
             if (!k.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
@@ -55,7 +57,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
             } else if (kind == 1) {
                 appearance(k);
             } else {
-                NotesContentKt.NoteImageViewer((t8) e, (a72) c, (ou1) d, (hw0) b, Composers.composer(k), 0);
+                NotesContentKt.NoteImageViewer((t8) e, (a72) c, (ou1) d, (Function0) b, Composers.composer(k), 0);
             }
         }
         return Unit.INSTANCE;
@@ -66,14 +68,14 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
         boolean invalid = k.h(viewModel);
         Object onAccent = k.L();
         if (invalid || onAccent == az.a) {
-            onAccent = (sw0) accent -> {
+            onAccent = (Function1) accent -> {
                 viewModel.setAccent((AccentColor) accent);
                 return Unit.INSTANCE;
             };
             k.i0(onAccent);
         }
-        ReminderSettingsUi.showChoiceList(ij1.u(2131821315, k), ((SettingsState) a).accent, (sw0) onAccent, k, 0);
-        ReminderSettingsUi.settingsRow(2131230864, ij1.u(2131821316, k), ij1.u(2131821320, k), (hw0) c,
+        ReminderSettingsUi.showChoiceList(ij1.u(2131821315, k), ((SettingsState) a).accent, (Function1) onAccent, k, 0);
+        ReminderSettingsUi.settingsRow(2131230864, ij1.u(2131821316, k), ij1.u(2131821320, k), (Function0) c,
             ReminderSettingsUi.trailingContent(((AppColors) d).accentColor, k), null, k, 0, 96);
     }
 }

@@ -4,6 +4,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens and dialogs for dated events. Every function keeps the same frame: open a
@@ -22,7 +25,7 @@ public abstract class ScreenComposables {
      * Create or edit dialog for one event. A null event starts the date at today. Bit 8 of
      * defaults marks onDelete as not supplied, and the running body then treats it as null.
      */
-    public static final void eventDialog(CustomEvent event, Callback0 onDismiss, TriHandler onSave, Callback0 onDelete,
+    public static final void eventDialog(CustomEvent event, Function0 onDismiss, Function3 onSave, Function0 onDelete,
             ComposeContext composeContext, int changed, int defaults) {
         ComposerState composer = (ComposerState) composeContext;
         composer.startRestartGroup(-474925419);
@@ -33,7 +36,7 @@ public abstract class ScreenComposables {
                 | (composer.changedInstance(onSave) ? 256 : 128);
         int deleteDefault = defaults & 8;
         int flags;
-        Callback0 deleteAction;
+        Function0 deleteAction;
         if (deleteDefault != 0) {
             // 0xc00 sets both onDelete bits, which include the 1024 bit that the skip test looks
             // for.
@@ -69,7 +72,7 @@ public abstract class ScreenComposables {
                 textInit = new EventStateInit(event, (byte) 0);
                 composer.updateRememberedValue(textInit);
             }
-            StateHolder textState = (StateHolder) Saveables.rememberSaveable(textKeys, (Callback0) textInit, composer, 0);
+            StateHolder textState = (StateHolder) Saveables.rememberSaveable(textKeys, (Function0) textInit, composer, 0);
             Object[] dateKeys = new Object[0];
             boolean dateChanged = composer.changedInstance(initialDate);
             Object dateInit = composer.rememberedValue();
@@ -77,7 +80,7 @@ public abstract class ScreenComposables {
                 dateInit = new ValueInit(initialDate, (byte) 18);
                 composer.updateRememberedValue(dateInit);
             }
-            StateHolder dateState = (StateHolder) Saveables.rememberSaveable(dateKeys, (Callback0) dateInit, composer, 0);
+            StateHolder dateState = (StateHolder) Saveables.rememberSaveable(dateKeys, (Function0) dateInit, composer, 0);
             Object[] offsetKeys = new Object[0];
             boolean offsetChanged = composer.changedInstance(event);
             Object offsetInit = composer.rememberedValue();
@@ -85,7 +88,7 @@ public abstract class ScreenComposables {
                 offsetInit = new EventStateInit(event, (byte) 1);
                 composer.updateRememberedValue(offsetInit);
             }
-            OffsetState offsetState = (OffsetState) Saveables.rememberSaveable(offsetKeys, (Callback0) offsetInit, composer, 0);
+            OffsetState offsetState = (OffsetState) Saveables.rememberSaveable(offsetKeys, (Function0) offsetInit, composer, 0);
             // Reminder offsets in days paired with their label resources
             DateReminder[] reminderOptions = new DateReminder[5];
             // MIN_VALUE differs from every day count in the list. The others ascend 0, 1, 3, 7,
@@ -129,7 +132,7 @@ public abstract class ScreenComposables {
                     closePicker = new StateLambda(showPicker, (byte) 14);
                     composer.updateRememberedValue(closePicker);
                 }
-                DatePickerDialogs.show((Callback0) closePicker,
+                DatePickerDialogs.show((Function0) closePicker,
                         LambdaFactory.create(1738664770, new DateConfirmLambda(pickerState, dateState, showPicker, (byte) 0), composer), null,
                         LambdaFactory.create(-184585660, new DismissLambda(showPicker, (byte) 0), composer), null, null, null,
                         LambdaFactory.create(-869786791, new DatePickerBody(pickerState, (byte) 0), composer), composer, 100666422);
@@ -186,7 +189,7 @@ public abstract class ScreenComposables {
     /**
      * Full-width clickable card for one occurrence, with 18-unit corners.
      */
-    public static final void occurrenceCard(OccurrenceState occurrenceState, Callback0 onClick, ComposeContext composeContext, int changed) {
+    public static final void occurrenceCard(OccurrenceState occurrenceState, Function0 onClick, ComposeContext composeContext, int changed) {
         ComposerState composer = (ComposerState) composeContext;
         composer.startRestartGroup(747959269);
         int dirty = (composer.changedInstance(occurrenceState) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -214,7 +217,7 @@ public abstract class ScreenComposables {
     /**
      * Details dialog for one date. The close button and outside dismissal both call onDismiss.
      */
-    public static final void occurrenceDialog(DateInfo dateInfo, Callback0 onDismiss, ComposeContext composeContext, int changed) {
+    public static final void occurrenceDialog(DateInfo dateInfo, Function0 onDismiss, ComposeContext composeContext, int changed) {
         ComposerState composer = (ComposerState) composeContext;
         composer.startRestartGroup(-944440027);
         // onDismiss is not checked, so its pair comes from changed. Skipping needs the caller to
@@ -306,7 +309,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void dateInfoCard(DateInfo dateInfo, Callback0 onClick, ComposeContext composeContext, int changed) {
+    public static final void dateInfoCard(DateInfo dateInfo, Function0 onClick, ComposeContext composeContext, int changed) {
         ComposerState composer = (ComposerState) composeContext;
         composer.startRestartGroup(866643048);
         // Same skip rule as occurrenceCard, with dateInfo in the first pair and onClick in the
@@ -529,7 +532,7 @@ public abstract class ScreenComposables {
                 addAction = new StateLambda(requestState, (byte) 17);
                 composer.updateRememberedValue(addAction);
             }
-            filled.button((Callback0) addAction, Modifiers.fillMaxWidth(base, 1.0F), false, ComposeLambdaHolder.addEventLabel, composer,
+            filled.button((Function0) addAction, Modifiers.fillMaxWidth(base, 1.0F), false, ComposeLambdaHolder.addEventLabel, composer,
                     3126, 4);
             NodeUpdater.spacer(composer, Modifiers.height(base, 6.0F));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1));
@@ -542,7 +545,7 @@ public abstract class ScreenComposables {
                 listContent = new EventListLambda(reminderState, requestState, detailsState, (byte) 9);
                 composer.updateRememberedValue(listContent);
             }
-            LazyColumns.column(null, null, listPadding, spacing, null, null, false, null, (ListContent) listContent, composer, 24960, 491);
+            LazyColumns.column(null, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);
             // The first endGroup(true) closes the inner column node, and the second closes the
             // outer one. BottomSpacers renders between them inside the outer column.
             composer.endGroup(true);
@@ -558,7 +561,7 @@ public abstract class ScreenComposables {
                     dismiss = new StateLambda(requestState, (byte) 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean modelChanged = composer.changedInstance(model);
                 Object save = composer.rememberedValue();
                 if (modelChanged || save == empty) {
@@ -567,7 +570,7 @@ public abstract class ScreenComposables {
                 }
                 // 54 = 6 + 48 presets the event and onDismiss pairs, so the null event is not
                 // checked again. defaults 8 leaves the create dialog without a delete action.
-                eventDialog(null, onDismiss, (TriHandler) save, null, composer, 54, 8);
+                eventDialog(null, onDismiss, (Function3) save, null, composer, 54, 8);
                 composer.endGroup(false);
             } else if (request instanceof EditRequest) {
                 composer.startReplaceGroup(195609190);
@@ -578,7 +581,7 @@ public abstract class ScreenComposables {
                     dismiss = new StateLambda(requestState, (byte) 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The save handler is rebuilt when the model or the request changes, while dismiss
                 // stays keyless.
                 boolean saveInputsChanged = composer.changedInstance(model) | composer.changedInstance(request);
@@ -587,7 +590,7 @@ public abstract class ScreenComposables {
                     save = new UpdateEventLambda(model, editRequest, requestState, (byte) 1);
                     composer.updateRememberedValue(save);
                 }
-                TriHandler onSave = (TriHandler) save;
+                Function3 onSave = (Function3) save;
                 boolean requestChanged = composer.changedInstance(request);
                 Object delete = composer.rememberedValue();
                 if (requestChanged || delete == empty) {
@@ -598,7 +601,7 @@ public abstract class ScreenComposables {
                 }
                 // 48 presets only the onDismiss pair, so the edited event is still checked.
                 // defaults 0 keeps onDelete.
-                eventDialog(editedEvent, onDismiss, onSave, (Callback0) delete, composer, 48, 0);
+                eventDialog(editedEvent, onDismiss, onSave, (Function0) delete, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 if (!CommonUtils.areEqual(request, noRequest)) {
@@ -622,7 +625,7 @@ public abstract class ScreenComposables {
                     close = new StateLambda(detailsState, (byte) 11);
                     composer.updateRememberedValue(close);
                 }
-                occurrenceDialog(selected, (Callback0) close, composer, 48);
+                occurrenceDialog(selected, (Function0) close, composer, 48);
             }
             composer.endGroup(false);
             CustomEvent pendingDelete = (CustomEvent) deleteState.getValue();
@@ -638,7 +641,7 @@ public abstract class ScreenComposables {
                 }
                 // Cancel and dismiss act on deleteState. The confirm content also gets the model
                 // and requestState.
-                Dialogs.alertDialog((Callback0) cancel,
+                Dialogs.alertDialog((Function0) cancel,
                         LambdaFactory.create(-879962821, new QuadLambda(model, pendingDelete, deleteState, requestState, (byte) 4), composer),
                         null, LambdaFactory.create(1334420797, new DismissLambda(deleteState, (byte) 1), composer),
                         ComposeLambdaHolder.deleteTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 0, 16340);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A role option's click: hands its role to the role grid's callback. */
-public final class SelectAction implements Callback, Function0 {
-    private final ValueCallback onSelect;
+public final class SelectAction implements Function1, Function0 {
+    private final Function1 onSelect;
     private final Object option;
 
-    public SelectAction(ValueCallback onSelect, Object option, byte kind) {
+    public SelectAction(Function1 onSelect, Object option, byte kind) {
         this.onSelect = onSelect;
         this.option = option;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A tapped day becomes the selected one (its details dialog opens). */
-public final class SelectDayLambda implements Action1 {
+public final class SelectDayLambda implements Function1 {
     private final MutableValue selected;
 
     public SelectDayLambda(MutableValue selected, byte kind) {

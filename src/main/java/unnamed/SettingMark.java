@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The settings rows' trailing content (R8-merged composable lambda, kind 0): a mark in the given colour. */
-public final class SettingMark implements ww0 {
+public final class SettingMark implements Function2 {
     private final long color;
     private final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings dialogs' choices (R8-merged lambdas, kind picks the setting): 0 the daily mode,
  * 1 the week days, 2 the month days; each saves through the view model and closes its dialog.
  */
-public final class SettingsChoiceSaver implements sw0 {
+public final class SettingsChoiceSaver implements Function1 {
     private final byte kind;
     private final SettingsViewModel viewModel;
     private final ou1 visible;

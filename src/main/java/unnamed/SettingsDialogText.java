@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas of the settings screen: kinds 6 and 7 a dialog's title and text; kind 8 the restart
  * of showLabel.
  */
-public final class SettingsDialogText implements ww0 {
+public final class SettingsDialogText implements Function2 {
     private final String text;
     private final int changed;
     private final byte kind;

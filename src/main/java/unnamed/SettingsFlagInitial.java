@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's saveable flags' initial states (R8-merged lambdas): kind 5 the shown
  * dialog's name (none), kinds 6-11 a hidden dialog or collapsed section.
  */
-public final class SettingsFlagInitial implements hw0 {
+public final class SettingsFlagInitial implements Function0 {
     private final byte kind;
 
     public SettingsFlagInitial(byte kind) {

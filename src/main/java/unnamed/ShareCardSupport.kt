@@ -47,7 +47,7 @@ val DisplayFontFamily: FontFamily = FontFamily.Serif
  */
 @Composable
 fun LuxeToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, unused: Boolean, colors: SwitchColors?) {
-    ReminderSettingsUi.showToggleSection(checked, sw0 { onCheckedChange(it as Boolean) }, Composers.wrap(currentComposer), 0)
+    ReminderSettingsUi.showToggleSection(checked, { it: Any? -> onCheckedChange(it as Boolean) }, Composers.wrap(currentComposer), 0)
 }
 
 /** A slot drawn over the whole share screen; the share screen passes nothing to it. */

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /** The share choice's answer (R8-merged lambda, kind 5): sends the chosen text and closes the dialog. */
-public final class ShareChoiceAnswer implements sw0 {
+public final class ShareChoiceAnswer implements Function1 {
     private final byte kind;
     private final Context context;
     private final ou1 visible;

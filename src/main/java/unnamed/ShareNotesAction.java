@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The confirmed top-bar action (kind 3): shares the notes as text, then clears the pending action. */
-public final class ShareNotesAction implements hw0 {
+public final class ShareNotesAction implements Function0 {
     private final PendingAction action;
     private final Context context;
     private final DateScreenState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * date and closes the picker; 9 (ComposeLambda2 kind 11, the notes editor's date picker) hands the picked day on
  * and closes the picker.
  */
-public final class SheetAction implements Action {
+public final class SheetAction implements Function0 {
     private final Object first;
     private final Object second;
     private final MutableValue shown;

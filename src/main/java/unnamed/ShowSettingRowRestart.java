@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** showSettingRow's restart (R8 lambda): the row again with its arguments. */
-public final class ShowSettingRowRestart implements ww0 {
+public final class ShowSettingRowRestart implements Function2 {
     private final int iconRes;
     private final ae text;
     private final String subtitle;
-    private final hw0 onClick;
+    private final Function0 onClick;
     private final ox trailing;
     private final cs1 modifier;
     private final int changed;
 
-    public ShowSettingRowRestart(int iconRes, ae text, String subtitle, hw0 onClick, ox trailing, cs1 modifier, int changed) {
+    public ShowSettingRowRestart(int iconRes, ae text, String subtitle, Function0 onClick, ox trailing, cs1 modifier, int changed) {
         this.iconRes = iconRes;
         this.text = text;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * screen's setters of its remembered states: kinds 10 and 18 close the event dialog (no request), 17 opens
  * the create dialog, 11 closes the details, 13 the delete question, 14 the date picker.
  */
-public final class StateLambda implements Function0<Object>, Callback0 {
+public final class StateLambda implements Function0<Object> {
     public final byte kind;
     private final StateHolder state;
 

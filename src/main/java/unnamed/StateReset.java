@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resets one of the person form's states: kinds 27 and 28 close the start and end date dialogs, kind
  * 29 removes the photo.
  */
-public final class StateReset implements Callback, Function0 {
+public final class StateReset implements Function1, Function0 {
     private final MutableValue state;
     private final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one of the person form's states: kinds 2 and 6 open the start and end date dialogs, 3 to 5
  * choose the scenario (CONSCRIPTION_12, AGS_21, AGS_18), 7 clears the chosen end date.
  */
-public final class StateUpdate implements Callback, Function0 {
+public final class StateUpdate implements Function1, Function0 {
     private final MutableValue state;
     private final byte kind;
 

@@ -10,7 +10,7 @@ class StateWatcher(
     private val viewModel: StateHolder,
     private val count: Int,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BiHandler {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var launched: Boolean = false
     private var value: Any? = null

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The person form's submit: without a start date it opens the start date dialog; otherwise the view
  * model saves the profile, named by the typed name or, when that is blank, by the role's title.
  */
-public final class SubmitAction implements Callback, Function0 {
+public final class SubmitAction implements Function1, Function0 {
     private final LocalDate startDate;
     private final PersonFormViewModel viewModel;
     private final ServiceType scenario;

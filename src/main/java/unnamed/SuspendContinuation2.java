@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendingOwner owner;
     public Object lastResult;
     public boolean sawFirstResult;
-    public SuspendFrame callerFrame;
+    public CoroutineStackFrame callerFrame;
     public int labelBits;
 
-    public SuspendContinuation2(SuspendingOwner owner, CompletionContinuation completion) {
+    public SuspendContinuation2(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The time row's trailing content (R8-merged composable lambda, kind 1): the time in the accent colour, or a dash. */
-public final class TextContent implements ww0 {
+public final class TextContent implements Function2 {
     private final String time;
     private final AppColors colors;
     private final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Context menu entry with a label, an int icon reference and the callback it runs. toString prints
  * the label in quotes.
@@ -7,9 +9,9 @@ package unnamed;
 public final class TextContextMenuItem extends MenuItemBase {
     public final String label;
     public final int leadingIcon;
-    public final Callback action;
+    public final Function1 action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, Callback action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

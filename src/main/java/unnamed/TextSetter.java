@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores the person form's typed name (kind 12) or the picked role by its name (kind 13). */
-public final class TextSetter implements ValueCallback {
+public final class TextSetter implements Function1 {
     private final MutableValue state;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The time picker dialog's content (R8-merged composable lambda, kind 0): material3's TimePicker on the saved state. */
-public final class TimePickerContent implements ww0 {
+public final class TimePickerContent implements Function2 {
     private final cc3 state;
     private final byte kind;
 

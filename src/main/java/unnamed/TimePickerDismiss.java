@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The time picker's dismiss (R8-merged lambda, kind 1): hides the picker. */
-public final class TimePickerDismiss implements hw0 {
+public final class TimePickerDismiss implements Function0 {
     private final byte kind;
     private final ou1 visible;
 

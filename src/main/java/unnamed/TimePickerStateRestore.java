@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The time picker state's saver, restore part (R8-merged lambda, kind 5): the state from hour, minute and the flag. */
-public final class TimePickerStateRestore implements sw0 {
+public final class TimePickerStateRestore implements Function1 {
     private final byte kind;
 
     public TimePickerStateRestore(byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /** The time picker state's saver, save part (R8-merged lambda, kind 15): hour, minute and the 24-hour flag. */
-public final class TimePickerStateSave implements ww0 {
+public final class TimePickerStateSave implements Function2 {
     private final byte kind;
 
     public TimePickerStateSave(byte kind) {

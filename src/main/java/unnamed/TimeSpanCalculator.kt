@@ -62,15 +62,15 @@ object TimeSpanCalculator {
     /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList under ComposeLambda2's names (their restarts). */
     @JvmStatic
     fun messageDialog(title: String, message: String, onClick: Any, composer: Any, changed: Int) =
-        ReminderSettingsUi.showLinkRow(title, message, onClick as hw0, composer as cz, changed)
+        ReminderSettingsUi.showLinkRow(title, message, onClick as Function0<*>, composer as cz, changed)
 
     @JvmStatic
     fun choiceDialog(current: Any, onSelected: Any, onDismiss: Any, composer: Any, changed: Int) =
-        ReminderSettingsUi.showRepeatOptions(current as NotificationMode, onSelected as sw0, onDismiss as hw0, composer as cz, changed)
+        ReminderSettingsUi.showRepeatOptions(current as NotificationMode, onSelected as Function1<*, *>, onDismiss as Function0<*>, composer as cz, changed)
 
     @JvmStatic
     fun selectionDialog(label: String, choice: Any, onSelected: Any, composer: Any, changed: Int) =
-        ReminderSettingsUi.showChoiceList(label, choice as AccentColor, onSelected as sw0, composer as cz, changed)
+        ReminderSettingsUi.showChoiceList(label, choice as AccentColor, onSelected as Function1<*, *>, composer as cz, changed)
 
     @JvmStatic
     fun compute(start: LocalDate, end: LocalDate, now: LocalDateTime): TimeSpan = calculate(start, end, now)

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The edit dialog's save (kind 1): the edited event gets the name, date and reminder offset; the dialog closes. */
-public final class UpdateEventLambda implements TriHandler {
+public final class UpdateEventLambda implements Function3 {
     private final ReminderViewModel model;
     private final EditRequest request;
     private final StateHolder requestState;

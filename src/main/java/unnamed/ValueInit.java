@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** A saveable initialiser holding one value (kind 18: the event dialog's date). */
-public final class ValueInit implements Callback0 {
+public final class ValueInit implements Function0 {
     public final Object value;
     public final byte kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yads.p86;
 
-public final class ValueSupplier implements hw0, Callback {
+public final class ValueSupplier implements Function0, Function1 {
     public final byte kind;
     public final p86 source;
 

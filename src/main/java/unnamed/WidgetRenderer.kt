@@ -505,7 +505,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
     // which case they become EmptyModifier and true.
     /** primaryButton as DateFormComposables calls it (WidgetRenderer.primary.render). */
     @Suppress("UNCHECKED_CAST")
-    fun render(onClick: Callback, modifier: UiModifier?, enabled: Boolean, content: RowContent, composer: Any, changed: Int, defaults: Int) =
+    fun render(onClick: (Any?) -> Any?, modifier: UiModifier?, enabled: Boolean, content: RowContent, composer: Any, changed: Int, defaults: Int) =
         primaryButton(onClick as () -> Unit, modifier, enabled, content, composer as UiComposer, changed, defaults)
 
     fun primaryButton(

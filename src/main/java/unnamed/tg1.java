@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class tg1 {
-    public final sw0 a;
+    public final Function1 a;
     public final hg b = new hg((byte) 15);
     public int f;
     public vc1 c;
     public int d = -1;
     public int e = -1;
 
-    public tg1(sw0 a) {
+    public tg1(Function1 a) {
         this.a = a;
     }
 
@@ -16,7 +18,7 @@ public final class tg1 {
      * Returns hk0.a without building a request when no queue is attached. Otherwise the request
      * carries constraints wrapped in i10.
      */
-    public final sg1 a(int index, long constraints, boolean shouldConsume, sw0 onScheduled) {
+    public final sg1 a(int index, long constraints, boolean shouldConsume, Function1 onScheduled) {
         vc1 queue = this.c;
         if (queue == null) {
             return hk0.a;

@@ -34,7 +34,7 @@ class CropSaveTest {
         val state = { v: Any -> ObservableState(mutableStateOf(v) as androidx.compose.runtime.MutableState<Any>) }
         val saving = state(false)
         SaveAction(PreviewActions(CoroutineScope(Dispatchers.Main)), saving, state(false),
-            Callback { saved = it as String; Unit }, context, bitmap, kind, scale, width, height, 1080f, 1200f,
+            { it: Any? -> saved = it as String; Unit }, context, bitmap, kind, scale, width, height, 1080f, 1200f,
             OffsetState(mutableFloatStateOf(0f)), state(Offset.Zero)).invoke()
         repeat(100) { if (saved == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         val path = Uri.parse(saved).path!!

@@ -5,8 +5,8 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import unnamed.Callback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the callbacks from the state at the moment each event arrives, so events replaced after
@@ -32,7 +32,7 @@ final class BannerAdListener implements BannerAdEventListener {
 
     @Override
     public void onAdFailedToLoad(AdRequestError adRequestError) {
-        Callback events = state.getEvents$mobileads_compose().getOnAdFailedToLoad();
+        Function1 events = state.getEvents$mobileads_compose().getOnAdFailedToLoad();
         if (events != null) {
             events.invoke(adRequestError);
         }
@@ -40,7 +40,7 @@ final class BannerAdListener implements BannerAdEventListener {
 
     @Override
     public void onAdLoaded() {
-        Callback events = state.getEvents$mobileads_compose().getOnAdLoaded();
+        Function1 events = state.getEvents$mobileads_compose().getOnAdLoaded();
         if (events != null) {
             // Loaded passes the ad info of the bound view, not an event argument, so the listener
             // must be bound to the view it listens on.
@@ -50,7 +50,7 @@ final class BannerAdListener implements BannerAdEventListener {
 
     @Override
     public void onImpression(ImpressionData impressionData) {
-        Callback events = state.getEvents$mobileads_compose().getOnImpression();
+        Function1 events = state.getEvents$mobileads_compose().getOnImpression();
         if (events != null) {
             events.invoke(impressionData);
         }

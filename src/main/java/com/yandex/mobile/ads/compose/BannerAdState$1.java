@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
 
-import unnamed.BiHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Default view factory: a two-argument reference to createBannerAdView, shared through INSTANCE.
  */
-final class BannerAdState$1 extends FunctionReferenceImpl implements BiHandler {
+final class BannerAdState$1 extends FunctionReferenceImpl implements Function2 {
     public static final BannerAdState$1 INSTANCE = new com.yandex.mobile.ads.compose.BannerAdState$1();
 
     public BannerAdState$1() {

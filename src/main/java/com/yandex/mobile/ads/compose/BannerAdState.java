@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import unnamed.BiHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -16,12 +16,12 @@ public final class BannerAdState {
     private final BannerSize adSize;
     private final Context context;
     private BannerEvents events;
-    private final BiHandler viewFactory;
+    private final Function2 viewFactory;
     private boolean destroyed;
     private BannerAdView view;
 
 
-    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, BiHandler biHandler) {
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 biHandler) {
 
         this.adSize = bannerSize;
         this.events = bannerEvents;
@@ -71,7 +71,7 @@ public final class BannerAdState {
         events = bannerEvents;
     }
 
-    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, BiHandler biHandler, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 biHandler, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 in i means the factory argument was left out, so the default createBannerAdView
         // factory is used.
         this(bannerSize, bannerEvents, context, (i & 8) != 0 ? BannerAdState$1.INSTANCE : biHandler);

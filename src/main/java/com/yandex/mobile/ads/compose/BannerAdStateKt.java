@@ -2,13 +2,13 @@ package com.yandex.mobile.ads.compose;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import unnamed.BannerAdStateCallback;
-import unnamed.Callback;
 import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerCompanion;
@@ -55,7 +55,7 @@ public abstract class BannerAdStateKt {
         // Bit 2 in i means the events were left out; mask 15 makes the default hold no callbacks
         // at all.
         if ((i & 2) != 0) {
-            given1 = new BannerEvents((Callback) null, (Callback) null, (Function0) null, (Callback) null, 15, (DefaultConstructorMarker) null);
+            given1 = new BannerEvents((Function1) null, (Function1) null, (Function0) null, (Function1) null, 15, (DefaultConstructorMarker) null);
         } else {
             given1 = bannerEvents;
         }
@@ -104,7 +104,7 @@ public abstract class BannerAdStateKt {
 
         // Keyed on the state: leaving the composition or switching to a new state destroys the old
         // one.
-        EffectsKt.DisposableEffect(state, (Callback) disposableEffect, composer2);
+        EffectsKt.DisposableEffect(state, (Function1) disposableEffect, composer2);
 
         return state;
     }

@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.AndroidView;
 import unnamed.BannerAdStateCallback;
 import unnamed.BannerScopeUpdate;
 import unnamed.BasicUi;
 import unnamed.BoxKt;
-import unnamed.Callback;
 import unnamed.ColorUtil;
 import unnamed.ComposableConstructor;
 import unnamed.ComposeUiNode;
@@ -108,7 +108,7 @@ public abstract class BannerKt {
                 composer2.updateRememberedValue(object);
             }
 
-            Callback stateCallback2 = (Callback) object;
+            Function1 stateCallback2 = (Function1) object;
             // dirty & 0x70 passes only the modifier bits, which sit in the same position for the
             // second argument of AndroidView.
             AndroidView.AndroidView(stateCallback2, modifier2, null, composer2, dirty & 0x70, 4);

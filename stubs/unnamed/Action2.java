@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 (DayComposables).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface Action2 extends Function2<Object, Object, Object> {
-}

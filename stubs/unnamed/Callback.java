@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Callback extends Function1 {
-}

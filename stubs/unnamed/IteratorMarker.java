@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.markers.KMappedMarker.
-package unnamed;
-
-public interface IteratorMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}

@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.functions.Function3 (ImagePreviewContent: BoxWithConstraints' content; ScreenComposables'
-// save handlers: title, date, reminder offset).
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-public interface TriHandler extends Function3<Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (DateFormComposables).
-package unnamed;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-}
