@@ -3,6 +3,8 @@
 // WindowInsets: startOffset/endOffset = its getLeft/getRight(density, layoutDirection).
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public class Alignment implements BoxAlignment {
     public static final Alignment TopStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Comparisons {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ChronoComparator compareBy(Function1... selectors) {
+    public static Comparator compareBy(Function1... selectors) {
         Comparator real = ComparisonsKt.compareBy(selectors);
         return real::compare;
     }

@@ -4,12 +4,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class FilterSource implements ItemCollection {
-    public final ItemCollection items;
+public final class FilterSource implements Sequence {
+    public final Sequence items;
     public final Function1 predicate;
 
-    public FilterSource(ItemCollection items, Function1 predicate) {
+    public FilterSource(Sequence items, Function1 predicate) {
         this.items = items;
         this.predicate = predicate;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilterSpec implements ItemCollection {
+public final class FilterSpec implements Sequence {
     public final Sequence source;
     public final boolean expected;
     public final Function1 predicate;

@@ -2,6 +2,8 @@
 // as an intrinsic query sees it.
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public final class IntrinsicRequest {
     public final IntrinsicMeasurable measurable;
     public final IntrinsicMinMax minMax;

@@ -2,6 +2,8 @@
 // density and font scale on to the intrinsic scope.
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IntrinsicScopeWrapper implements MeasureScope {

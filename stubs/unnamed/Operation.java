@@ -2,6 +2,8 @@
 // = its trace description, execute = its execute(...).
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class Operation {
     public final int intCount;
     public final int objectCount;

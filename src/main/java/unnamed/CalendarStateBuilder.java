@@ -7,6 +7,7 @@ import java.time.Month;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -209,7 +210,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
                     }
                     ((List) group).add(item);
                 }
-                ChronoComparator comparator = Comparisons.compareBy(new KeySelector((byte) 14), new KeySelector((byte) 15));
+                Comparator comparator = Comparisons.compareBy(new KeySelector((byte) 14), new KeySelector((byte) 15));
                 TreeMap sortedMonths = new TreeMap<>(comparator);
                 sortedMonths.putAll(daysByMonth);
                 ArrayList sections = new ArrayList<>(sortedMonths.size());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Yields source items lazily. Mode 0 keeps items whose predicate result equals the expected flag.
@@ -16,7 +17,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
      */
     public int state;
     public Object nextValue;
-    public final ItemCollection source;
+    public final Sequence source;
 
 
     public FilteringIterator(final FilterSpec filterSpec) {

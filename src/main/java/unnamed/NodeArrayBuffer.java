@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Arrays;
 import kotlin.collections.ArraysKt;
 

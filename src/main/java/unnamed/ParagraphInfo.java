@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.Paragraph;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.ranges.RangesKt;
 

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +19,6 @@ import unnamed.ArrayUtils;
 import unnamed.ComponentSource;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineDispatchers;
-import unnamed.GeneratedComponent;
 import unnamed.HolidayRepository;
 import unnamed.JobHolder;
 import unnamed.KotlinHelpers;
@@ -38,7 +38,7 @@ import unnamed.WorkRequestSpec;
  * Application root that owns the injected component. It fills its dependencies once, at startup,
  * before anything reads them.
  */
-public final class DmbApplication extends Application implements GeneratedComponent {
+public final class DmbApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected;
     public final LazyComponentManager componentManager;
     public PolicyRepository policyRepository;

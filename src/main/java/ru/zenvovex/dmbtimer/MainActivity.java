@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 import kotlin.reflect.KClass;
@@ -38,7 +39,6 @@ import unnamed.EntryPointLookup;
 import unnamed.EventPayload;
 import unnamed.ServiceType;
 import unnamed.Failure;
-import unnamed.GeneratedComponent;
 import unnamed.HolderViewModel;
 import unnamed.KotlinClasses;
 import unnamed.KotlinHelpers;
@@ -65,7 +65,7 @@ import unnamed.WorkTypeConverter;
  * Single activity that turns incoming intents into events on RouteViewModel and hosts the Compose
  * content.
  */
-public final class MainActivity extends BaseActivity implements GeneratedComponent {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile, so the double-checked creation in getActivityComponent publishes a fully built
      * manager to other threads.

@@ -1,6 +1,7 @@
 package com.yandex.mobile.ads.compose;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * Disposal result for the banner state effect; dispose destroys the state, which detaches and

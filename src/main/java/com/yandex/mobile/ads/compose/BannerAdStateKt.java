@@ -2,6 +2,7 @@ package com.yandex.mobile.ads.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import unnamed.AndroidCompositionLocals_androidKt;
 
@@ -13,7 +14,6 @@ import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerCompanion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.EffectsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.Applier.
-package unnamed;
-
-public interface Applier extends androidx.compose.runtime.Applier {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.sequences.Sequence.
-package unnamed;
-
-public interface ItemCollection extends kotlin.sequences.Sequence {
-}

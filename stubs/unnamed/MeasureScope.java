@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasureScope.
-package unnamed;
-
-public interface MeasureScope extends IntrinsicMeasureScope, androidx.compose.ui.layout.MeasureScope {
-}

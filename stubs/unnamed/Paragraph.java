@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.text.Paragraph.
-package unnamed;
-
-public interface Paragraph extends androidx.compose.ui.text.Paragraph {
-}
