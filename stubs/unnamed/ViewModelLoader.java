@@ -2,9 +2,11 @@
 // (ScreenComposables).
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelLoader {
     @SuppressWarnings("rawtypes")
-    public static BaseViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+    public static ViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModels.obtain(modelClass, owner, factory, extras, composer);
     }
 }

@@ -1,14 +1,16 @@
 // Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(class, owner, factory, extras).
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModels {
     @SuppressWarnings("rawtypes")
-    public static BaseViewModel obtain(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return (BaseViewModel) ComposeBridge.viewModel(modelClass, owner, factory, extras, composer);
+    public static ViewModel obtain(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModel) ComposeBridge.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     @SuppressWarnings("rawtypes")
-    public static BaseViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+    public static ViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return obtain(modelClass, owner, factory, extras, composer);
     }
 }

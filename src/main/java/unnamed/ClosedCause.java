@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Closed state holding an optional cause.
  */
-public final class ClosedCause extends ClosedState {
+public final class ClosedCause extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedCause(final Throwable cause) {

@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -460,7 +461,7 @@ public abstract class ComposeComponents {
                 // Owners that supply their own creation extras use them. All others get the EMPTY
                 // extras.
                 CreationExtras extras = currentStoreOwner instanceof ExtrasOwner ? ((ExtrasOwner) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasHolder.EMPTY;
-                BaseViewModel createdViewModel = ViewModelProviders.getViewModel(ScreenViewModel.class, currentStoreOwner, vmFactoryCreateFactory, extras, composer);
+                ViewModel createdViewModel = ViewModelProviders.getViewModel(ScreenViewModel.class, currentStoreOwner, vmFactoryCreateFactory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (ScreenViewModel) createdViewModel;

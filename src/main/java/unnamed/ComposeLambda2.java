@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -881,7 +882,7 @@ public final class ComposeLambda2 implements Function2 {
                                             if (ordinal != 3) {
                                                 if (ordinal != 4) {
                                                     if (ordinal != 5) {
-                                                        throw new NoMatchException();
+                                                        throw new NoWhenBranchMatchedException();
                                                     }
                                                     res = 2131820850;
                                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ abstract public class DayComposables {
                 // Owners that do not supply default creation extras fall back to the empty extras.
                 ModelExtras extras = owner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
-                BaseViewModel created = ViewModels.obtain(DayViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.obtain(DayViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (DayViewModel) created;

@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
  * Draws vertical and horizontal fast-scroll thumbs and tracks over a RecyclerView, fading them in
  * and out with fadeAnimator.
  */
-public final class FastScrollerDecoration extends ItemDecorationBase implements TouchInterceptor {
+public final class FastScrollerDecoration extends RecyclerView.ItemDecoration implements TouchInterceptor {
     public static final int[] PRESSED_STATE = {android.R.attr.state_pressed};
     public static final int[] EMPTY_STATE = new int[0];
     public int verticalThumbHeight;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** ComposeLambda2's name for the profiles screen's view model. */
-abstract class ScreenModel : BaseViewModel()
+abstract class ScreenModel : ViewModel()
 
 /** The profiles screen's state: every profile and the selected one's id (-1 when none). */
 class ProfileScreenState(@JvmField val events: List<EventInfo>, @JvmField val selectedEventId: Long)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 class ReminderViewModel(
     private val repository: ReminderRepository,
     private val events: CustomEventRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val profile = repository.observeSchedule() as Flow<EventInfo?>
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -250,7 +251,7 @@ public abstract class ScheduleDisplayKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 ModelExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getDefaultViewModelCreationExtras()
                         : EmptyModelExtras.INSTANCE;
-                BaseViewModel created = ViewModels.get(ProfileViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = ViewModels.get(ProfileViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (ProfileViewModel) created;

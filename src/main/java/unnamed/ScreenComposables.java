@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -423,7 +424,7 @@ public abstract class ScreenComposables {
                 ExtrasBundle extras = owner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                BaseViewModel loaded = ViewModelLoader.get(ReminderViewModel.class, owner, factory, extras, composer);
+                ViewModel loaded = ViewModelLoader.get(ReminderViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 model = (ReminderViewModel) loaded;

@@ -1,7 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class NoMatchException extends NoWhenBranchMatchedException {
-}
