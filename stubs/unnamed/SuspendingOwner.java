@@ -1,5 +1,5 @@
 // Stands for the unidentified library class whose suspend functions SuspendContinuation and
-// SuspendContinuation2 resume: execute and runSuspend are those functions.
+// RunSuspendContinuation resume: execute and runSuspend are those functions.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ public abstract class FlowDefaults {
     public static final SpecKey defaultSpec;
 
     static {
-        QueryModule2 factory = new QueryModule2((byte) 2);
+        LocalDefaultFactory factory = new LocalDefaultFactory((byte) 2);
         defaultSpec = new SpecKey(factory, (byte) 1);
     }
 }

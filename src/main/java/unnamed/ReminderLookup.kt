@@ -28,12 +28,12 @@ object ReminderLookup {
 
     /** Stands for foundation's Canvas(modifier, onDraw). */
     @JvmStatic
-    fun drawCanvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) = ComposeCalls2.canvas(modifier, onDraw, composer)
+    fun drawCanvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) = HolderCalls.canvas(modifier, onDraw, composer)
 
     /** The same, as ImagePreviewContent names it. */
     @JvmStatic
     fun canvas(modifier: Any, onDraw: Any, composer: Any, changed: Int) {
-        ComposeCalls2.canvas(modifier, onDraw, composer)
+        HolderCalls.canvas(modifier, onDraw, composer)
         Composers.wrap(composer)
     }
 

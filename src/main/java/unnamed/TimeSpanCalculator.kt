@@ -57,7 +57,7 @@ object TimeSpanCalculator {
 
     /** Stands for compose-ui's pluralStringResource(id, count, *args). */
     @JvmStatic
-    fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = ComposeCalls2.plural(id, count, args, composer)
+    fun formatStringResource(id: Int, count: Int, args: Array<Any>, composer: Any): String = HolderCalls.plural(id, count, args, composer)
 
     /** ReminderSettingsUi's showLinkRow / showRepeatOptions / showChoiceList under ComposeLambda2's names (their restarts). */
     @JvmStatic

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class QueryModule2 implements Function0 {
-    public QueryModule2(byte kind) {
+public final class LocalDefaultFactory implements Function0 {
+    public LocalDefaultFactory(byte kind) {
     }
 
     @Override

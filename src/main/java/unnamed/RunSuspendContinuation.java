@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class RunSuspendContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public Object lastResult;
     public boolean sawFirstResult;
     public CoroutineStackFrame callerFrame;
     public int labelBits;
 
-    public SuspendContinuation2(SuspendingOwner owner, Continuation completion) {
+    public RunSuspendContinuation(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

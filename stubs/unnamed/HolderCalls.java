@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeCalls2 {
+public final class HolderCalls {
     public static String plural(int id, int count, Object[] args, Object composer) {
         return HomeCallsKt.pluralCall(id, count, args, Composers.composer(composer), 0);
     }
