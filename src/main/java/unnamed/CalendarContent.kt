@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.zenvovex.dmbtimer.R
 
 /**
  * The calendar screen's content lambdas: DayComposables hands them to rememberComposableLambda, so the
@@ -47,7 +48,7 @@ private fun color(value: Long) = Color(value.toULong())
 /** The day dialog's confirm button: closes the dialog (DismissLambda's kind of DayComposables). */
 class DayDismissButton(onDismiss: () -> Any?, kind: Byte) : CalendarContent() {
     override val content: @Composable () -> Unit = {
-        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(2131820594)) }
+        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.calendar_close)) }
     }
 }
 

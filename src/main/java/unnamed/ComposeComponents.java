@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 public abstract class ComposeComponents {
     public static final DateTimeFormatter dateFormatter;
@@ -170,9 +171,9 @@ public abstract class ComposeComponents {
             // LabelText's fourth slot for z. For example, 256 << 3 = 2048. Only whether z2 changed
             // is passed on. LabelText compares its other arguments itself.
             int labelFlags = (changed << 3) & 0x1c00;
-            LabelText(first, 2131820860, effectiveColors, z2, composer, labelFlags);
-            LabelText(second, 2131820862, effectiveColors, z2, composer, labelFlags);
-            LabelText(third, 2131820877, effectiveColors, z2, composer, labelFlags);
+            LabelText(first, R.string.label_hours, effectiveColors, z2, composer, labelFlags);
+            LabelText(second, R.string.label_minutes, effectiveColors, z2, composer, labelFlags);
+            LabelText(third, R.string.label_seconds, effectiveColors, z2, composer, labelFlags);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -356,22 +357,22 @@ public abstract class ComposeComponents {
             // UnreachableHandler.fail().
             switch (relationRole.ordinal()) {
                 case 0:
-                    titleRes = 2131820885;
+                    titleRes = R.string.title_serve;
                     break;
                 case 1:
-                    titleRes = 2131820886;
+                    titleRes = R.string.title_waiting;
                     break;
                 case 2:
-                    titleRes = 2131820883;
+                    titleRes = R.string.title_friend;
                     break;
                 case 3:
-                    titleRes = 2131820884;
+                    titleRes = R.string.title_parent;
                     break;
                 case 4:
-                    titleRes = 2131820882;
+                    titleRes = R.string.title_comrade;
                     break;
                 case 5:
-                    titleRes = 2131820881;
+                    titleRes = R.string.title_commander;
                     break;
                 default:
                     UnreachableHandler.fail();
@@ -668,7 +669,7 @@ public abstract class ComposeComponents {
             NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.ReconcileInit);
             NodeUpdater.set(composer, NodeSetters.SetModifier, modModifierMaterialized4);
-            String stringResource = TimeSpanCalculator.stringResource(2131820871, composer);
+            String stringResource = TimeSpanCalculator.stringResource(R.string.home_empty, composer);
             TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).label;
             TextComposables.Text(
                 stringResource,
@@ -792,22 +793,22 @@ public abstract class ComposeComponents {
             // UnreachableHandler.fail().
             switch (relationRole.ordinal()) {
                 case 0:
-                    arrayRes = 2130903040;
+                    arrayRes = R.array.quotes_serve;
                     break;
                 case 1:
-                    arrayRes = 2130903045;
+                    arrayRes = R.array.quotes_waiting;
                     break;
                 case 2:
-                    arrayRes = 2130903043;
+                    arrayRes = R.array.quotes_friend;
                     break;
                 case 3:
-                    arrayRes = 2130903044;
+                    arrayRes = R.array.quotes_parent;
                     break;
                 case 4:
-                    arrayRes = 2130903042;
+                    arrayRes = R.array.quotes_comrade;
                     break;
                 case 5:
-                    arrayRes = 2130903041;
+                    arrayRes = R.array.quotes_commander;
                     break;
                 default:
                     UnreachableHandler.fail();
@@ -1181,13 +1182,13 @@ public abstract class ComposeComponents {
             String stringResource2;
             if (z) {
                 composer.startReplaceableGroup(128553444);
-                stringResource2 = TimeSpanCalculator.stringResource(2131820874, composer);
+                stringResource2 = TimeSpanCalculator.stringResource(R.string.home_not_started, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(128653109);
                 // days is passed twice: narrowed to int as the quantity, and boxed as the format
                 // argument.
-                stringResource2 = TimeSpanCalculator.formatStringResource(2131689473, (int) days, new Object[]{days}, composer);
+                stringResource2 = TimeSpanCalculator.formatStringResource(R.plurals.days_plural, (int) days, new Object[]{days}, composer);
                 composer.endGroup(false);
             }
             TextStyle jVarCopy$default = TextStyle.copy(Themes.typography(composer).captionStyle, 0L, 0L, null, null, null, TextUnits.sp(3.6), 0L, null, 16777087);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Every lambda shape shares this one class: tag selects the branch of invoke, and first and second
@@ -103,7 +104,7 @@ public class ComposeLambda implements Function2 {
                     // day entries are null and the list is empty; any single entry or list item
                     // selects the other.
                     TextKt.Text(TimeSpanCalculator.stringResource(day.firstEntry == null && day.secondEntry == null && day.thirdEntry == null && ((Collection) list).isEmpty()
-                            ? 2131820607 : 2131820603, active), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ? R.string.day_title_empty : R.string.day_title, active), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) active.consume(LocalTypography.local)).messageStyle, active, 0, 0, 131070);
                 } else {
                     active.skipGroup();
@@ -333,7 +334,7 @@ public class ComposeLambda implements Function2 {
                     NodeUpdater.apply(active, attachAction);
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     NodeUpdater.set(active, setModifier, materialized);
-                    String label = TimeSpanCalculator.stringResource(2131820961, active);
+                    String label = TimeSpanCalculator.stringResource(R.string.progress_label, active);
                     CompositionLocalKey typography = LocalTypography.local;
                     TextAppearance labelStyle = ((TextStyles) active.consume(typography)).labelStyle;
                     TextKt.Text(label, null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, active, 0, 0, 131066);
@@ -407,7 +408,7 @@ public class ComposeLambda implements Function2 {
                 ActiveComposer active = (ActiveComposer) composer;
                 if (active.shouldCompose(flags & 1, changed)) {
                     // The icon uses the muted color while the selection has no items.
-                    Icons.Icon(PainterResources.load(2131230868, 0, active), TimeSpanCalculator.stringResource(2131821074, active), null, selection.items.isEmpty() ? colors.mutedColor : colors.textColor, active,
+                    Icons.Icon(PainterResources.load(R.drawable.ic_notes_action, 0, active), TimeSpanCalculator.stringResource(R.string.notes_action, active), null, selection.items.isEmpty() ? colors.mutedColor : colors.textColor, active,
                             8, 4);
                 } else {
                     active.skipGroup();
@@ -505,11 +506,11 @@ public class ComposeLambda implements Function2 {
                     NodeUpdater.set(active, setLocals, rowLocals);
                     NodeHashes.updateHash(rowKeyHash, active, setKeyHash, active, attachAction);
                     NodeUpdater.set(active, setModifier, rowModifier);
-                    ImagePainter painter = PainterResources.load(2131230854, 0, active);
+                    ImagePainter painter = PainterResources.load(R.drawable.ic_profiles_footer, 0, active);
                     long tint = appColors.accentColor;
                     Icons.Icon(painter, null, Sizes.size(modifier, 17.0F), tint, active, 440, 0);
                     NodeUpdater.spacer(active, Sizes.width(modifier, 8.0F));
-                    String stringResource = TimeSpanCalculator.stringResource(2131821262, active);
+                    String stringResource = TimeSpanCalculator.stringResource(R.string.profiles_footer_title, active);
                     CompositionLocalKey typography = LocalTypography.local;
                     TextAppearance titleStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).titleStyle, 0L, TextUnits.spFromDouble(14.5), null, null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(stringResource, null, ((AppDimens) active.consume(ColorLocals.local)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, active, 0,
@@ -518,7 +519,7 @@ public class ComposeLambda implements Function2 {
                     // directly in the column.
                     active.endGroup(true);
                     NodeUpdater.spacer(active, Sizes.height(modifier, 6.0F));
-                    String stringResource2 = TimeSpanCalculator.stringResource(2131821261, active);
+                    String stringResource2 = TimeSpanCalculator.stringResource(R.string.profiles_footer_text, active);
                     TextAppearance subtitleStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).captionStyle, 0L, TextUnits.spFromDouble(12.5), null, null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(stringResource2, null, appColors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, active, 0, 0, 131066);
                     NodeUpdater.spacer(active, Sizes.height(modifier, 12.0F));

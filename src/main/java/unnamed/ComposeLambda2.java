@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Composable two-argument handler; {@code kind} selects which content is rendered.
@@ -88,7 +89,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutOps.init(composer, NodeSetters.onInit);
             LayoutOps.set(composer, NodeSetters.setModifier, materialized);
             // The title here and the hint at 75 switch together on whether ownEndDate (the own end date) is null.
-            final String title = Strings.string((ownEndDate != null) ? 2131821172 : 2131821169, composer);
+            final String title = Strings.string((ownEndDate != null) ? R.string.form_dembel_own : R.string.form_dembel_computed, composer);
             final LocalKey typography = TypographyLocals.KEY;
             final TextAppearance labelStyle = ((TypeScale)composer.consume(typography)).labelStyle;
             TextViews.text(title, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -102,7 +103,7 @@ public final class ComposeLambda2 implements Function2 {
             final TextAppearance headlineStyle = ((TypeScale)composer.consume(typography)).headlineStyle;
             TextViews.text(format, null, ((AppDimens)composer.consume(ColorLocals.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             LayoutOps.spacer(composer, SizeModifiers.height(base, 5.0f));
-            final String hint = Strings.string((ownEndDate != null) ? 2131821171 : 2131821170, composer);
+            final String hint = Strings.string((ownEndDate != null) ? R.string.form_dembel_own_hint : R.string.form_dembel_computed_hint, composer);
             // Derives an 11 sp caption style from the theme's caption style; the other text styles
             // are read unchanged.
             final TextAppearance captionStyle = TextAppearance.copyWith(((TypeScale)composer.consume(typography)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
@@ -450,7 +451,7 @@ public final class ComposeLambda2 implements Function2 {
                 LayoutOps.init(composer, NodeSetters.onInit);
                 LayoutOps.set(composer, NodeSetters.setModifier, rowMaterialized);
                 // Every row uses the same drawable, tinted with appColors.iconTint at 20 dp.
-                final ImagePainter painter = Widgets.painter(2131230871, 0, composer);
+                final ImagePainter painter = Widgets.painter(R.drawable.ic_option_item, 0, composer);
                 final long tint = appColors.iconTint;
                 IconViews.icon(painter, null, SizeModifiers.size(base, 20.0f), tint, composer, 440, 0);
                 LayoutOps.spacer(composer, SizeModifiers.width(base, 12.0f));
@@ -646,11 +647,11 @@ public final class ComposeLambda2 implements Function2 {
                             return null;
                     }
                     // The chosen label is the only argument of the formatted title resource.
-                    final String title = Strings.formatted(2131820859, new Object[] { holidayName }, composer);
+                    final String title = Strings.formatted(R.string.greeting_title, new Object[] { holidayName }, composer);
                     final LocalKey typography = TypographyLocals.KEY;
                     final TextAppearance titleStyle = ((TypeScale)composer.consume(typography)).titleStyle;
                     TextViews.text(title, null, ((AppDimens)composer.consume(ColorLocals.KEY)).mainText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    final String note = ComposeShortcuts.spacedString(modifierBase, 4.0f, composer, 2131820858, composer);
+                    final String note = ComposeShortcuts.spacedString(modifierBase, 4.0f, composer, R.string.greeting_note, composer);
                     final TextAppearance noteStyle = TextAppearance.copyWith(((TypeScale)composer.consume(typography)).noteStyle, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16777213);
                     TextViews.text(note, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     LayoutOps.spacer(composer, SizeModifiers.height(modifierBase, 8.0f));
@@ -713,7 +714,7 @@ public final class ComposeLambda2 implements Function2 {
                             args[0] = passedPart;
                             final String leftPart = ComposeComponents.formatRussian(100.0 - percent);
                             args[1] = leftPart;
-                            final String progress = Strings.formatted(2131820876, args, composer);
+                            final String progress = Strings.formatted(R.string.home_progress, args, composer);
                             parts[0] = StringOps.concat(passedPart, "%");
                             parts[1] = StringOps.concat(leftPart, "%");
                             final StyledText progressText = ComposeComponents.splitByDelimiters(progress, CommonUi.listOf(parts), colors);
@@ -742,26 +743,26 @@ public final class ComposeLambda2 implements Function2 {
                                                         UnreachableHandler.fail();
                                                         return null;
                                                     }
-                                                    res = 2131820865;
+                                                    res = R.string.role_line_commander;
                                                 }
                                                 else {
-                                                    res = 2131820866;
+                                                    res = R.string.role_line_comrade;
                                                 }
                                             }
                                             else {
-                                                res = 2131820868;
+                                                res = R.string.role_line_parent;
                                             }
                                         }
                                         else {
-                                            res = 2131820867;
+                                            res = R.string.role_line_friend;
                                         }
                                     }
                                     else {
-                                        res = 2131820870;
+                                        res = R.string.role_line_waiting;
                                     }
                                 }
                                 else {
-                                    res = 2131820869;
+                                    res = R.string.role_line_serve;
                                 }
                                 builder.append(Strings.string(res, composer));
                                 final String text = builder.toString();
@@ -783,58 +784,58 @@ public final class ComposeLambda2 implements Function2 {
                                 // kinds are added or reordered.
                                 switch (nextEvent.kind.ordinal()) {
                                     case 0:
-                                        res = 2131821038;
+                                        res = R.string.milestone_100_days;
                                         break;
                                     case 1:
-                                        res = 2131821039;
+                                        res = R.string.milestone_half_year;
                                         break;
                                     case 2:
-                                        res = 2131821041;
+                                        res = R.string.milestone_one_year;
                                         break;
                                     case 3:
-                                        res = 2131821036;
+                                        res = R.string.milestone_one_year_lived;
                                         break;
                                     case 4:
-                                        res = 2131821033;
+                                        res = R.string.milestone_one_year_without;
                                         break;
                                     case 5:
-                                        res = 2131821032;
+                                        res = R.string.milestone_ten_years_without;
                                         break;
                                     case 6:
-                                        res = 2131821042;
+                                        res = R.string.milestone_first_day_birthday;
                                         break;
                                     case 7:
-                                        res = 2131821030;
+                                        res = R.string.milestone_fifty_birthday;
                                         break;
                                     case 8:
-                                        res = 2131821029;
+                                        res = R.string.milestone_fifty_without;
                                         break;
                                     case 9:
-                                        res = 2131821044;
+                                        res = R.string.milestone_sixty_birthday;
                                         break;
                                     case 10:
-                                        res = 2131821043;
+                                        res = R.string.milestone_sixty_without;
                                         break;
                                     case 11:
-                                        res = 2131821035;
+                                        res = R.string.milestone_seventy_birthday;
                                         break;
                                     case 12:
-                                        res = 2131821028;
+                                        res = R.string.milestone_seventy_without;
                                         break;
                                     case 13:
-                                        res = 2131821034;
+                                        res = R.string.milestone_eighty_birthday;
                                         break;
                                     case 14:
-                                        res = 2131821040;
+                                        res = R.string.milestone_eighty_without;
                                         break;
                                     case 15:
-                                        res = 2131821037;
+                                        res = R.string.milestone_ninety_birthday;
                                         break;
                                     case 16:
-                                        res = 2131821045;
+                                        res = R.string.milestone_ninety_without;
                                         break;
                                     case 17:
-                                        res = 2131821031;
+                                        res = R.string.milestone_hundred_without;
                                         break;
                                     default:
                                         UnreachableHandler.fail();
@@ -846,7 +847,7 @@ public final class ComposeLambda2 implements Function2 {
                                 // The date is null-checked after it is stored as an argument. Only
                                 // the event name is highlighted, not the date.
                                 date.getClass();
-                                eventText = ComposeComponents.splitByDelimiters(Strings.formatted(2131820863, eventArgs, composer), CommonUi.listOfOne(eventName), colors);
+                                eventText = ComposeComponents.splitByDelimiters(Strings.formatted(R.string.next_event, eventArgs, composer), CommonUi.listOfOne(eventName), colors);
                                 composer.endGroup(false);
                             }
                             final TextAppearance captionStyle = TextAppearance.copyWith(((TypeScale)composer.consume(TypographyLocals.KEY)).captionStyle, 0L, TextUnits.spFraction(11.5), null, null, null, 0L, 0L, null, 16777213);
@@ -884,26 +885,26 @@ public final class ComposeLambda2 implements Function2 {
                                                     if (ordinal != 5) {
                                                         throw new NoWhenBranchMatchedException();
                                                     }
-                                                    res = 2131820850;
+                                                    res = R.string.finished_commander;
                                                 }
                                                 else {
-                                                    res = 2131820851;
+                                                    res = R.string.finished_comrade;
                                                 }
                                             }
                                             else {
-                                                res = 2131820853;
+                                                res = R.string.finished_parent;
                                             }
                                         }
                                         else {
-                                            res = 2131820852;
+                                            res = R.string.finished_friend;
                                         }
                                     }
                                     else {
-                                        res = 2131820855;
+                                        res = R.string.finished_waiting;
                                     }
                                 }
                                 else {
-                                    res = 2131820854;
+                                    res = R.string.finished_serve;
                                 }
                                 final String roleText = Strings.string(res, composer);
                                 builder.text.append(roleText);
@@ -927,7 +928,7 @@ public final class ComposeLambda2 implements Function2 {
                         final String date = ((PeriodUpcoming)status).date.format(dateFormat);
                         args[0] = date;
                         date.getClass();
-                        final StyledText upcoming = ComposeComponents.splitByDelimiters(Strings.formatted(2131820875, args, composer), CommonUi.listOfOne(date), colors);
+                        final StyledText upcoming = ComposeComponents.splitByDelimiters(Strings.formatted(R.string.home_upcoming, args, composer), CommonUi.listOfOne(date), colors);
                         final TextAppearance bodyStyle = ((TypeScale)composer.consume(TypographyLocals.KEY)).bodyStyle;
                         TextViews.styledText(upcoming, null, colors.accent, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                         composer.endGroup(false);
@@ -1115,7 +1116,7 @@ public final class ComposeLambda2 implements Function2 {
                         builder.append(" \u00b7 ");
                         final Object[] overdueArgs = new Object[1];
                         overdueArgs[0] = (int)-daysLeft;
-                        builder.append(Strings.formatted(2131821025, overdueArgs, composer));
+                        builder.append(Strings.formatted(R.string.overdue_days, overdueArgs, composer));
                     }
                     else {
                         composer.startGroup(-290981802);
@@ -1173,7 +1174,7 @@ public final class ComposeLambda2 implements Function2 {
                     LayoutOps.set(composer, setModifier, materialized);
                     // Custom entries show a fixed tag resource in a 46 dp monospace column, where
                     // kind 9 shows a two-digit number in 22 dp.
-                    final String tag = Strings.string(2131820734, composer);
+                    final String tag = Strings.string(R.string.custom_event_tag, composer);
                     final LocalKey typography = TypographyLocals.KEY;
                     final TextAppearance tagStyle = TextAppearance.copyWith(((TypeScale)composer.consume(typography)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                     final FontFamilySpec mono = FontFamilies.mono;
@@ -1211,7 +1212,7 @@ public final class ComposeLambda2 implements Function2 {
                         // 1067 closes either one.
                         composer.startGroup(-1808603834);
                         builder.append(" \u00b7 ");
-                        builder.append(Strings.formatted(2131821025, new Object[] { Integer.valueOf((int)-daysLeft) }, composer));
+                        builder.append(Strings.formatted(R.string.overdue_days, new Object[] { Integer.valueOf((int)-daysLeft) }, composer));
                     }
                     else {
                         composer.startGroup(-1821924255);

@@ -12,6 +12,7 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Composables for the conscription form. Each function opens a restart group and registers a
@@ -85,7 +86,7 @@ public abstract class DateFormComposables {
             ComposeUtils.set(composer, setLocals, columnLocals);
             ComposeDsl.setKeyHashAndRunAction(columnKeyHash, composer, setKeyHash, composer, attach);
             ComposeUtils.set(composer, setModifier, columnModifier);
-            String label = StringResources.string(2131821164, composer);
+            String label = StringResources.string(R.string.form_photo, composer);
             CompositionKey typographyKey = LocalTypography.key;
             TextAppearance captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             TextComposables.text(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -104,7 +105,7 @@ public abstract class DateFormComposables {
             ComposeDsl.setKeyHashAndRunAction(actionsKeyHash, composer, setKeyHash, composer, attach);
             ComposeUtils.set(composer, setModifier, actionsModifier);
             // Label text depends only on whether primaryText is present.
-            String primaryValueText = StringResources.string(primaryText != null ? 2131821167 : 2131821165, composer);
+            String primaryValueText = StringResources.string(primaryText != null ? R.string.form_photo_change : R.string.form_photo_pick, composer);
             TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
             long accent = colors.accent;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
@@ -116,7 +117,7 @@ public abstract class DateFormComposables {
                 composer.startReplaceGroup(551113471);
                 TextAppearance separatorStyle = ((TextStyles) composer.consume(typographyKey)).label;
                 TextComposables.text(" \u00b7 ", null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0, 131066);
-                String secondaryValueText = StringResources.string(2131821166, composer);
+                String secondaryValueText = StringResources.string(R.string.form_photo_remove, composer);
                 TextAppearance secondaryStyle = ((TextStyles) composer.consume(typographyKey)).label;
                 long secondaryAccent = colors.accent;
                 TextComposables.text(secondaryValueText, UiExtensions.clickable(modifierBase, false, null, onSecondaryClick, 15), secondaryAccent, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
@@ -434,7 +435,7 @@ public abstract class DateFormComposables {
             ComposeUtils.spacer(composer, SizeModifiers.height(modifierBase, 10.0F));
             // A null screen state selects the other headline text. The notice card below follows
             // the same rule.
-            String statusText = StringResources.string((ScreenState) uiState.getValue() != null ? 2131821184 : 2131821183, composer);
+            String statusText = StringResources.string((ScreenState) uiState.getValue() != null ? R.string.form_title_edit : R.string.form_title_new, composer);
             TextAppearance headlineStyle = ThemeAccess.typography(composer).headline;
             TextComposables.text(statusText, null, ThemeAccess.schemeColors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             ComposeUtils.spacer(composer, SizeModifiers.height(modifierBase, 18.0F));
@@ -454,13 +455,13 @@ public abstract class DateFormComposables {
             ComposeUtils.set(composer, setLocals, headerLocals);
             ComposeDsl.setKeyHashAndRunAction(headerKeyHash, composer, setKeyHash, composer, attach);
             ComposeUtils.set(composer, setModifier, headerModifier);
-            String statusLabel = StringResources.string(2131821161, composer);
+            String statusLabel = StringResources.string(R.string.form_header_label, composer);
             TextAppearance statusLabelStyle = TextAppearance.copy(ThemeAccess.typography(composer).overline, 0L, TextUnits.fromInt(11), null, null, null, 0L, 0L, null, 16777213);
             TextComposables.text(statusLabel, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 0, 0, 131066);
-            String hintText = ComposeDsl.spacedString(modifierBase, 8.0F, composer, 2131821155, composer);
+            String hintText = ComposeDsl.spacedString(modifierBase, 8.0F, composer, R.string.form_header_title, composer);
             TextAppearance titleStyle = ThemeAccess.typography(composer).title;
             TextComposables.text(hintText, null, ThemeAccess.schemeColors(composer).onSurface, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-            String requiredLabel = ComposeDsl.spacedString(modifierBase, 8.0F, composer, 2131821182, composer);
+            String requiredLabel = ComposeDsl.spacedString(modifierBase, 8.0F, composer, R.string.form_required, composer);
             TextAppearance bodyStyle = ThemeAccess.typography(composer).body;
             TextComposables.text(requiredLabel, null, colors.warning, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // Closes the header column opened above.
@@ -494,7 +495,7 @@ public abstract class DateFormComposables {
             // exact-match rule as the scenario.
             RelationRole roleSelected = RelationRole.valueOf((String) relationRole.getValue());
             String relationTitle = StringResources.string(RoleTexts.titleRes(roleSelected), composer);
-            showCaption(StringResources.string(2131821162, composer), composer, 0);
+            showCaption(StringResources.string(R.string.form_name, composer), composer, 0);
             String nameText = (String) fullName.getValue();
             if (nameText == null) {
                 nameText = "";
@@ -507,7 +508,7 @@ public abstract class DateFormComposables {
             }
             // A null modifier is passed; the option field always fills the width.
             showOptionField(nameText, (Function1) nameSetter, StringResources.string(RoleTexts.hintRes(roleSelected), composer), null, composer, 0);
-            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821175, composer), composer, 0);
+            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, R.string.form_role, composer), composer, 0);
             RelationRole relationshipValue = RelationRole.valueOf((String) relationRole.getValue());
             boolean roleChanged = composer.changed(relationRole);
             Object roleSetter = composer.rememberedValue();
@@ -516,10 +517,10 @@ public abstract class DateFormComposables {
                 composer.updateRememberedValue(roleSetter);
             }
             renderOptions(relationshipValue, (Function1) roleSetter, composer, 0);
-            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821153, composer), composer, 0);
+            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, R.string.form_start_date, composer), composer, 0);
             DateTimeFormatter formatter = DateFormComposables.dateFormatter;
             String startText = startDate != null ? startDate.format(formatter) : null;
-            String chooseStartDate = StringResources.string(2131821154, composer);
+            String chooseStartDate = StringResources.string(R.string.form_pick_date, composer);
             boolean startPickerChanged = composer.changed(showStartPicker);
             Object openStartPicker = composer.rememberedValue();
             if (startPickerChanged || openStartPicker == empty) {
@@ -528,7 +529,7 @@ public abstract class DateFormComposables {
             }
             // 3072 marks the modifier bits as known, so showCard skips comparing the modifier.
             showCard(startText, chooseStartDate, (Function1) openStartPicker, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), composer, 3072);
-            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, 2131821191, composer), composer, 0);
+            showCaption(ComposeDsl.spacedString(modifierBase, 14.0F, composer, R.string.form_scenario, composer), composer, 0);
             RowPolicy scenarioPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), Alignments.top, composer, 6);
             int scenarioKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues scenarioLocals = composer.currentLocals();
@@ -543,8 +544,8 @@ public abstract class DateFormComposables {
             ComposeUtils.set(composer, setLocals, scenarioLocals);
             ComposeDsl.setKeyHashAndRunAction(scenarioKeyHash, composer, setKeyHash, composer, attach);
             ComposeUtils.set(composer, setModifier, scenarioRow);
-            String conscriptionTitle = StringResources.string(2131821185, composer);
-            String conscriptionText = StringResources.string(2131821186, composer);
+            String conscriptionTitle = StringResources.string(R.string.form_scenario_conscription, composer);
+            String conscriptionText = StringResources.string(R.string.form_scenario_conscription_months, composer);
             // Selection is decided by enum identity with the parsed scenario, so exactly one of
             // the three toggles is selected.
             boolean conscriptionSelected = scenario == ServiceType.CONSCRIPTION_12;
@@ -560,8 +561,8 @@ public abstract class DateFormComposables {
             RowWeights rowWeights = RowWeights.instance;
             // Equal weights of 1 give the three toggles a third of the row each.
             showToggleOption(conscriptionTitle, conscriptionText, conscriptionSelected, onConscriptionClick, rowWeights.weight(modifierBase, 1.0F), composer, 0);
-            String longServiceTitle = StringResources.string(2131821189, composer);
-            String longServiceText = StringResources.string(2131821190, composer);
+            String longServiceTitle = StringResources.string(R.string.form_scenario_ags_21, composer);
+            String longServiceText = StringResources.string(R.string.form_scenario_ags_21_months, composer);
             boolean longServiceSelected = scenario == ServiceType.AGS_21;
             boolean longServiceChanged = composer.changed(scenarioName);
             Object selectLongService = composer.rememberedValue();
@@ -570,8 +571,8 @@ public abstract class DateFormComposables {
                 composer.updateRememberedValue(selectLongService);
             }
             showToggleOption(longServiceTitle, longServiceText, longServiceSelected, (Function1) selectLongService, rowWeights.weight(modifierBase, 1.0F), composer, 0);
-            String shortServiceTitle = StringResources.string(2131821187, composer);
-            String shortServiceText = StringResources.string(2131821188, composer);
+            String shortServiceTitle = StringResources.string(R.string.form_scenario_ags_18, composer);
+            String shortServiceText = StringResources.string(R.string.form_scenario_ags_18_months, composer);
             boolean shortServiceSelected = scenario == ServiceType.AGS_18;
             boolean shortServiceChanged = composer.changed(scenarioName);
             Object selectShortService = composer.rememberedValue();
@@ -583,7 +584,7 @@ public abstract class DateFormComposables {
             // Closes the scenario row.
             composer.end(true);
             ComposeUtils.spacer(composer, SizeModifiers.height(modifierBase, 14.0F));
-            showCaption(StringResources.string(2131821159, composer), composer, 0);
+            showCaption(StringResources.string(R.string.form_end_date, composer), composer, 0);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy endDatePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int endDateKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -602,7 +603,7 @@ public abstract class DateFormComposables {
             // Shows only an explicitly chosen end date; the computed end appears in the summary
             // card instead.
             String endText = endDate != null ? endDate.format(formatter) : null;
-            String chooseEndDate = StringResources.string(2131821154, composer);
+            String chooseEndDate = StringResources.string(R.string.form_pick_date, composer);
             boolean endPickerChanged = composer.changed(showEndPicker);
             Object openEndPicker = composer.rememberedValue();
             if (endPickerChanged || openEndPicker == empty) {
@@ -666,7 +667,7 @@ public abstract class DateFormComposables {
             }
             // The button content reads uiState itself, so its label can follow the screen state.
             renderer.render((Function1) submit, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1061507878, new ButtonContent(uiState, (byte) 2), composer), composer, 3120, 4);
-            String patientWarning = StringResources.string(2131821163, composer);
+            String patientWarning = StringResources.string(R.string.form_footer_note, composer);
             TextAppearance warningStyle = TextAppearance.copy(ThemeAccess.typography(composer).label, 0L, TextUnits.fromDouble(11.5), null, null, null, 0L, 0L, null, 16777213);
             long warningColor = colors.secondaryText;
             TextComposables.text(patientWarning, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 1), warningColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -877,22 +878,22 @@ public abstract class DateFormComposables {
                     // a case here; otherwise the default branch fails.
                     switch (option.ordinal()) {
                         case 0:
-                            descriptionRes = 2131821178;
+                            descriptionRes = R.string.form_role_desc_serve;
                             break;
                         case 1:
-                            descriptionRes = 2131821179;
+                            descriptionRes = R.string.form_role_desc_waiting;
                             break;
                         case 2:
-                            descriptionRes = 2131821176;
+                            descriptionRes = R.string.form_role_desc_friend;
                             break;
                         case 3:
-                            descriptionRes = 2131821177;
+                            descriptionRes = R.string.form_role_desc_parent;
                             break;
                         case 4:
-                            descriptionRes = 2131821174;
+                            descriptionRes = R.string.form_role_desc_comrade;
                             break;
                         case 5:
-                            descriptionRes = 2131821173;
+                            descriptionRes = R.string.form_role_desc_commander;
                             break;
                         default:
                             // Any ordinal outside 0 to 5 fails and returns without closing the

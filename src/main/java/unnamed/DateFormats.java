@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import ru.zenvovex.dmbtimer.R;
 
 public abstract class DateFormats {
     public static final DateTimeFormatter dateFormatter;
@@ -183,22 +184,22 @@ public abstract class DateFormats {
                 // before the scope at the end is registered.
                 switch (role.ordinal()) {
                     case 0:
-                        subtitleRes = 2131820717;
+                        subtitleRes = R.string.finished_subtitle_self_serve;
                         break;
                     case 1:
-                        subtitleRes = 2131820718;
+                        subtitleRes = R.string.finished_subtitle_self_waiting;
                         break;
                     case 2:
-                        subtitleRes = 2131820715;
+                        subtitleRes = R.string.finished_subtitle_self_friend;
                         break;
                     case 3:
-                        subtitleRes = 2131820716;
+                        subtitleRes = R.string.finished_subtitle_self_parent;
                         break;
                     case 4:
-                        subtitleRes = 2131820714;
+                        subtitleRes = R.string.finished_subtitle_self_comrade;
                         break;
                     case 5:
-                        subtitleRes = 2131820713;
+                        subtitleRes = R.string.finished_subtitle_self_commander;
                         break;
                     default:
                         rr3.h();
@@ -207,22 +208,22 @@ public abstract class DateFormats {
             } else {
                 switch (role.ordinal()) {
                     case 0:
-                        subtitleRes = 2131820710;
+                        subtitleRes = R.string.finished_subtitle_serve;
                         break;
                     case 1:
-                        subtitleRes = 2131820711;
+                        subtitleRes = R.string.finished_subtitle_waiting;
                         break;
                     case 2:
-                        subtitleRes = 2131820708;
+                        subtitleRes = R.string.finished_subtitle_friend;
                         break;
                     case 3:
-                        subtitleRes = 2131820709;
+                        subtitleRes = R.string.finished_subtitle_parent;
                         break;
                     case 4:
-                        subtitleRes = 2131820707;
+                        subtitleRes = R.string.finished_subtitle_comrade;
                         break;
                     case 5:
-                        subtitleRes = 2131820706;
+                        subtitleRes = R.string.finished_subtitle_commander;
                         break;
                     default:
                         rr3.h();
@@ -269,10 +270,10 @@ public abstract class DateFormats {
             xn1.p(composer, setModifier3, totalsModifier);
             // total and count are printed without digit grouping, so 12345 stays "12345".
             String totalText = String.valueOf(total);
-            String totalLabel = ij1.u(2131820695, composer);
+            String totalLabel = ij1.u(R.string.finished_total, composer);
             on2 rowScope = on2.a;
             LabeledValue(totalText, totalLabel, rowScope.a(emptyModifier, 1.0f), composer, 0);
-            LabeledValue(String.valueOf(count), ij1.u(2131820703, composer), rowScope.a(emptyModifier, 1.0f), composer, 0);
+            LabeledValue(String.valueOf(count), ij1.u(R.string.finished_count, composer), rowScope.a(emptyModifier, 1.0f), composer, 0);
             composer.p(true);
             xn1.b(composer, ey2.c(emptyModifier, 10.0f));
             mn2 datesPolicy = ln2.a(new wg(10.0f, new sg((byte) 1)), ny0.n, composer, 6);
@@ -297,7 +298,7 @@ public abstract class DateFormats {
             xn1.p(composer, setModifier4, datesModifier);
             String fromText = from.format(dateFormatter);
             fromText.getClass();
-            LabeledValue(fromText, ij1.u(2131820704, composer), rowScope.a(emptyModifier, 1.0f), composer, 0);
+            LabeledValue(fromText, ij1.u(R.string.finished_from, composer), rowScope.a(emptyModifier, 1.0f), composer, 0);
             String toText = to.format(dateFormatter);
             toText.getClass();
             int toLabelRes;
@@ -305,22 +306,22 @@ public abstract class DateFormats {
             // rule.
             switch (role.ordinal()) {
                 case 0:
-                    toLabelRes = 2131820701;
+                    toLabelRes = R.string.finished_to_serve;
                     break;
                 case 1:
-                    toLabelRes = 2131820702;
+                    toLabelRes = R.string.finished_to_waiting;
                     break;
                 case 2:
-                    toLabelRes = 2131820699;
+                    toLabelRes = R.string.finished_to_friend;
                     break;
                 case 3:
-                    toLabelRes = 2131820700;
+                    toLabelRes = R.string.finished_to_parent;
                     break;
                 case 4:
-                    toLabelRes = 2131820698;
+                    toLabelRes = R.string.finished_to_comrade;
                     break;
                 case 5:
-                    toLabelRes = 2131820697;
+                    toLabelRes = R.string.finished_to_commander;
                     break;
                 default:
                     rr3.h();

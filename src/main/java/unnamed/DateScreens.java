@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * All three-bit masks here share one layout: bit 0 is copied from changed, and parameter n
@@ -281,7 +282,7 @@ public abstract class DateScreens {
             o81.d(onBack, null, false, null, null, bp1.M(-642152929, new IconAndCardContent(colors, (byte) 4), composer), composer,
                     dirtyResolved >> 12 & 0xe | 0x180000, 62);
             xn1.b(composer, ey2.o(modifierCompanion, 4.0F));
-            String screenTitle = ij1.u(2131821075, composer);
+            String screenTitle = ij1.u(R.string.notes_title, composer);
             nk0 localTypography = dg3.a;
             ga3 titleStyle = ((bg3) composer.j(localTypography)).g;
             long titleColor = ((rv) composer.j(tv.a)).o;
@@ -318,7 +319,7 @@ public abstract class DateScreens {
                 xn1.p(composer, setLocalMap, boxMap);
                 t42.x(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                 xn1.p(composer, setModifier, boxMaterialized);
-                String emptyText = ij1.u(2131821073, composer);
+                String emptyText = ij1.u(R.string.notes_empty, composer);
                 ga3 emptyStyle = ((bg3) composer.j(localTypography)).j;
                 long emptyColor = colors.g;
                 l93.b(emptyText, c7.J(modifierCompanion, 32.0F, 0.0F, 2), emptyColor, 0L, null, null, 0L, new c63(3), 0L,

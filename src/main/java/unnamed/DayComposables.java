@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Static UI functions for the day screen. Each one casts the ComposeContext to ActiveComposer and
@@ -53,7 +54,7 @@ abstract public class DayComposables {
             NodeUpdates.apply(composer, NodeSetters.applyNode);
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
             BoxScopeImpl scope = BoxScopeImpl.instance;
-            String text = StringResources.string(2131820606, composer);
+            String text = StringResources.string(R.string.calendar_title, composer);
             TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.key)).titleStyle;
             long color = ((BaseColors) composer.consume(LocalBaseColors.key)).textColor;
             TextViews.text(text, scope.align(Alignments.textAnchor), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -468,58 +469,58 @@ abstract public class DayComposables {
                 // the enum. A kind outside 0–17 is rejected.
                 switch (reminder.ordinal()) {
                     case 0:
-                        resId = 2131821038;
+                        resId = R.string.milestone_100_days;
                         break;
                     case 1:
-                        resId = 2131821039;
+                        resId = R.string.milestone_half_year;
                         break;
                     case 2:
-                        resId = 2131821041;
+                        resId = R.string.milestone_one_year;
                         break;
                     case 3:
-                        resId = 2131821036;
+                        resId = R.string.milestone_one_year_lived;
                         break;
                     case 4:
-                        resId = 2131821033;
+                        resId = R.string.milestone_one_year_without;
                         break;
                     case 5:
-                        resId = 2131821032;
+                        resId = R.string.milestone_ten_years_without;
                         break;
                     case 6:
-                        resId = 2131821042;
+                        resId = R.string.milestone_first_day_birthday;
                         break;
                     case 7:
-                        resId = 2131821030;
+                        resId = R.string.milestone_fifty_birthday;
                         break;
                     case 8:
-                        resId = 2131821029;
+                        resId = R.string.milestone_fifty_without;
                         break;
                     case 9:
-                        resId = 2131821044;
+                        resId = R.string.milestone_sixty_birthday;
                         break;
                     case 10:
-                        resId = 2131821043;
+                        resId = R.string.milestone_sixty_without;
                         break;
                     case 11:
-                        resId = 2131821035;
+                        resId = R.string.milestone_seventy_birthday;
                         break;
                     case 12:
-                        resId = 2131821028;
+                        resId = R.string.milestone_seventy_without;
                         break;
                     case 13:
-                        resId = 2131821034;
+                        resId = R.string.milestone_eighty_birthday;
                         break;
                     case 14:
-                        resId = 2131821040;
+                        resId = R.string.milestone_eighty_without;
                         break;
                     case 15:
-                        resId = 2131821037;
+                        resId = R.string.milestone_ninety_birthday;
                         break;
                     case 16:
-                        resId = 2131821045;
+                        resId = R.string.milestone_ninety_without;
                         break;
                     case 17:
-                        resId = 2131821031;
+                        resId = R.string.milestone_hundred_without;
                         break;
                     default:
                         WhenErrors.noBranch();
@@ -541,37 +542,37 @@ abstract public class DayComposables {
                 // with the same rule as the reminder table. A kind outside 0–10 is rejected.
                 switch (period.ordinal()) {
                     case 0:
-                        resId = 2131820593;
+                        resId = R.string.calendar_holiday_defender;
                         break;
                     case 1:
-                        resId = 2131820595;
+                        resId = R.string.calendar_holiday_womens_day;
                         break;
                     case 2:
-                        resId = 2131820598;
+                        resId = R.string.calendar_holiday_air_defence;
                         break;
                     case 3:
-                        resId = 2131820596;
+                        resId = R.string.calendar_holiday_victory;
                         break;
                     case 4:
-                        resId = 2131820597;
+                        resId = R.string.calendar_holiday_border_guard;
                         break;
                     case 5:
-                        resId = 2131820601;
+                        resId = R.string.calendar_holiday_airborne;
                         break;
                     case 6:
-                        resId = 2131820591;
+                        resId = R.string.calendar_holiday_air_force;
                         break;
                     case 7:
-                        resId = 2131820600;
+                        resId = R.string.calendar_holiday_tankman;
                         break;
                     case 8:
-                        resId = 2131820592;
+                        resId = R.string.calendar_holiday_space_forces;
                         break;
                     case 9:
-                        resId = 2131820590;
+                        resId = R.string.calendar_holiday_artillery;
                         break;
                     case 10:
-                        resId = 2131820599;
+                        resId = R.string.calendar_holiday_strategic_missile;
                         break;
                     default:
                         WhenErrors.noBranch();
@@ -590,7 +591,7 @@ abstract public class DayComposables {
                 composer.startReplace(192259293);
                 // The count placeholder gets the number of events for the day. With no events the
                 // line is left out entirely.
-                eventsText = StringResources.format(2131820605, new Object[]{events.size()}, composer);
+                eventsText = StringResources.format(R.string.calendar_notes_count, new Object[]{events.size()}, composer);
             } else {
                 composer.startReplace(1665131641);
             }
@@ -671,7 +672,7 @@ abstract public class DayComposables {
             Badge periodBadge;
             if (period != null) {
                 composer.startReplace(-448831445);
-                periodBadge = new Badge(2131230871, colors.positive, StringResources.string(2131820589, composer));
+                periodBadge = new Badge(R.drawable.ic_option_item, colors.positive, StringResources.string(R.string.calendar_badge_holiday, composer));
                 composer.end(false);
             } else {
                 composer.startReplace(-448618755);
@@ -680,7 +681,7 @@ abstract public class DayComposables {
             }
             if (day.recorded) {
                 composer.startReplace(-448581492);
-                recordedBadge = new Badge(2131230862, colors.warning, StringResources.string(2131820604, composer));
+                recordedBadge = new Badge(R.drawable.ic_badge_note, colors.warning, StringResources.string(R.string.calendar_badge_note, composer));
                 composer.end(false);
             } else {
                 composer.startReplace(-448369763);
@@ -749,7 +750,7 @@ abstract public class DayComposables {
             Badge reminderBadge;
             if (reminder != null) {
                 composer.startReplace(-700319145);
-                reminderBadge = new Badge(2131230854, colors.xp, StringResources.string(2131820602, composer));
+                reminderBadge = new Badge(R.drawable.ic_profiles_footer, colors.xp, StringResources.string(R.string.calendar_badge_milestone, composer));
                 composer.end(false);
             } else {
                 composer.startReplace(-700097806);
@@ -758,7 +759,7 @@ abstract public class DayComposables {
             }
             if (day.note != null) {
                 composer.startReplace(-700048391);
-                noteBadge = new Badge(2131230847, colors.primary, StringResources.string(2131820587, composer));
+                noteBadge = new Badge(R.drawable.ic_badge_event, colors.primary, StringResources.string(R.string.calendar_badge_event, composer));
                 composer.end(false);
             } else {
                 composer.startReplace(-699828974);
@@ -839,7 +840,7 @@ abstract public class DayComposables {
             NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdates.apply(composer, NodeSetters.applyNode);
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-            String text = StringResources.string(2131820588, composer);
+            String text = StringResources.string(R.string.calendar_empty, composer);
             TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
             long color = ((BaseColors) composer.consume(LocalBaseColors.key)).textColor;
             TextViews.text(text, LayoutUtils.paddingSymmetric(BaseModifier.instance, 32.0F, 0.0F, 2), color, 0L, null, null, 0L,

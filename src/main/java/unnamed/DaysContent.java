@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * The schedule section's days row (R8-merged AnimatedVisibility content): kind 0 the week days, kind 1 the month's
@@ -23,7 +24,7 @@ public final class DaysContent implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         kz c = Composers.wrap(composer);
-        String title = ij1.u(kind == 0 ? 2131821297 : 2131821298, c);
+        String title = ij1.u(kind == 0 ? R.string.settings_week_days_row : R.string.settings_month_days_row, c);
         String summary = kind == 0 ? ReminderSettingsUi.weekDaysText(schedule.weekDays, c) : ReminderSettingsUi.monthDaysText(schedule.monthDays, c);
         boolean invalid = c.f(dialog);
         Object open = c.L();
@@ -31,7 +32,7 @@ public final class DaysContent implements Function3<Object, Object, Object, Obje
             open = new StateAction(dialog, (byte) 24);
             c.i0(open);
         }
-        ReminderSettingsUi.settingsRow(kind == 0 ? 2131230850 : 2131230861, title, summary, (Function0) open,
+        ReminderSettingsUi.settingsRow(kind == 0 ? R.drawable.ic_settings_days : R.drawable.ic_settings_month, title, summary, (Function0) open,
             ReminderSettingsUi.trailingContent(colors.accentColor, c), null, c, 0, 96);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
             if (kind == 9) {
                 SettingsContentKt.LegalDownloadButton(onClick, Composers.composer(c), 0);
             } else {
-                SettingsContentKt.DialogButton(kind == 10 ? 2131821312 : 2131821289, onClick, Composers.composer(c), 0);
+                SettingsContentKt.DialogButton(kind == 10 ? R.string.settings_ok : R.string.settings_cancel, onClick, Composers.composer(c), 0);
             }
             Composers.wrap(c);
         } else {

@@ -2,9 +2,10 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import ru.zenvovex.dmbtimer.R
 
 /**
- * The 18 milestones of a service period, in the order of the name tables (ids 2131821028-045 by
+ * The 18 milestones of a service period, in the order of the name tables (ids R.string.milestone_seventy_without-045 by
  * ordinal). `*_BIRTHDAY`, HUNDRED_DAYS, HALF_YEAR and ONE_YEAR count from the start, `*_WITHOUT`
  * back from the end, ONE_YEAR_LIVED is the middle. Its name travels as `milestone_kind`.
  */

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 public abstract class ReminderSettingsUi {
     /**
@@ -34,10 +35,10 @@ public abstract class ReminderSettingsUi {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Repeat option paired with the string resource of its label
             List options = iv.D(new p62[]{
-                    new p62(NotificationMode.EVERY_DAY, 2131821291),
-                    new p62(NotificationMode.WEEK_DAYS, 2131821294),
-                    new p62(NotificationMode.MONTH_DAYS, 2131821292),
-                    new p62(NotificationMode.OFF, 2131821293)});
+                    new p62(NotificationMode.EVERY_DAY, R.string.settings_every_day),
+                    new p62(NotificationMode.WEEK_DAYS, R.string.settings_week_days),
+                    new p62(NotificationMode.MONTH_DAYS, R.string.settings_month_days),
+                    new p62(NotificationMode.OFF, R.string.settings_off)});
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into bits 1-3, because onDismiss
             // is h32.a's first argument.
             h32.a(onDismiss, bp1.M(1938355885, new DialogButtonContent(onDismiss, (byte) 13), composer), null, null, SettingsDialogTitles.e, bp1.M(-2051708024, new ComposeLambda2(options, onSelected, current, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
@@ -385,7 +386,7 @@ public abstract class ReminderSettingsUi {
             xn1.p(composer, setModifier, iconMaterialized);
             // The icon is a fixed resource rather than a parameter, so bl1.s is given 0 instead of
             // dirty bits.
-            m62 painter = bl1.s(2131230871, 0, composer);
+            m62 painter = bl1.s(R.drawable.ic_option_item, 0, composer);
             long iconTint = ((rv) composer.j(localColorScheme)).q;
             z31.b(painter, null, ey2.k(companion, 17.0F), iconTint, composer, 440, 0);
             composer.p(true);
@@ -482,13 +483,13 @@ public abstract class ReminderSettingsUi {
         int dirty = changed | (composer.h(onAnswer) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
-            // The first option pairs 2131820584 with 2131821322, and the second pairs 2131820583
-            // with 2131821321. The list keeps that order.
-            String firstLabel = ij1.u(2131820584, composer);
-            String firstDescription = ij1.u(2131821322, composer);
+            // The first option pairs R.string.share_footer_app with R.string.settings_share_first_hint, and the second
+            // pairs R.string.share_footer_open with R.string.settings_share_second_hint. The list keeps that order.
+            String firstLabel = ij1.u(R.string.share_footer_app, composer);
+            String firstDescription = ij1.u(R.string.settings_share_first_hint, composer);
             p62 first = new p62(firstLabel, firstDescription);
-            String secondLabel = ij1.u(2131820583, composer);
-            String secondDescription = ij1.u(2131821321, composer);
+            String secondLabel = ij1.u(R.string.share_footer_open, composer);
+            String secondDescription = ij1.u(R.string.settings_share_second_hint, composer);
             p62 second = new p62(secondLabel, secondDescription);
             List options = iv.D(new p62[]{first, second});
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for h32.a's first
@@ -619,11 +620,11 @@ public abstract class ReminderSettingsUi {
             resolvedViewModel = currentViewModel;
             AppColors appColors = (AppColors) composer.j(LocalAppColors.key);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            // The schedule text embeds resources 2131820584 and 2131820583, the same ones
+            // The schedule text embeds resources R.string.share_footer_app and R.string.share_footer_open, the same ones
             // showTwoOptionDialog uses as its two option labels. Changing one place without the
             // other makes them disagree.
-            String scheduleDescription = ij1.v(2131821324,
-                    new Object[]{ij1.u(2131820585, composer), ij1.u(2131820584, composer), ij1.u(2131820583, composer)}, composer);
+            String scheduleDescription = ij1.v(R.string.settings_share_text,
+                    new Object[]{ij1.u(R.string.share_footer_tags, composer), ij1.u(R.string.share_footer_app, composer), ij1.u(R.string.share_footer_open, composer)}, composer);
             ac empty = az.a;
             // All seven flags follow this pattern. Each initializer is stored once, on the pass
             // where composer.L() returns az.a, and is passed to nk1.x with no inputs. Each uses
@@ -708,20 +709,20 @@ public abstract class ReminderSettingsUi {
             xn1.o(composer, wy.h);
             xn1.p(composer, wy.d, columnMaterialized);
             zr1 companion = zr1.a;
-            String sectionTitle = t42.j(companion, 10.0F, composer, 2131821325, composer);
+            String sectionTitle = t42.j(companion, 10.0F, composer, R.string.settings_title, composer);
             nk0 localTypography = dg3.a;
             ga3 sectionTitleStyle = ((bg3) composer.j(localTypography)).g;
             l93.b(sectionTitle, null, ((rv) composer.j(tv.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 0, 0, 131066);
-            showLabel(t42.j(companion, 12.0F, composer, 2131821304, composer), composer, 0);
+            showLabel(t42.j(companion, 12.0F, composer, R.string.settings_section_reminders, composer), composer, 0);
             // The first card gets the repeat, time and both day-set flags. The matching dialogs
             // are opened further down from the same flags.
             showCard(bp1.M(1998985498, new ScheduleSettingsContent(state, repeatDialogVisible, appColors, timePickerVisible, selectedDaysDialogVisible, daysListDialogVisible, currentViewModel),
                     composer), composer, 6);
-            showLabel(ij1.u(2131821303, composer), composer, 0);
+            showLabel(ij1.u(R.string.settings_section_look, composer), composer, 0);
             showCard(bp1.M(717641745, new ScreenBlocks(state, currentViewModel, requestBackgroundPermission, appColors, context), composer), composer, 6);
-            showLabel(ij1.u(2131821302, composer), composer, 0);
+            showLabel(ij1.u(R.string.settings_section_about, composer), composer, 0);
             showCard(bp1.M(2002704274, new ScheduleSettingsContent(helpExpanded, appColors, twoOptionDialogVisible, scheduleDescription, context, onAboutClick, shownDialog), composer), composer, 6);
-            String footerText = ij1.v(2131821301, new Object[]{state.j}, composer);
+            String footerText = ij1.v(R.string.settings_version, new Object[]{state.j}, composer);
             ga3 footerStyle = ((bg3) composer.j(localTypography)).n;
             long footerColor = appColors.g;
             l93.b(footerText, c7.J(ey2.b(companion, 1.0F), 0.0F, 14.0F, 1), footerColor, 0L, null, null, 0L, new c63(3), 0L, 0, false, 0, 0, footerStyle,
@@ -823,8 +824,8 @@ public abstract class ReminderSettingsUi {
             // rebuilt when shownDialog reports a change.
             if (o81.j((String) shownDialog.getValue(), "legal")) {
                 composer.X(-1113911468);
-                String legalTitle = ij1.u(2131821308, composer);
-                String legalMessage = ij1.u(2131821307, composer);
+                String legalTitle = ij1.u(R.string.settings_legal_title, composer);
+                String legalMessage = ij1.u(R.string.settings_legal_text, composer);
                 boolean dismissInvalid = composer.f(shownDialog);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
@@ -871,7 +872,7 @@ public abstract class ReminderSettingsUi {
         // An empty set returns a fixed resource string instead of an empty join.
         if (set.isEmpty()) {
             composer.X(623049840);
-            String summary = ij1.u(2131821310, composer);
+            String summary = ij1.u(R.string.settings_no_week_days, composer);
             composer.p(false);
             return summary;
         }
@@ -935,7 +936,7 @@ public abstract class ReminderSettingsUi {
         // passed to hv.F0.
         if (set.isEmpty()) {
             composer.X(2011599571);
-            String summary = ij1.u(2131821329, composer);
+            String summary = ij1.u(R.string.settings_no_month_days, composer);
             composer.p(false);
             return summary;
         }

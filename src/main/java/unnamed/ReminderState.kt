@@ -3,8 +3,9 @@ package unnamed
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import ru.zenvovex.dmbtimer.R
 
-/** Where a milestone or event stands against today (ordinals fix the badge colours and labels 2131821048/49/50/47). */
+/** Where a milestone or event stands against today (ordinals fix the badge colours and labels R.string.event_status_passed/49/50/47). */
 enum class RenderTarget { PASSED, TODAY, NEXT, FUTURE }
 
 /** The share of the service period served, in percent (the progress card, ComposeLambda tag 22). */

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Builds the reminder message for an event request and a role, or null when there is nothing to
@@ -102,23 +103,23 @@ public final class RoleStatusMessage extends SuspendLambda implements Function4<
                         // Within each reminder type the checks run top to bottom and the first
                         // match wins, so more specific pairs must stay above the fallback.
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820788;
+                            resId = R.string.greeting_defender_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820784;
+                            resId = R.string.greeting_defender_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820785;
+                            resId = R.string.greeting_defender_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820782;
+                            resId = R.string.greeting_defender_commander_serve;
                         } else if (requestRole == serve) {
                             if (role == parent) {
-                                resId = 2131820787;
+                                resId = R.string.greeting_defender_serve_parent;
                             } else if (role == friend) {
-                                resId = 2131820786;
+                                resId = R.string.greeting_defender_serve_friend;
                             } else {
-                                resId = 2131820783;
+                                resId = R.string.greeting_defender_other;
                             }
                         } else {
-                            resId = 2131820783;
+                            resId = R.string.greeting_defender_other;
                         }
                         break;
                     }
@@ -127,18 +128,18 @@ public final class RoleStatusMessage extends SuspendLambda implements Function4<
                         // request role with any other role shares the final fallback template.
                         if (requestRole == serve) {
                             if (role == parent) {
-                                resId = 2131820792;
+                                resId = R.string.greeting_womens_day_serve_parent;
                             } else if (role == friend) {
-                                resId = 2131820791;
+                                resId = R.string.greeting_womens_day_serve_friend;
                             } else {
-                                resId = 2131820789;
+                                resId = R.string.greeting_womens_day_other;
                             }
                         } else if (requestRole == waiting && role == parent) {
-                            resId = 2131820793;
+                            resId = R.string.greeting_womens_day_waiting_parent;
                         } else if (requestRole == friend && role == parent) {
-                            resId = 2131820790;
+                            resId = R.string.greeting_womens_day_friend_parent;
                         } else {
-                            resId = 2131820789;
+                            resId = R.string.greeting_womens_day_other;
                         }
                         break;
                     }
@@ -146,17 +147,17 @@ public final class RoleStatusMessage extends SuspendLambda implements Function4<
                     // fallback template for every other pair.
                     case 2: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820829;
+                            resId = R.string.greeting_air_defence_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820826;
+                            resId = R.string.greeting_air_defence_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820827;
+                            resId = R.string.greeting_air_defence_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820824;
+                            resId = R.string.greeting_air_defence_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820828;
+                            resId = R.string.greeting_air_defence_serve_parent;
                         } else {
-                            resId = 2131820825;
+                            resId = R.string.greeting_air_defence_other;
                         }
                         break;
                     }
@@ -165,22 +166,22 @@ public final class RoleStatusMessage extends SuspendLambda implements Function4<
                         // effect on the template.
                         switch (requestRole.ordinal()) {
                             case 0:
-                                resId = 2131820810;
+                                resId = R.string.greeting_victory_serve;
                                 break;
                             case 1:
-                                resId = 2131820814;
+                                resId = R.string.greeting_victory_waiting;
                                 break;
                             case 2:
-                                resId = 2131820802;
+                                resId = R.string.greeting_victory_friend;
                                 break;
                             case 3:
-                                resId = 2131820806;
+                                resId = R.string.greeting_victory_parent;
                                 break;
                             case 4:
-                                resId = 2131820798;
+                                resId = R.string.greeting_victory_comrade;
                                 break;
                             case 5:
-                                resId = 2131820794;
+                                resId = R.string.greeting_victory_commander;
                                 break;
                             default:
                                 UnreachableHandler.noWhenBranchMatched();
@@ -190,113 +191,113 @@ public final class RoleStatusMessage extends SuspendLambda implements Function4<
                     }
                     case 4: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820823;
+                            resId = R.string.greeting_border_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820820;
+                            resId = R.string.greeting_border_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820821;
+                            resId = R.string.greeting_border_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820818;
+                            resId = R.string.greeting_border_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820822;
+                            resId = R.string.greeting_border_serve_parent;
                         } else {
-                            resId = 2131820819;
+                            resId = R.string.greeting_border_other;
                         }
                         break;
                     }
                     case 5: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820847;
+                            resId = R.string.greeting_vdv_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820844;
+                            resId = R.string.greeting_vdv_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820845;
+                            resId = R.string.greeting_vdv_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820842;
+                            resId = R.string.greeting_vdv_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820846;
+                            resId = R.string.greeting_vdv_serve_parent;
                         } else {
-                            resId = 2131820843;
+                            resId = R.string.greeting_vdv_other;
                         }
                         break;
                     }
                     case 6: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820775;
+                            resId = R.string.greeting_aviation_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820772;
+                            resId = R.string.greeting_aviation_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820773;
+                            resId = R.string.greeting_aviation_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820770;
+                            resId = R.string.greeting_aviation_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820774;
+                            resId = R.string.greeting_aviation_serve_parent;
                         } else {
-                            resId = 2131820771;
+                            resId = R.string.greeting_aviation_other;
                         }
                         break;
                     }
                     case 7: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820841;
+                            resId = R.string.greeting_tankman_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820838;
+                            resId = R.string.greeting_tankman_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820839;
+                            resId = R.string.greeting_tankman_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820836;
+                            resId = R.string.greeting_tankman_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820840;
+                            resId = R.string.greeting_tankman_serve_parent;
                         } else {
-                            resId = 2131820837;
+                            resId = R.string.greeting_tankman_other;
                         }
                         break;
                     }
                     case 8: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820781;
+                            resId = R.string.greeting_space_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820778;
+                            resId = R.string.greeting_space_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820779;
+                            resId = R.string.greeting_space_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820776;
+                            resId = R.string.greeting_space_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820780;
+                            resId = R.string.greeting_space_serve_parent;
                         } else {
-                            resId = 2131820777;
+                            resId = R.string.greeting_space_other;
                         }
                         break;
                     }
                     case 9: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820769;
+                            resId = R.string.greeting_artillery_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820766;
+                            resId = R.string.greeting_artillery_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820767;
+                            resId = R.string.greeting_artillery_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820764;
+                            resId = R.string.greeting_artillery_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820768;
+                            resId = R.string.greeting_artillery_serve_parent;
                         } else {
-                            resId = 2131820765;
+                            resId = R.string.greeting_artillery_other;
                         }
                         break;
                     }
                     case 10: {
                         if (requestRole == waiting && role == serve) {
-                            resId = 2131820835;
+                            resId = R.string.greeting_rvsn_waiting_serve;
                         } else if (requestRole == friend && role == serve) {
-                            resId = 2131820832;
+                            resId = R.string.greeting_rvsn_friend_serve;
                         } else if (requestRole == parent && role == serve) {
-                            resId = 2131820833;
+                            resId = R.string.greeting_rvsn_parent_serve;
                         } else if (requestRole == commander && role == serve) {
-                            resId = 2131820830;
+                            resId = R.string.greeting_rvsn_commander_serve;
                         } else if (requestRole == serve && role == parent) {
-                            resId = 2131820834;
+                            resId = R.string.greeting_rvsn_serve_parent;
                         } else {
-                            resId = 2131820831;
+                            resId = R.string.greeting_rvsn_other;
                         }
                         break;
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.zenvovex.dmbtimer.R;
+
 /** The role titles by RelationRole ordinal, as ActionRow lists them. */
 final class RoleTitles {
-    private static final int[] TITLES = {2131820885, 2131820886, 2131820883, 2131820884, 2131820882, 2131820881};
+    private static final int[] TITLES = {R.string.title_serve, R.string.title_waiting, R.string.title_friend, R.string.title_parent, R.string.title_comrade, R.string.title_commander};
 
     static int of(RelationRole role) {
         return TITLES[role.ordinal()];

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Composable building blocks for the schedule and profile screens. Every function brackets its
@@ -202,14 +203,14 @@ public abstract class ScheduleDisplayKt {
             Composer composer, int changedFlags) {
         // String resource ids for the reminder titles and texts, paired per reminder kind further
         // down.
-        Integer smallTextRes = 2131821259;
-        Integer smallTitleRes = 2131821258;
-        Integer mediumTextRes = 2131821251;
-        Integer mediumTitleRes = 2131821250;
-        Integer ringTextRes = 2131821257;
-        Integer ringTitleRes = 2131821256;
-        Integer profilesTextRes = 2131821254;
-        Integer profilesTitleRes = 2131821253;
+        Integer smallTextRes = R.string.widget_kind_small_text;
+        Integer smallTitleRes = R.string.widget_kind_small_title;
+        Integer mediumTextRes = R.string.widget_kind_medium_text;
+        Integer mediumTitleRes = R.string.widget_kind_medium_title;
+        Integer ringTextRes = R.string.widget_kind_ring_text;
+        Integer ringTitleRes = R.string.widget_kind_ring_title;
+        Integer profilesTextRes = R.string.widget_kind_profiles_text;
+        Integer profilesTitleRes = R.string.widget_kind_profiles_title;
         // getClass() fails with NullPointerException if either callback is null, before any group
         // is started.
         onBack.getClass();
@@ -409,7 +410,7 @@ public abstract class ScheduleDisplayKt {
             Updaters.set(composerImpl, setLocalMap, innerLocals);
             LayoutHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             Updaters.set(composerImpl, setModifier, innerMaterialized);
-            String heading = LayoutHelpers.spacerThenString(modifier, 10.0F, composerImpl, 2131821247, composerImpl);
+            String heading = LayoutHelpers.spacerThenString(modifier, 10.0F, composerImpl, R.string.profiles_title, composerImpl);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(LocalTypography.key)).bodyStyle;
             Texts.text(heading, null, ((AppDimens) composerImpl.consume(LocalAppDimens.key)).titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Holds the content for one of two screens, chosen by mode. Which field holds what depends on the
@@ -84,11 +85,11 @@ public final class ScheduleSettingsContent implements Function2 {
                             ((kz) composer2).X(44166312);
                             if (formattedTime != null) {
                                 ((kz) composer2).X(1369174460);
-                                scheduleTypeText = ij1.v(2131821296, new Object[]{ij1.u(2131821291, composer2), formattedTime}, composer2);
+                                scheduleTypeText = ij1.v(R.string.settings_days_at, new Object[]{ij1.u(R.string.settings_every_day, composer2), formattedTime}, composer2);
                                 ((kz) composer2).p(false);
                             } else {
                                 ((kz) composer2).X(1369305590);
-                                scheduleTypeText = ij1.u(2131821291, composer2);
+                                scheduleTypeText = ij1.u(R.string.settings_every_day, composer2);
                                 ((kz) composer2).p(false);
                             }
                             ((kz) composer2).p(false);
@@ -98,7 +99,7 @@ public final class ScheduleSettingsContent implements Function2 {
                             scheduleTypeText = ReminderSettingsUi.weekDaysText(selectedWeekDays, composer2);
                             if (formattedTime != null) {
                                 ((kz) composer2).X(1369490598);
-                                scheduleTypeText = ij1.v(2131821296, new Object[]{scheduleTypeText, formattedTime}, composer2);
+                                scheduleTypeText = ij1.v(R.string.settings_days_at, new Object[]{scheduleTypeText, formattedTime}, composer2);
                                 ((kz) composer2).p(false);
                             } else {
                                 ((kz) composer2).X(1369580064);
@@ -111,7 +112,7 @@ public final class ScheduleSettingsContent implements Function2 {
                             scheduleTypeText = ReminderSettingsUi.monthDaysText(selectedMonthDays, composer2);
                             if (formattedTime != null) {
                                 ((kz) composer2).X(1369733638);
-                                scheduleTypeText = ij1.v(2131821296, new Object[]{scheduleTypeText, formattedTime}, composer2);
+                                scheduleTypeText = ij1.v(R.string.settings_days_at, new Object[]{scheduleTypeText, formattedTime}, composer2);
                                 ((kz) composer2).p(false);
                             } else {
                                 ((kz) composer2).X(1369823104);
@@ -122,7 +123,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         // This type ignores the time even when one is set.
                         case 3:
                             ((kz) composer2).X(44163318);
-                            scheduleTypeText = ij1.u(2131821293, composer2);
+                            scheduleTypeText = ij1.u(R.string.settings_off, composer2);
                             ((kz) composer2).p(false);
                             break;
                         // This branch closes its X before leaving and returns null instead of
@@ -134,7 +135,7 @@ public final class ScheduleSettingsContent implements Function2 {
                             return null;
                     }
 
-                    String triggerTitle = ij1.u(2131821290, composer2);
+                    String triggerTitle = ij1.u(R.string.settings_reminder_trigger, composer2);
                     // A StateAction is built and stored through i0 only when f reports a change or
                     // L returns the az.a marker. Otherwise the object from L is reused.
                     boolean triggerChanged = ((kz) composer2).f(this.state);
@@ -146,15 +147,15 @@ public final class ScheduleSettingsContent implements Function2 {
                         triggerAction = new StateAction(this.state, (byte) 24);
                         ((kz) composer2).i0(triggerAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230840, triggerTitle, scheduleTypeText, (Function0) triggerAction, ReminderSettingsUi.trailingContent(this.settings.accentColor, composer2), null, composer2, 0, 96);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_help, triggerTitle, scheduleTypeText, (Function0) triggerAction, ReminderSettingsUi.trailingContent(this.settings.accentColor, composer2), null, composer2, 0, 96);
                     // Each days block gets true only when the type matches, so at most one of the
                     // two receives true.
                     cc1.c((scheduleType == NotificationMode.WEEK_DAYS), null, null, null, null, bp1.M(564201282, new DaysContent(schedule, this.weekDaysState, this.settings, (byte)0), (kz) composer2), composer2, 1572864);
                     cc1.c((scheduleType == NotificationMode.MONTH_DAYS), null, null, null, null, bp1.M(-1528258197, new DaysContent(schedule, monthDayPickerState, this.settings, (byte)1), (kz) composer2), composer2, 1572864);
-                    String dateText = ij1.u(2131821299, composer2);
-                    String infoText = ij1.u(2131821300, composer2);
-                    ReminderSettingsUi.settingsRow(2131230871, dateText, infoText, null, bp1.M(1233670952, new ScheduleRowContent(schedule, datePickerUiHelper2, (byte) 0), (kz) composer2), null, composer2, 24576, 104);
-                    String timeText = ij1.u(2131821311, composer2);
+                    String dateText = ij1.u(R.string.settings_daily_title, composer2);
+                    String infoText = ij1.u(R.string.settings_daily_hint, composer2);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_option_item, dateText, infoText, null, bp1.M(1233670952, new ScheduleRowContent(schedule, datePickerUiHelper2, (byte) 0), (kz) composer2), null, composer2, 24576, 104);
+                    String timeText = ij1.u(R.string.settings_time, composer2);
                     // Same reuse rule as the trigger row, keyed on monthDaysState.
                     boolean timeChanged = ((kz) composer2).f(this.monthDaysState);
                     Object timeAction = ((kz) composer2).L();
@@ -162,10 +163,10 @@ public final class ScheduleSettingsContent implements Function2 {
                         timeAction = new StateAction(this.monthDaysState, (byte) 25);
                         ((kz) composer2).i0(timeAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230849, timeText, null, (Function0) timeAction, bp1.M(1116034183, new TextContent(formattedTime, this.settings, (byte)1), (kz) composer2), null, composer2, 24576, 100);
-                    String loggingTitle = ij1.u(2131821317, composer2);
-                    String loggingSubtitle = ij1.u(2131821318, composer2);
-                    ReminderSettingsUi.settingsRow(2131230869, loggingTitle, loggingSubtitle, null, bp1.M(998397414, new ScheduleRowContent(schedule, datePickerUiHelper2, (byte) 1), (kz) composer2), null, composer2, 24576, 104);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_clock, timeText, null, (Function0) timeAction, bp1.M(1116034183, new TextContent(formattedTime, this.settings, (byte)1), (kz) composer2), null, composer2, 24576, 100);
+                    String loggingTitle = ij1.u(R.string.settings_events_title, composer2);
+                    String loggingSubtitle = ij1.u(R.string.settings_events_hint, composer2);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_events, loggingTitle, loggingSubtitle, null, bp1.M(998397414, new ScheduleRowContent(schedule, datePickerUiHelper2, (byte) 1), (kz) composer2), null, composer2, 24576, 104);
                 } else {
                     ((kz) composer2).R();
                 }
@@ -179,8 +180,8 @@ public final class ScheduleSettingsContent implements Function2 {
                 cz composer = (cz) object;
                 int flag2 = ((Integer) object2).intValue();
                 if (((kz) composer).O(flag2 & 1, (flag2 & 3) != 2)) {
-                    String showDialogButtonTitle = ij1.u(2131821279, composer);
-                    String buttonTitle = ij1.u(2131821285, composer);
+                    String showDialogButtonTitle = ij1.u(R.string.settings_help, composer);
+                    String buttonTitle = ij1.u(R.string.settings_help_hint, composer);
                     boolean firstChanged = ((kz) composer).f(this.state);
                     Object firstAction = ((kz) composer).L();
                     Object emptySlot = az.a;
@@ -190,18 +191,18 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     Function0 onClick1 = (Function0) firstAction;
                     long color = this.settings.accentColor;
-                    ReminderSettingsUi.settingsRow(2131230870, showDialogButtonTitle, buttonTitle, onClick1, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_trigger, showDialogButtonTitle, buttonTitle, onClick1, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
                     // state must hold a Boolean here; any other value fails the cast.
                     cc1.c((Boolean) this.state.getValue(), null, null, null, null, bp1.M(1859574714, new ColorContent(this.settings, (byte)2), (kz) composer), composer, 1572864);
-                    String buttonTitle2 = ij1.u(2131821319, composer);
+                    String buttonTitle2 = ij1.u(R.string.settings_share_choice, composer);
                     boolean secondChanged = ((kz) composer).f(this.monthDaysState);
                     Object secondAction = ((kz) composer).L();
                     if (secondChanged || secondAction == emptySlot) {
                         secondAction = new StateAction(this.monthDaysState, (byte) 27);
                         ((kz) composer).i0(secondAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230871, buttonTitle2, null, (Function0) secondAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
-                    String dialogTitle = ij1.u(2131821323, composer);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_option_item, buttonTitle2, null, (Function0) secondAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
+                    String dialogTitle = ij1.u(R.string.settings_share, composer);
                     // Uses | so that f and h both run on every pass. With || a true result from f
                     // would skip h.
                     boolean contextChanged = ((kz) composer).f(message) | ((kz) composer).h(context);
@@ -210,13 +211,13 @@ public final class ScheduleSettingsContent implements Function2 {
                         contextAction = new ContextAction(context, message, (byte) 24);
                         ((kz) composer).i0(contextAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230868, dialogTitle, null, (Function0) contextAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
-                    String title4 = ij1.u(2131821313, composer);
-                    String subtitle2 = ij1.u(2131821314, composer);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_notes_action, dialogTitle, null, (Function0) contextAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 100);
+                    String title4 = ij1.u(R.string.settings_about, composer);
+                    String subtitle2 = ij1.u(R.string.settings_about_hint, composer);
                     // The given callback is passed straight through, with no reuse check.
-                    ReminderSettingsUi.settingsRow(2131230869, title4, subtitle2, onLongClick, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
-                    String title5 = ij1.u(2131821305, composer);
-                    String subtitle3 = ij1.u(2131821306, composer);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_events, title4, subtitle2, onLongClick, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
+                    String title5 = ij1.u(R.string.settings_legal, composer);
+                    String subtitle3 = ij1.u(R.string.settings_legal_hint, composer);
                     Object lastRowState = this.weekDaysState;
                     boolean lastChanged = ((kz) composer).f(lastRowState);
                     Object lastAction = ((kz) composer).L();
@@ -224,7 +225,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         lastAction = new StateAction((ou1) lastRowState, (byte) 28);
                         ((kz) composer).i0(lastAction);
                     }
-                    ReminderSettingsUi.settingsRow(2131230856, title5, subtitle3, (Function0) lastAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
+                    ReminderSettingsUi.settingsRow(R.drawable.ic_settings_info, title5, subtitle3, (Function0) lastAction, ReminderSettingsUi.trailingContent(color, composer), null, composer, 0, 96);
                 } else {
                     ((kz) composer).R();
                 }

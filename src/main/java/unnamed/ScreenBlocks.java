@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * DateScreens' merged blocks, by kind: 3 restarts EntryCard; 0 is ImageViewerDialog's content, the picture full
@@ -74,8 +75,8 @@ public final class ScreenBlocks implements Function2<Object, Object, Object> {
             };
             k.i0(onAccent);
         }
-        ReminderSettingsUi.showChoiceList(ij1.u(2131821315, k), ((SettingsState) a).accent, (Function1) onAccent, k, 0);
-        ReminderSettingsUi.settingsRow(2131230864, ij1.u(2131821316, k), ij1.u(2131821320, k), (Function0) c,
+        ReminderSettingsUi.showChoiceList(ij1.u(R.string.settings_accent, k), ((SettingsState) a).accent, (Function1) onAccent, k, 0);
+        ReminderSettingsUi.settingsRow(R.drawable.ic_settings_photo, ij1.u(R.string.settings_background, k), ij1.u(R.string.settings_background_hint, k), (Function0) c,
             ReminderSettingsUi.trailingContent(((AppColors) d).accentColor, k), null, k, 0, 96);
     }
 }

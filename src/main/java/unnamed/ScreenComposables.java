@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import ru.zenvovex.dmbtimer.R;
 
 /**
  * Composable screens and dialogs for dated events. Every function keeps the same frame: open a
@@ -94,11 +95,11 @@ public abstract class ScreenComposables {
             DateReminder[] reminderOptions = new DateReminder[5];
             // MIN_VALUE differs from every day count in the list. The others ascend 0, 1, 3, 7,
             // and this order is the order handed to ReminderForm.
-            reminderOptions[0] = new DateReminder(Integer.MIN_VALUE, 2131820740);
-            reminderOptions[1] = new DateReminder(0, 2131820735);
-            reminderOptions[2] = new DateReminder(1, 2131820736);
-            reminderOptions[3] = new DateReminder(3, 2131820737);
-            reminderOptions[4] = new DateReminder(7, 2131820738);
+            reminderOptions[0] = new DateReminder(Integer.MIN_VALUE, R.string.reminder_none);
+            reminderOptions[1] = new DateReminder(0, R.string.reminder_same_day);
+            reminderOptions[2] = new DateReminder(1, R.string.reminder_one_day);
+            reminderOptions[3] = new DateReminder(3, R.string.reminder_three_days);
+            reminderOptions[4] = new DateReminder(7, R.string.reminder_seven_days);
             List options = Lists.listOf(reminderOptions);
             Object pickerValue = composer.rememberedValue();
             // The picker flag has no key, so it survives a change of event while the dialog stays
@@ -238,7 +239,7 @@ public abstract class ScreenComposables {
             if (status == RenderTarget.PASSED && days < 0L) {
                 composer.startReplaceGroup(958578211);
                 builder.append(" \u00b7 ");
-                builder.append(TimeSpanCalculator.formatString(2131821025, new Object[]{Integer.valueOf((int) -days)}, composer));
+                builder.append(TimeSpanCalculator.formatString(R.string.overdue_days, new Object[]{Integer.valueOf((int) -days)}, composer));
             } else {
                 composer.startReplaceGroup(940892804);
             }
@@ -349,26 +350,26 @@ public abstract class ScreenComposables {
             TextSpec spec;
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1481100577);
-                String text = TimeSpanCalculator.getString(2131821048, composer);
+                String text = TimeSpanCalculator.getString(R.string.event_status_passed, composer);
                 long background = colors.embossTop;
                 spec = new TextSpec(text, background, colors.gain, background);
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1481095603);
-                String text = TimeSpanCalculator.getString(2131821049, composer);
+                String text = TimeSpanCalculator.getString(R.string.event_status_today, composer);
                 long background = colors.income;
                 long content = ((AppDimens) composer.consume(LocalAppDimens.key)).border;
                 spec = new TextSpec(text, background, content, colors.income);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-1481090114);
-                String text = TimeSpanCalculator.getString(2131821050, composer);
+                String text = TimeSpanCalculator.getString(R.string.event_status_next, composer);
                 spec = new TextSpec(text, ColorUtil.CLEAR, colors.income, colors.income);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-1481085061);
                 // days is narrowed to int before formatting.
-                String text = TimeSpanCalculator.formatString(2131821047, new Object[]{(int) days}, composer);
+                String text = TimeSpanCalculator.formatString(R.string.event_status_in_days, new Object[]{(int) days}, composer);
                 spec = new TextSpec(text, ColorUtil.CLEAR, colors.highlight, colors.cardRim);
                 composer.endGroup(false);
             } else {
@@ -510,7 +511,7 @@ public abstract class ScreenComposables {
             ComposeHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, apply);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            String heading = ComposeHelpers.paddedString(base, 10.0F, composer, 2131820962, composer);
+            String heading = ComposeHelpers.paddedString(base, 10.0F, composer, R.string.events_heading, composer);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(LocalTypographySet.key)).body;
             CompositionKey dimensKey = LocalAppDimens.key;
             long muted = ((AppDimens) composer.consume(dimensKey)).muted;
@@ -689,41 +690,41 @@ public abstract class ScreenComposables {
     public static final int categoryLabelRes(MilestoneKind category) {
         switch (category.ordinal()) {
             case 0:
-                return 2131821012;
+                return R.string.event_milestone_100_days;
             case 1:
-                return 2131821013;
+                return R.string.event_milestone_half_year;
             case 2:
-                return 2131821015;
+                return R.string.event_milestone_one_year;
             case 3:
-                return 2131821010;
+                return R.string.event_milestone_one_year_lived;
             case 4:
-                return 2131821007;
+                return R.string.event_milestone_one_year_without;
             case 5:
-                return 2131821006;
+                return R.string.event_milestone_ten_years_without;
             case 6:
-                return 2131821016;
+                return R.string.event_milestone_first_day_birthday;
             case 7:
-                return 2131821004;
+                return R.string.event_milestone_fifty_birthday;
             case 8:
-                return 2131821003;
+                return R.string.event_milestone_fifty_without;
             case 9:
-                return 2131821018;
+                return R.string.event_milestone_sixty_birthday;
             case 10:
-                return 2131821017;
+                return R.string.event_milestone_sixty_without;
             case 11:
-                return 2131821009;
+                return R.string.event_milestone_seventy_birthday;
             case 12:
-                return 2131821002;
+                return R.string.event_milestone_seventy_without;
             case 13:
-                return 2131821008;
+                return R.string.event_milestone_eighty_birthday;
             case 14:
-                return 2131821014;
+                return R.string.event_milestone_eighty_without;
             case 15:
-                return 2131821011;
+                return R.string.event_milestone_ninety_birthday;
             case 16:
-                return 2131821019;
+                return R.string.event_milestone_ninety_without;
             case 17:
-                return 2131821005;
+                return R.string.event_milestone_hundred_without;
             default:
                 UnreachableHandler.unreachable();
                 return 0;

@@ -58,6 +58,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import ru.zenvovex.dmbtimer.R
 import unnamed.AppColorValues as AppColors
 import unnamed.LocalAppColorValues as LocalAppColors
 
@@ -99,7 +100,7 @@ fun ThemeSection(theme: ShareCardAccent, onSelect: (ShareCardAccent) -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         OptionRow(
-            label = stringResource(2131821330),
+            label = stringResource(R.string.share_accent_app),
             selected = theme == ShareCardAccent.APP_THEME,
             onClick = { onSelect(ShareCardAccent.APP_THEME) },
             content = { Box(Modifier.fillMaxSize().background(colors.primary, CircleShape)) }
@@ -146,9 +147,9 @@ fun SizeSection(size: ShareSize, onSelect: (ShareSize) -> Unit) {
                 // Labels are chosen by ordinal; every size from ordinal 2 upward shares the third
                 // label.
                 val labelRes = when (s.ordinal) {
-                    0 -> 2131821384
-                    1 -> 2131821385
-                    else -> 2131821386
+                    0 -> R.string.share_size_story
+                    1 -> R.string.share_size_post
+                    else -> R.string.share_size_square
                 }
                 Text(
                     stringResource(labelRes),
@@ -199,7 +200,7 @@ fun SwitchRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         LuxeToggle(checked, onCheckedChange, null, false, null)
         Text(
-            stringResource(2131821379),
+            stringResource(R.string.share_include_name),
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -232,12 +233,12 @@ fun CardPreview(data: ShareCardData, accent: Color) {
         // The role title is chosen by ordinal; the sixth role and any later ones share the
         // fallback string.
         val roleRes = when (data.role.ordinal) {
-            0 -> 2131821204
-            1 -> 2131821205
-            2 -> 2131821202
-            3 -> 2131821203
-            4 -> 2131821201
-            else -> 2131821200
+            0 -> R.string.share_title_serve
+            1 -> R.string.share_title_waiting
+            2 -> R.string.share_title_friend
+            3 -> R.string.share_title_parent
+            4 -> R.string.share_title_comrade
+            else -> R.string.share_title_commander
         }
         Text(
             stringResource(roleRes),
@@ -257,19 +258,19 @@ fun CardPreview(data: ShareCardData, accent: Color) {
                 style = MaterialTheme.typography.displayMedium.copy(fontSize = 34.sp)
             )
             Text(
-                pluralStringResource(2131689475, amount.toInt(), amount).uppercase(Locale.ROOT),
+                pluralStringResource(R.plurals.months, amount.toInt(), amount).uppercase(Locale.ROOT),
                 color = colors.secondary,
                 style = MaterialTheme.typography.labelSmall.copy(fontSize = 8.5.sp)
             )
             Spacer(Modifier.height(4.dp))
             Text(
-                stringResource(2131821197),
+                stringResource(R.string.share_caption_served),
                 color = colors.secondary,
                 style = MaterialTheme.typography.labelMedium.copy(fontSize = 9.sp)
             )
             Spacer(Modifier.height(14.dp))
             Text(
-                stringResource(2131821199, details.label, details.detail),
+                stringResource(R.string.share_dembel_line, details.label, details.detail),
                 color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleSmall.copy(fontSize = 10.5.sp)
@@ -277,7 +278,7 @@ fun CardPreview(data: ShareCardData, accent: Color) {
             if (details.showNote) {
                 Spacer(Modifier.height(4.dp))
                 Text(
-                    stringResource(2131821198),
+                    stringResource(R.string.share_dembel_note),
                     color = colors.secondary,
                     style = MaterialTheme.typography.labelMedium.copy(fontSize = 9.sp)
                 )
@@ -311,13 +312,13 @@ fun CardPreview(data: ShareCardData, accent: Color) {
                 style = MaterialTheme.typography.displayMedium.copy(fontSize = 34.sp)
             )
             Text(
-                pluralStringResource(2131689473, count.toInt(), count).uppercase(Locale.ROOT),
+                pluralStringResource(R.plurals.days_plural, count.toInt(), count).uppercase(Locale.ROOT),
                 color = colors.secondary,
                 style = MaterialTheme.typography.labelSmall.copy(fontSize = 8.5.sp)
             )
             Spacer(Modifier.height(10.dp))
             Text(
-                stringResource(2131821193),
+                stringResource(R.string.share_caption_days_left),
                 Modifier.padding(horizontal = 12.dp),
                 color = colors.secondary,
                 textAlign = TextAlign.Center,
@@ -327,7 +328,7 @@ fun CardPreview(data: ShareCardData, accent: Color) {
         // This weighted spacer pushes the footer to the bottom of the fixed-height card.
         Spacer(Modifier.weight(1f))
         Text(
-            stringResource(2131821366),
+            stringResource(R.string.share_card_footer),
             color = colors.secondary,
             style = MaterialTheme.typography.labelMedium.copy(fontSize = 7.5.sp)
         )
@@ -341,13 +342,13 @@ fun SwitchWithHint(checked: Boolean, onCheck: (Boolean) -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             LuxeToggle(checked, onCheck, null, false, null)
             Text(
-                stringResource(2131821192),
+                stringResource(R.string.share_include_dates),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.bodyMedium
             )
         }
         Text(
-            stringResource(2131821194),
+            stringResource(R.string.share_include_dates_hint),
             Modifier.padding(start = 12.dp, top = 2.dp),
             color = colors.secondary,
             style = MaterialTheme.typography.labelMedium.copy(fontSize = 10.5.sp)
@@ -465,7 +466,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
             ) {
                 Spacer(Modifier.height(10.dp))
                 Text(
-                    stringResource(2131821392),
+                    stringResource(R.string.share_title),
                     Modifier.fillMaxWidth(),
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.titleLarge
@@ -492,12 +493,12 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                     // Hints are chosen by role ordinal in the same way, with one shared fallback
                     // from ordinal 5 upward.
                     val hintRes = when (state.role.ordinal) {
-                        0 -> 2131821401
-                        1 -> 2131821402
-                        2 -> 2131821399
-                        3 -> 2131821400
-                        4 -> 2131821398
-                        else -> 2131821397
+                        0 -> R.string.share_dembel_hint_serve
+                        1 -> R.string.share_dembel_hint_waiting
+                        2 -> R.string.share_dembel_hint_friend
+                        3 -> R.string.share_dembel_hint_parent
+                        4 -> R.string.share_dembel_hint_comrade
+                        else -> R.string.share_dembel_hint_commander
                     }
                     Text(
                         stringResource(hintRes),
@@ -517,7 +518,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                 SizeSection(size) { sizeState.value = it.name }
                 Spacer(Modifier.height(10.dp))
                 Text(
-                    stringResource(2131821331),
+                    stringResource(R.string.share_accent_title),
                     Modifier.fillMaxWidth(),
                     color = colors.secondary,
                     style = MaterialTheme.typography.labelMedium.copy(fontSize = 11.5.sp)
@@ -526,7 +527,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                 ThemeSection(theme, viewModel::setAccent)
                 Spacer(Modifier.height(10.dp))
                 Text(
-                    stringResource(2131821387),
+                    stringResource(R.string.share_texture_title),
                     Modifier.fillMaxWidth(),
                     color = colors.secondary,
                     style = MaterialTheme.typography.labelMedium.copy(fontSize = 11.5.sp)
@@ -535,7 +536,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                 TextureSection(state.texture, viewModel::setTexture)
                 Spacer(Modifier.height(10.dp))
                 Text(
-                    stringResource(2131821383),
+                    stringResource(R.string.share_recipient_title),
                     Modifier.fillMaxWidth(),
                     color = colors.secondary,
                     style = MaterialTheme.typography.labelMedium.copy(fontSize = 11.5.sp)
@@ -544,7 +545,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                 RoleSelector(recipientRole, viewModel::setRecipientRole)
                 Spacer(Modifier.height(16.dp))
                 Text(
-                    stringResource(2131821378),
+                    stringResource(R.string.share_note),
                     color = colors.secondary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium.copy(fontSize = 12.sp)
@@ -569,7 +570,7 @@ fun ShareScreen(onDismiss: () -> Unit, viewModel: ShareCardViewModel = viewModel
                     },
                     Modifier.weight(2f)
                 ) {
-                    Text(stringResource(2131821376))
+                    Text(stringResource(R.string.share_action))
                 }
             }
         }
@@ -647,10 +648,10 @@ fun TextureSection(texture: ShareCardTexture, onSelect: (ShareCardTexture) -> Un
                 Spacer(Modifier.height(4.dp))
                 // Labels are chosen by ordinal; ordinal 3 and above share the last label.
                 val labelRes = when (t.ordinal) {
-                    0 -> 2131821391
-                    1 -> 2131821388
-                    2 -> 2131821389
-                    else -> 2131821390
+                    0 -> R.string.share_texture_plain
+                    1 -> R.string.share_texture_dots
+                    2 -> R.string.share_texture_grain
+                    else -> R.string.share_texture_lines
                 }
                 Text(
                     stringResource(labelRes),
@@ -667,19 +668,19 @@ fun ShareCardAccent.themeLabel(): String {
     // Labels are also chosen by ordinal, and ordinal 0 uses the same string as the app-theme
     // option in ThemeSection. Ordinals past 12 all share the last label.
     val labelRes = when (ordinal) {
-        0 -> 2131821330
-        1 -> 2131821338
-        2 -> 2131821340
-        3 -> 2131821334
-        4 -> 2131821337
-        5 -> 2131821332
-        6 -> 2131821343
-        7 -> 2131821339
-        8 -> 2131821336
-        9 -> 2131821341
-        10 -> 2131821335
-        11 -> 2131821342
-        else -> 2131821333
+        0 -> R.string.share_accent_app
+        1 -> R.string.share_accent_olive
+        2 -> R.string.share_accent_purple
+        3 -> R.string.share_accent_cyan
+        4 -> R.string.share_accent_indigo
+        5 -> R.string.share_accent_blue
+        6 -> R.string.share_accent_violet
+        7 -> R.string.share_accent_orange
+        8 -> R.string.share_accent_green
+        9 -> R.string.share_accent_rose
+        10 -> R.string.share_accent_gold
+        11 -> R.string.share_accent_turquoise
+        else -> R.string.share_accent_coral
     }
     return stringResource(labelRes)
 }
@@ -719,16 +720,16 @@ fun buildShareText(context: Context, data: ShareCardData, role: RelationRole?): 
     val link = "https://dmbtimer.example/s?s=$start&d=$end&t=$milestone$roleFragment$linkFragment"
     // This is the same plural resource as the count label on the card, so the shared text and the
     // image agree. count.toInt() only picks the plural form; count itself is the format argument.
-    val subtitle = context.resources.getQuantityString(2131689473, count.toInt(), count)
+    val subtitle = context.resources.getQuantityString(R.plurals.days_plural, count.toInt(), count)
     // The three footer strings are read in a different order than they are passed. The format
     // receives footerFirst, footerSecond, footerThird in that order.
-    val footerThird = context.getString(2131820585)
-    val footerFirst = context.getString(2131820584)
-    val footerSecond = context.getString(2131820583)
+    val footerThird = context.getString(R.string.share_footer_tags)
+    val footerFirst = context.getString(R.string.share_footer_app)
+    val footerSecond = context.getString(R.string.share_footer_open)
     // With a name, the name is the first format argument. Without one, every later argument shifts
     // down one position, so the two templates must number their placeholders differently.
-    return if (data.includeName) context.getString(2131821380, data.name, count, subtitle, link, footerFirst, footerSecond, footerThird)
-    else context.getString(2131821381, count, subtitle, link, footerFirst, footerSecond, footerThird)
+    return if (data.includeName) context.getString(R.string.share_text_with_name, data.name, count, subtitle, link, footerFirst, footerSecond, footerThird)
+    else context.getString(R.string.share_text_without_name, count, subtitle, link, footerFirst, footerSecond, footerThird)
 }
 
 suspend fun shareCardImage(context: Context, view: View, data: ShareCardData, role: RelationRole?) {
@@ -764,7 +765,7 @@ suspend fun shareCardImage(context: Context, view: View, data: ShareCardData, ro
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         // The chooser title uses the same string as the share button.
-        context.startActivity(Intent.createChooser(share, context.getString(2131821376)))
+        context.startActivity(Intent.createChooser(share, context.getString(R.string.share_action)))
     } catch (e: Throwable) {
     }
 }

@@ -47,6 +47,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
 import ru.zenvovex.dmbtimer.MainActivity
+import ru.zenvovex.dmbtimer.R
 import ru.zenvovex.dmbtimer.notify.AlarmReceiver
 import ru.zenvovex.dmbtimer.widget.MediumWidgetProvider
 import ru.zenvovex.dmbtimer.widget.MinimalWidgetProvider
@@ -839,7 +840,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         val smallIds = manager.getAppWidgetIds(ComponentName(context, SmallWidgetProvider::class.java))
         for (widgetId in smallIds)
         {
-            val views = RemoteViews(context.packageName, 2131558475)
+            val views = RemoteViews(context.packageName, R.layout.widget_small)
             drawBackground(views, palette, wide)
             val titleColor = palette.titleText
             if (current != null)
@@ -848,45 +849,45 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 // Remaining days come from progress worked out at call time, so a widget shows the
                 // count as of this update.
                 val days = remainingDays(progressOf(current))
-                views.setTextViewText(2131362133, current.name)
-                views.setTextColor(2131362133, titleColor)
+                views.setTextViewText(R.id.widget_name, current.name)
+                views.setTextColor(R.id.widget_name, titleColor)
                 // Ordinals 0 to 4 put a role name into one shared format together with the day
                 // count, while ordinal 5 uses its own format with the days alone.
                 val string = when (role.ordinal)
                 {
-                    0 -> context.getString(2131821425, context.getString(2131821423), days)
-                    1 -> context.getString(2131821425, context.getString(2131821424), days)
-                    2 -> context.getString(2131821425, context.getString(2131821421), days)
-                    3 -> context.getString(2131821425, context.getString(2131821422), days)
-                    4 -> context.getString(2131821425, context.getString(2131821420), days)
-                    5 -> context.getString(2131821419, days)
+                    0 -> context.getString(R.string.widget_role_days, context.getString(R.string.widget_role_serve), days)
+                    1 -> context.getString(R.string.widget_role_days, context.getString(R.string.widget_role_waiting), days)
+                    2 -> context.getString(R.string.widget_role_days, context.getString(R.string.widget_role_friend), days)
+                    3 -> context.getString(R.string.widget_role_days, context.getString(R.string.widget_role_parent), days)
+                    4 -> context.getString(R.string.widget_role_days, context.getString(R.string.widget_role_comrade), days)
+                    5 -> context.getString(R.string.widget_days_commander, days)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                views.setTextViewText(2131362130, string)
+                views.setTextViewText(R.id.widget_days, string)
                 // The commander role's line uses the highlight colour; every other role uses the
                 // accent.
-                views.setTextColor(2131362130, if (role == commander) palette.highlight else palette.accent)
+                views.setTextColor(R.id.widget_days, if (role == commander) palette.highlight else palette.accent)
             }
             else
             {
                 // With no profile at all, fixed placeholder strings are shown in place of a name
                 // and a count.
-                views.setTextViewText(2131362133, context.getString(2131820586))
-                views.setTextColor(2131362133, titleColor)
-                views.setTextViewText(2131362130, context.getString(2131821432))
-                views.setTextColor(2131362130, palette.primaryText)
+                views.setTextViewText(R.id.widget_name, context.getString(R.string.widget_no_profile))
+                views.setTextColor(R.id.widget_name, titleColor)
+                views.setTextViewText(R.id.widget_days, context.getString(R.string.widget_no_profile_days))
+                views.setTextColor(R.id.widget_days, palette.primaryText)
             }
             // Every widget except the profiles one opens the main activity with request code 0 and
             // the same plain intent, so they share one PendingIntent.
             val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
-            views.setOnClickPendingIntent(2131362139, activity)
+            views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
 
         val mediumIds = manager.getAppWidgetIds(ComponentName(context, MediumWidgetProvider::class.java))
         for (widgetId in mediumIds)
         {
-            val views = RemoteViews(context.packageName, 2131558472)
+            val views = RemoteViews(context.packageName, R.layout.widget_medium)
             drawBackground(views, palette, wide)
             val primaryText = palette.primaryText
             val titleColor = palette.titleText
@@ -899,36 +900,36 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 val days = remainingDays(progress)
                 val percent = progressPercent(progress)
                 val roleColor = accentColor(palette, role)
-                views.setTextViewText(2131362133, current.name)
-                views.setTextColor(2131362133, titleColor)
-                views.setTextViewText(2131362130, days.toString())
-                views.setTextColor(2131362130, primaryText)
+                views.setTextViewText(R.id.widget_name, current.name)
+                views.setTextColor(R.id.widget_name, titleColor)
+                views.setTextViewText(R.id.widget_days, days.toString())
+                views.setTextColor(R.id.widget_days, primaryText)
                 val string = when (role.ordinal)
                 {
-                    1 -> context.getString(2131821424)
-                    4 -> context.getString(2131821420)
-                    5 -> context.getString(2131821419, days)
+                    1 -> context.getString(R.string.widget_role_waiting)
+                    4 -> context.getString(R.string.widget_role_comrade)
+                    5 -> context.getString(R.string.widget_days_commander, days)
                     else -> when (role.ordinal)
                     {
-                        0 -> context.getString(2131821423)
-                        1 -> context.getString(2131821424)
-                        2 -> context.getString(2131821421)
-                        3 -> context.getString(2131821422)
-                        4 -> context.getString(2131821420)
-                        5 -> context.getString(2131821419, 0)
+                        0 -> context.getString(R.string.widget_role_serve)
+                        1 -> context.getString(R.string.widget_role_waiting)
+                        2 -> context.getString(R.string.widget_role_friend)
+                        3 -> context.getString(R.string.widget_role_parent)
+                        4 -> context.getString(R.string.widget_role_comrade)
+                        5 -> context.getString(R.string.widget_days_commander, 0)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                views.setTextViewText(2131362131, string)
-                views.setTextColor(2131362131, roleColor)
+                views.setTextViewText(R.id.widget_role, string)
+                views.setTextColor(R.id.widget_role, roleColor)
                 // The bar bitmap is rebuilt for every widget instance rather than shared.
-                views.setImageViewBitmap(2131362136, progressBarBitmap(percent, palette.trackColor, palette.fillColor))
-                views.setViewVisibility(2131362136, 0)
+                views.setImageViewBitmap(R.id.widget_progress, progressBarBitmap(percent, palette.trackColor, palette.fillColor))
+                views.setViewVisibility(R.id.widget_progress, 0)
                 if (role == commander)
                 {
                     // Commanders never get a milestone line; it is hidden before any milestone
                     // lookup is done.
-                    views.setViewVisibility(2131362134, 8)
+                    views.setViewVisibility(R.id.widget_next_milestone, 8)
                 }
                 else
                 {
@@ -944,24 +945,24 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                         // an unknown ordinal throws instead of showing no text.
                         val nameRes = when (next.kind.ordinal)
                         {
-                            0 -> 2131821038
-                            1 -> 2131821039
-                            2 -> 2131821041
-                            3 -> 2131821036
-                            4 -> 2131821033
-                            5 -> 2131821032
-                            6 -> 2131821042
-                            7 -> 2131821030
-                            8 -> 2131821029
-                            9 -> 2131821044
-                            10 -> 2131821043
-                            11 -> 2131821035
-                            12 -> 2131821028
-                            13 -> 2131821034
-                            14 -> 2131821040
-                            15 -> 2131821037
-                            16 -> 2131821045
-                            17 -> 2131821031
+                            0 -> R.string.milestone_100_days
+                            1 -> R.string.milestone_half_year
+                            2 -> R.string.milestone_one_year
+                            3 -> R.string.milestone_one_year_lived
+                            4 -> R.string.milestone_one_year_without
+                            5 -> R.string.milestone_ten_years_without
+                            6 -> R.string.milestone_first_day_birthday
+                            7 -> R.string.milestone_fifty_birthday
+                            8 -> R.string.milestone_fifty_without
+                            9 -> R.string.milestone_sixty_birthday
+                            10 -> R.string.milestone_sixty_without
+                            11 -> R.string.milestone_seventy_birthday
+                            12 -> R.string.milestone_seventy_without
+                            13 -> R.string.milestone_eighty_birthday
+                            14 -> R.string.milestone_eighty_without
+                            15 -> R.string.milestone_ninety_birthday
+                            16 -> R.string.milestone_ninety_without
+                            17 -> R.string.milestone_hundred_without
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val milestoneName = context.getString(nameRes)
@@ -972,13 +973,13 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                         val timeText: String
                         if (between == 0L)
                         {
-                            timeText = context.getString(2131821430)
-                            milestoneText = context.getString(2131821428, milestoneName, timeText)
+                            timeText = context.getString(R.string.widget_today)
+                            milestoneText = context.getString(R.string.widget_next_milestone, milestoneName, timeText)
                         }
                         else if (between == 1L)
                         {
-                            timeText = context.getString(2131821431)
-                            milestoneText = context.getString(2131821428, milestoneName, timeText)
+                            timeText = context.getString(R.string.widget_tomorrow)
+                            milestoneText = context.getString(R.string.widget_next_milestone, milestoneName, timeText)
                         }
                         else if (between <= 1L)
                         {
@@ -986,8 +987,8 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                         }
                         else
                         {
-                            timeText = context.getString(2131821429, between)
-                            milestoneText = context.getString(2131821428, milestoneName, timeText)
+                            timeText = context.getString(R.string.widget_in_days, between)
+                            milestoneText = context.getString(R.string.widget_next_milestone, milestoneName, timeText)
                         }
                     }
                     else
@@ -996,28 +997,28 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     }
                     if (milestoneText != null)
                     {
-                        views.setTextViewText(2131362134, milestoneText)
-                        views.setTextColor(2131362134, palette.highlight)
-                        views.setViewVisibility(2131362134, 0)
+                        views.setTextViewText(R.id.widget_next_milestone, milestoneText)
+                        views.setTextColor(R.id.widget_next_milestone, palette.highlight)
+                        views.setViewVisibility(R.id.widget_next_milestone, 0)
                     }
                     else
                     {
-                        views.setViewVisibility(2131362134, 8)
+                        views.setViewVisibility(R.id.widget_next_milestone, 8)
                     }
                 }
             }
             else
             {
-                views.setTextViewText(2131362133, context.getString(2131820586))
-                views.setTextColor(2131362133, titleColor)
+                views.setTextViewText(R.id.widget_name, context.getString(R.string.widget_no_profile))
+                views.setTextColor(R.id.widget_name, titleColor)
                 // An em dash stands in for the day count when there is no profile.
-                views.setTextViewText(2131362130, "\u2014")
-                views.setTextColor(2131362130, primaryText)
-                views.setViewVisibility(2131362136, 8)
-                views.setViewVisibility(2131362134, 8)
+                views.setTextViewText(R.id.widget_days, "\u2014")
+                views.setTextColor(R.id.widget_days, primaryText)
+                views.setViewVisibility(R.id.widget_progress, 8)
+                views.setViewVisibility(R.id.widget_next_milestone, 8)
             }
             val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
-            views.setOnClickPendingIntent(2131362139, activity)
+            views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
 
@@ -1068,22 +1069,22 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         tileCanvas.drawRoundRect(RectF(0.0f, 0.0f, 92.0f, 116.0f), 16.0f, 16.0f, tilePaint)
         for (widgetId in profileWidgetIds)
         {
-            val views = RemoteViews(context.packageName, 2131558473)
+            val views = RemoteViews(context.packageName, R.layout.widget_profiles)
             drawBackground(views, palette, wide)
             // An empty profile list switches between the two container views, and all slot
             // contents are still written.
             val empty = profiles.isEmpty()
-            views.setViewVisibility(2131362158, if (!empty) 0 else 8)
-            views.setViewVisibility(2131362132, if (!empty) 8 else 0)
-            views.setTextColor(2131362135, titleColor)
-            views.setTextColor(2131362132, highlight)
+            views.setViewVisibility(R.id.widget_profiles_list, if (!empty) 0 else 8)
+            views.setViewVisibility(R.id.widget_profiles_empty, if (!empty) 8 else 0)
+            views.setTextColor(R.id.widget_profiles_header, titleColor)
+            views.setTextColor(R.id.widget_profiles_empty, highlight)
             var index = 0
             // There are always three slots, and a slot whose index is past the end of shown gets
             // null from getOrNull and shows its empty state.
             for (slotEntry in UiSupport.listOfAll(arrayOf(
-                ProfileSlotIds(2131362141, 2131362143, 2131362145, 2131362144, 2131362142, 2131362140),
-                ProfileSlotIds(2131362147, 2131362149, 2131362151, 2131362150, 2131362148, 2131362146),
-                ProfileSlotIds(2131362153, 2131362155, 2131362157, 2131362156, 2131362154, 2131362152)
+                ProfileSlotIds(R.id.widget_slot1_days, R.id.widget_slot1_name, R.id.widget_slot1_role, R.id.widget_slot1_progress, R.id.widget_slot1_empty, R.id.widget_slot1_tile),
+                ProfileSlotIds(R.id.widget_slot2_days, R.id.widget_slot2_name, R.id.widget_slot2_role, R.id.widget_slot2_progress, R.id.widget_slot2_empty, R.id.widget_slot2_tile),
+                ProfileSlotIds(R.id.widget_slot3_days, R.id.widget_slot3_name, R.id.widget_slot3_role, R.id.widget_slot3_progress, R.id.widget_slot3_empty, R.id.widget_slot3_tile)
             )))
             {
                 val nextIndex = index + 1
@@ -1129,12 +1130,12 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     // widget.
                     val roleRes = when (role.ordinal)
                     {
-                        0 -> 2131821442
-                        1 -> 2131821443
-                        2 -> 2131821440
-                        3 -> 2131821441
-                        4 -> 2131821439
-                        5 -> 2131821438
+                        0 -> R.string.widget_role_short_serve
+                        1 -> R.string.widget_role_short_waiting
+                        2 -> R.string.widget_role_short_friend
+                        3 -> R.string.widget_role_short_parent
+                        4 -> R.string.widget_role_short_comrade
+                        5 -> R.string.widget_role_short_commander
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val string = context.getString(roleRes)
@@ -1150,14 +1151,14 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             // PendingIntent matching ignores intent extras, and a shared code would let the
             // NAV_ROUTE extra clash with the plain intent.
             val activity = PendingIntent.getActivity(context, 1, intent, 201326592)
-            views.setOnClickPendingIntent(2131362139, activity)
+            views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
 
         val minimalIds = manager.getAppWidgetIds(ComponentName(context, MinimalWidgetProvider::class.java))
         for (widgetId in minimalIds)
         {
-            val views = RemoteViews(context.packageName, 2131558474)
+            val views = RemoteViews(context.packageName, R.layout.widget_ring)
             // The minimal widget is the only one drawn with the CIRCLE background.
             drawBackground(views, palette, WidgetShape.CIRCLE)
             val borderColor = palette.border
@@ -1167,20 +1168,20 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 val percent = progressPercent(progress)
                 val days = remainingDays(progress)
                 val roleColor = accentColor(palette, current.role)
-                views.setImageViewBitmap(2131362138, progressRingBitmap(percent, borderColor, roleColor))
-                views.setTextViewText(2131362137, days.toString())
-                views.setTextColor(2131362137, roleColor)
+                views.setImageViewBitmap(R.id.widget_ring, progressRingBitmap(percent, borderColor, roleColor))
+                views.setTextViewText(R.id.widget_ring_days, days.toString())
+                views.setTextColor(R.id.widget_ring_days, roleColor)
             }
             else
             {
                 // With no profile, the ring is drawn at 0 percent, so only the track shows, with
                 // the highlight colour used for both ring and placeholder text.
-                views.setImageViewBitmap(2131362138, progressRingBitmap(0, borderColor, highlight))
-                views.setTextViewText(2131362137, context.getString(2131821437))
-                views.setTextColor(2131362137, highlight)
+                views.setImageViewBitmap(R.id.widget_ring, progressRingBitmap(0, borderColor, highlight))
+                views.setTextViewText(R.id.widget_ring_days, context.getString(R.string.widget_ring_placeholder))
+                views.setTextColor(R.id.widget_ring_days, highlight)
             }
             val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
-            views.setOnClickPendingIntent(2131362139, activity)
+            views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
     }
@@ -1582,7 +1583,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             }
             // Every widget layout takes its background as a bitmap in the same view id, so the
             // same method serves all four widgets.
-            views.setImageViewBitmap(2131362129, bitmap)
+            views.setImageViewBitmap(R.id.widget_background, bitmap)
         }
 
         // Converts each map entry into a value message chosen by the value's runtime type, puts it

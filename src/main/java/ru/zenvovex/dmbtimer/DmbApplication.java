@@ -78,12 +78,12 @@ public final class DmbApplication extends Application implements GeneratedCompon
         if (nm != null) {
             // Channel ids "daily", "events" and "dmb" are the keys notifications post to. The dmb
             // channel gets a higher importance (4) than the other two (3).
-            NotificationChannel daily = new NotificationChannel("daily", this.getString(2131820616), 3);
-            daily.setDescription(this.getString(2131820615));
-            NotificationChannel events = new NotificationChannel("events", this.getString(2131820620), 3);
-            events.setDescription(this.getString(2131820619));
-            NotificationChannel dmb = new NotificationChannel("dmb", this.getString(2131820618), 4);
-            dmb.setDescription(this.getString(2131820617));
+            NotificationChannel daily = new NotificationChannel("daily", this.getString(R.string.channel_daily_name), 3);
+            daily.setDescription(this.getString(R.string.channel_daily_desc));
+            NotificationChannel events = new NotificationChannel("events", this.getString(R.string.channel_events_name), 3);
+            events.setDescription(this.getString(R.string.channel_events_desc));
+            NotificationChannel dmb = new NotificationChannel("dmb", this.getString(R.string.channel_dmb_name), 4);
+            dmb.setDescription(this.getString(R.string.channel_dmb_desc));
             List<NotificationChannel> channels = (List<NotificationChannel>) ArrayUtils.asList(
                 new NotificationChannel[] {daily, events, dmb}
             );

@@ -336,13 +336,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // find them without overriding owners set elsewhere.
             View ownerView = this.getWindow().getDecorView();
             if (ViewTreeLifecycleAccessor.get(ownerView) == null) {
-                ownerView.setTag(2131362123, this);
+                ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (WorkTypeConverter.get(ownerView) == null) {
-                ownerView.setTag(2131362126, this);
+                ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateAccessor.get(ownerView) == null) {
-                ownerView.setTag(2131362125, this);
+                ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, ComposeDefaults.DEFAULT_LAYOUT_PARAMS);
         }
