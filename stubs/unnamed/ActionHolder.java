@@ -1,4 +1,4 @@
-// Stands for a library holder of an optional action (MappingFunction kind 6, reached by no job).
+// Stands for a library holder of an optional action (MappingFunction kind 6, unused by the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

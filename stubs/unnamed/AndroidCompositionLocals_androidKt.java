@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as the first commit reads it:
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as the app reads it:
 // b is getLocalContext() under its R8 field name (the real class has only getters).
 package unnamed;
 

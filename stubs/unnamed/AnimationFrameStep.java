@@ -1,4 +1,4 @@
-// Stands for the onDrawWithContent block of DatabaseQueryTask kind 0 (reached by no job).
+// Stands for the onDrawWithContent block of DatabaseQueryTask kind 0 (unused by the app).
 package unnamed;
 
 public final class AnimationFrameStep {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.AnnotatedString restored by a saver (MappingFunction default kind, reached by no job).
+// Stands for androidx.compose.ui.text.AnnotatedString restored by a saver (MappingFunction default kind, unused by the app).
 package unnamed;
 
 import java.util.List;

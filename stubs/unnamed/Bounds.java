@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair of two bounds (MappingFunction kind 11, reached by no job).
+// Stands for kotlin.Pair of two bounds (MappingFunction kind 11, unused by the app).
 package unnamed;
 
 public final class Bounds {

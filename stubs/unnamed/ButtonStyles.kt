@@ -17,7 +17,7 @@ object ButtonStyles
     fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, content: Any, composer: Any, changed: Int, defaults: Int) =
         PRIMARY.button(onClick, modifier, enabled, content, composer, changed, defaults)
 
-    /** Stands for OutlinedTextFieldDefaults.colors(...): not on a home-screen job (the person form's field). */
+    /** Stands for OutlinedTextFieldDefaults.colors(...): not on the home screen (the person form's field). */
     @JvmStatic
     fun fieldColors(a: Long, b: Long, c: Long, d: Long, composer: Any): FieldColors = throw UnsupportedOperationException("OutlinedTextFieldDefaults.colors")
 

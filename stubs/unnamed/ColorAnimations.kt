@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.animateColorAsState(targetValue, animationSpec); no job reaches it.
+// Stands for androidx.compose.animation.animateColorAsState(targetValue, animationSpec); nothing in the app reaches it.
 package unnamed
 
 object ColorAnimations

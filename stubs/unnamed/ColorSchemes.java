@@ -1,5 +1,5 @@
-// Stands for material3's LocalColorScheme (read as SchemeColors) and its internal ColorScheme.fromToken, which no
-// job reaches.
+// Stands for material3's LocalColorScheme (read as SchemeColors) and its internal ColorScheme.fromToken, which nothing
+// in the app reaches.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;

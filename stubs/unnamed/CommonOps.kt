@@ -1,6 +1,6 @@
 // One name for two things. The milestone part hands on to the app's milestone calculator (ResultChecker.collect)
 // and picks the first milestone not before a day. decorationBox stands for material3's internal CommonDecorationBox,
-// which no job reaches.
+// which nothing in the app reaches.
 package unnamed
 
 import androidx.compose.foundation.interaction.InteractionSource

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda as a ComposableSingletons content
-// (ImagePreviewContent) and as ComposeLambda names it (BoxWithConstraints kinds 0, 1 and 19, reached by no
-// job): new ComposableLambda(key, tracked, block) is ComposableLambdaKt.composableLambdaInstance, the block
+// (ImagePreviewContent) and as ComposeLambda names it (BoxWithConstraints kinds 0, 1 and 19, unused by the
+// app): new ComposableLambda(key, tracked, block) is ComposableLambdaKt.composableLambdaInstance, the block
 // getting the composer wrapped (see Composers); invoke hands on with the composer unwrapped.
 package unnamed;
 

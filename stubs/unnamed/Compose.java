@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf (reached by no job).
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf (unused by the app).
 package unnamed;
 
 public final class Compose {

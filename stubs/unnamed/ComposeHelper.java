@@ -1,4 +1,4 @@
-// Stands for a library helper built from context, density and bounds (MappingFunction kind 11, reached by no job).
+// Stands for a library helper built from context, density and bounds (MappingFunction kind 11, unused by the app).
 package unnamed;
 
 import android.content.Context;

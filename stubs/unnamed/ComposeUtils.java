@@ -41,7 +41,7 @@ public final class ComposeUtils {
     }
 
     // ComposeLambda: ClipKt.clip(modifier, shape); the runtime's slot check before an observer is forgotten
-    // (SlotWriter's, kind 5, reached by no job).
+    // (SlotWriter's, kind 5, unused by the app).
     public static Modifier clip(UiModifier modifier, Object shape) {
         return new Modifier(androidx.compose.ui.draw.ClipKt.clip(Modifier.real(modifier), (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape)));
     }

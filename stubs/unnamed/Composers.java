@@ -1,4 +1,4 @@
-// The bridge between the real Compose runtime and the first commit's renamed Compose code.
+// The bridge between the real Compose runtime and the app's renamed Compose code.
 // Stands for no single library class: it wraps androidx.compose.runtime.Composer (ComposerImpl) and the
 // objects it hands out where the runtime calls into app code, and unwraps them where app code calls out.
 //
@@ -6,7 +6,7 @@
 //
 // 1. One real object, one wrapper, many names. The runtime's Composer is wrapped once, by wrap(c), into
 //    the one class kz. Every invented name of the composer is a class or interface in one chain, so
-//    every cast a first-commit file makes succeeds on that one object:
+//    every cast the app's code makes succeeds on that one object:
 //      interfaces cz, ComposeContext (what parameters are typed as)
 //      Composer > ComposerImpl > ComposerState > Composer2 > ActiveComposer > ComposeContextImpl
 //        > UiComposerImpl (also the interface UiComposer, WidgetRenderer.kt) > kz

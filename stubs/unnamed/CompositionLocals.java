@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity (reached by no job).
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity (unused by the app).
 package unnamed;
 
 public final class CompositionLocals {

@@ -1,5 +1,5 @@
 // Stands for a boxed androidx.compose.ui.unit.Constraints as ComposeLambda reads it (value; maxWidth is
-// Constraints.getMaxWidth-impl). Kinds 0, 16 and 18, reached by no job.
+// Constraints.getMaxWidth-impl). Kinds 0, 16 and 18, unused by the app.
 package unnamed;
 
 public final class Constraints {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(density, constraints)
-// (ComposeLambda kind 0, reached by no job).
+// (ComposeLambda kind 0, unused by the app).
 package unnamed;
 
 public final class ConstraintsScope {

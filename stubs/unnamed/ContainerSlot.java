@@ -1,5 +1,5 @@
 // Stands for the text field's default container lambda (TextFieldDefaults.Container(enabled, isError = false,
-// interactionSource, colors, shape)); no job reaches it.
+// interactionSource, colors, shape)); nothing in the app reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.CacheDrawScope (DatabaseQueryTask kind 0, reached by no job).
+// Stands for androidx.compose.ui.draw.CacheDrawScope (DatabaseQueryTask kind 0, unused by the app).
 package unnamed;
 
 public final class ContentDrawScope {

@@ -1,5 +1,5 @@
 // Stands for foundation's private DefaultTextContextMenuDropdown(session, data) (ComposeLambda kinds 11, 12,
-// reached by no job).
+// unused by the app).
 package unnamed;
 
 public final class ContextMenus {

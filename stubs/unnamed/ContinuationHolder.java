@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter (DatabaseQueryTask kind 1, reached by no job).
+// Stands for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter (DatabaseQueryTask kind 1, unused by the app).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands for the library converters MappingFunction kinds 28 and default read (reached by no job),
+// Stands for the library converters MappingFunction kinds 28 and default read (unused by the app),
 // and androidx.compose.animation.core's vector converters: FLOAT = Float.VectorConverter.
 package unnamed;
 

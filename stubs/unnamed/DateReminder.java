@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair (first, second) as the first commit names it (a ValuePair, ComposeLambda2's name);
+// Stands for kotlin.Pair (first, second) as the app names it (a ValuePair, ComposeLambda2's name);
 // value reads first. ReminderLookup.findByDate returns (holiday, 0L) on a holiday.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands for a $$delegatedProperties array of KProperty references (MappingFunction kind 24, reached by no job).
+// Stands for a $$delegatedProperties array of KProperty references (MappingFunction kind 24, unused by the app).
 package unnamed;
 
 public final class DelegatedProperties {

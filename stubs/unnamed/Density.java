@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.unit.Density (LocalDensity, read as Locals.density): wraps the real
 // density; toPx(dp), roundToPx(dp) and toDp(px) are its Dp.toPx(), Dp.roundToPx() and Int.toDp() with dp as a plain float. MappingFunction
-// kind 11 (reached by no job) only casts to it.
+// kind 11 (unused by the app) only casts to it.
 package unnamed;
 
 public final class Density implements Bridged {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK internal unnamed.DerivedSubject (obfuscated; no network, reached by no job).
+// Stand-in for the Yandex Mobile Ads SDK internal unnamed.DerivedSubject (obfuscated; no network, unused by the app).
 package unnamed;
 
 public interface DerivedSubject extends Subject {

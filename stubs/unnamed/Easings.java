@@ -1,4 +1,4 @@
-// Stands for an androidx.compose.animation.core.Easing constant (MappingFunction kind 23, reached by no job).
+// Stands for an androidx.compose.animation.core.Easing constant (MappingFunction kind 23, unused by the app).
 package unnamed;
 
 public final class Easings {

@@ -27,7 +27,7 @@ public final class Effects {
         return launch;
     }
 
-    /** EffectsKt.DisposableEffect(key, effect): not on a home-screen job (ComposeLambda's lazy layout item). */
+    /** EffectsKt.DisposableEffect(key, effect): not on the home screen (ComposeLambda's lazy layout item). */
     public static void disposable(Object key, Object effect, Object composer) {
         throw new UnsupportedOperationException("EffectsKt.DisposableEffect");
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.Result.Failure (DatabaseQueryTask kind 1, reached by no job).
+// Stands for kotlin.Result.Failure (DatabaseQueryTask kind 1, unused by the app).
 package unnamed;
 
 public final class FailureResult {

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.TextFieldColors: its colours in the constructor's order as packed Color values
 // (text, container, cursor, selection, indicator, then leading icon, trailing icon, label, placeholder, supporting
-// text, prefix and suffix, four each). No job reaches copyWith or withSelection.
+// text, prefix and suffix, four each). Nothing in the app reaches copyWith or withSelection.
 package unnamed
 
 import androidx.compose.foundation.text.selection.TextSelectionColors

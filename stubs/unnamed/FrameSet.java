@@ -1,4 +1,4 @@
-// Stands for a library value type of MappingFunction kind 28 (reached by no job).
+// Stands for a library value type of MappingFunction kind 28 (unused by the app).
 package unnamed;
 
 public final class FrameSet {

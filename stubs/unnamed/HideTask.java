@@ -1,5 +1,5 @@
 // Stands for androidx.recyclerview.widget.FastScroller's hide runnable (kind 4), which calls
-// FastScroller.hide(int); that method is not in the first commit.
+// FastScroller.hide(int); that method is not in this app.
 package unnamed;
 
 public final class HideTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stands for material3's internal IndicatorLineElement (the text field indicator modifier); no job reaches it.
+// Stands for material3's internal IndicatorLineElement (the text field indicator modifier); nothing in the app reaches it.
 package unnamed;
 
 public final class IndicatorElement extends UiModifier {

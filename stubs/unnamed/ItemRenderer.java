@@ -1,4 +1,4 @@
-// Stands for foundation's private LazyLayoutItemContentFactory SkippableItem (ComposeLambda kind 17, reached by no job).
+// Stands for foundation's private LazyLayoutItemContentFactory SkippableItem (ComposeLambda kind 17, unused by the app).
 package unnamed;
 
 public final class ItemRenderer {

@@ -1,4 +1,4 @@
-// Stands for the text field's label slot lambda, which shows the given label; no job reaches it.
+// Stands for the text field's label slot lambda, which shows the given label; nothing in the app reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

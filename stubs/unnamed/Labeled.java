@@ -1,4 +1,4 @@
-// Stands for a library type with a title and subtitle (MappingFunction kind 16, reached by no job).
+// Stands for a library type with a title and subtitle (MappingFunction kind 16, unused by the app).
 package unnamed;
 
 public interface Labeled {

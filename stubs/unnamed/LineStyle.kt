@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim, mode); the first commit
+// Stands for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim, mode); the app
 // builds material3's DefaultLineHeightStyle with trim 0 (Trim.None) and mode 0 (Mode.Fixed).
 package unnamed
 

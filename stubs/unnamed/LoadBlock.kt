@@ -1,5 +1,5 @@
 // Stands for PlatformSelectionBehaviorsImpl's withContext block that asks the text classifier for a
-// selection; that classifier is not in the first commit.
+// selection; that classifier is not in this app.
 package unnamed
 
 import kotlin.coroutines.Continuation

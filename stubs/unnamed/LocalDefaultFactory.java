@@ -1,5 +1,5 @@
 // The default value factory of FlowDefaults' composition local (kind 2 of an R8-merged Function0). No file of the
-// first commit reads that local, so no job reaches it.
+// app reads that local, so nothing in the app reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,6 @@ public final class LocalDefaultFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("FlowDefaults' default value: not in the first commit");
+        throw new UnsupportedOperationException("FlowDefaults' default value: not in this app");
     }
 }

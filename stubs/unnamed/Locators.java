@@ -1,4 +1,4 @@
-// Stands for a library composition local of window bounds (MappingFunction kind 11, reached by no job).
+// Stands for a library composition local of window bounds (MappingFunction kind 11, unused by the app).
 package unnamed;
 
 public final class Locators {

@@ -1,4 +1,4 @@
-// Stands for a library read-only map view of MappingFunction kind 26 (reached by no job).
+// Stands for a library read-only map view of MappingFunction kind 26 (unused by the app).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands for the library type MappingFunction kind 25 checks before it throws (reached by no job); EMPTY is
+// Stands for the library type MappingFunction kind 25 checks before it throws (unused by the app); EMPTY is
 // Composer.Empty (ScreenComposables).
 package unnamed;
 

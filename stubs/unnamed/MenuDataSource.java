@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (data()),
-// ComposeLambda kind 11, reached by no job.
+// ComposeLambda kind 11, unused by the app.
 package unnamed;
 
 public interface MenuDataSource {

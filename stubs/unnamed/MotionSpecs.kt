@@ -1,4 +1,4 @@
-// Stands for material3's internal MotionSchemeKeyTokens.value() (the theme's motion scheme spec); no job reaches it.
+// Stands for material3's internal MotionSchemeKeyTokens.value() (the theme's motion scheme spec); nothing in the app reaches it.
 package unnamed
 
 object MotionSpecs

@@ -1,4 +1,4 @@
-// A Compose-side modifier element around a node whose library class is not identified; no job makes one.
+// A Compose-side modifier element around a node whose library class is not identified; the app makes none.
 package unnamed;
 
 public final class NodeModifier extends UiModifier {

@@ -1,4 +1,4 @@
-// Stands for an unidentified Compose foundation offset animation (not in the first commit; no job reaches it).
+// Stands for an unidentified Compose foundation offset animation (not in this app; nothing in the app reaches it).
 package unnamed
 
 object OffsetDefaults {

@@ -1,4 +1,4 @@
-// Stands for a library parameter key with a name (MappingFunction kind 4, reached by no job).
+// Stands for a library parameter key with a name (MappingFunction kind 4, unused by the app).
 package unnamed;
 
 public final class ParamKey {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.selection.SelectionHandleAnchor (reached by no job).
+// Stands for androidx.compose.foundation.text.selection.SelectionHandleAnchor (unused by the app).
 package unnamed;
 
 public enum Placement {

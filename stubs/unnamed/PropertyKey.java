@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (reached by no job).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (unused by the app).
 package unnamed;
 
 public final class PropertyKey {

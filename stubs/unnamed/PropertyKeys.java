@@ -1,4 +1,4 @@
-// Stands for the semantics keys SelectionHandleInfoKey (KEY) and the context-menu target key (TARGET) (reached by no job).
+// Stands for the semantics keys SelectionHandleInfoKey (KEY) and the context-menu target key (TARGET) (unused by the app).
 package unnamed;
 
 public final class PropertyKeys {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (reached by no job).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (unused by the app).
 package unnamed;
 
 public interface PropertyScope {

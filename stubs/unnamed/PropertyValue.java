@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.selection.SelectionHandleInfo (reached by no job).
+// Stands for androidx.compose.foundation.text.selection.SelectionHandleInfo (unused by the app).
 package unnamed;
 
 public final class PropertyValue {

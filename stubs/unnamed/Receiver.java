@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (MappingFunction kind 24, reached by no job).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (MappingFunction kind 24, unused by the app).
 package unnamed;
 
 public interface Receiver {

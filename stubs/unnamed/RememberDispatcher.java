@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.RememberEventDispatcher (ComposeLambda kind 5: the runtime's
-// slot removal, reached by no job): lifecycleCallbacks.record (releasing) and forgetting.
+// slot removal, unused by the app): lifecycleCallbacks.record (releasing) and forgetting.
 package unnamed;
 
 public abstract class RememberDispatcher {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RememberObserverHolder (ComposeLambda kind 5, reached by no job).
+// Stands for androidx.compose.runtime.RememberObserverHolder (ComposeLambda kind 5, unused by the app).
 package unnamed;
 
 public interface RememberObserverHolder {

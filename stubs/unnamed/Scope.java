@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (MappingFunction kind 11, reached by no job).
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (MappingFunction kind 11, unused by the app).
 package unnamed;
 
 public final class Scope {

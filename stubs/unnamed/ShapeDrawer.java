@@ -1,5 +1,5 @@
 // Stands for material3's indicator-line draw lambda (DrawScope.() -> Unit drawing the shape's bottom line in the
-// colour the source gives), whose body is internal to material3; no job reaches it.
+// colour the source gives), whose body is internal to material3; nothing in the app reaches it.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope (ComposeLambda kinds 0 and 18, reached by no job).
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope (ComposeLambda kinds 0 and 18, unused by the app).
 package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;

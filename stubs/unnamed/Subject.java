@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK internal unnamed.Subject (obfuscated; no network, reached by no job).
+// Stand-in for the Yandex Mobile Ads SDK internal unnamed.Subject (obfuscated; no network, unused by the app).
 package unnamed;
 
 public interface Subject {

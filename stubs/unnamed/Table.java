@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (MappingFunction kind 23, reached by no job).
+// Stands for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (MappingFunction kind 23, unused by the app).
 package unnamed;
 
 public final class Table {

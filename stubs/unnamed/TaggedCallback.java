@@ -1,4 +1,4 @@
-// Stands for CachedItemContent's DisposableEffect lambda (kind 18; ComposeLambda kind 17, reached by no job).
+// Stands for CachedItemContent's DisposableEffect lambda (kind 18; ComposeLambda kind 17, unused by the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands for foundation's internal word-boundary helpers (TextLayoutResult.getWordBoundary); no job reaches them.
+// Stands for foundation's internal word-boundary helpers (TextLayoutResult.getWordBoundary); nothing in the app reaches them.
 package unnamed
 
 object TextBoundaries

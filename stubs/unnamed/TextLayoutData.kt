@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult with its layoutInput (TextLayoutInput.text); no job reaches it.
+// Stands for androidx.compose.ui.text.TextLayoutResult with its layoutInput (TextLayoutInput.text); nothing in the app reaches it.
 package unnamed
 
 class TextLayoutData(@JvmField val input: Input)

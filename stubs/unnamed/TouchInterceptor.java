@@ -1,5 +1,5 @@
 // Stands for androidx.recyclerview.widget.RecyclerView.OnItemTouchListener. FastScroller's own
-// touch handling is not in the first commit, so its three members throw, naming what they stand for.
+// touch handling is not in this app, so its three members throw, naming what they stand for.
 package unnamed;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.Handle (reached by no job).
+// Stands for androidx.compose.foundation.text.Handle (unused by the app).
 package unnamed;
 
 public enum Type {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor (members the first commit calls).
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (members the app calls).
 package unnamed;
 
 public interface TypeDescriptor {

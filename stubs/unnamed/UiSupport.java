@@ -73,7 +73,7 @@ public final class UiSupport {
             (kotlin.jvm.functions.Function3) block, Composers.composer(composer), changed, defaults);
     }
 
-    // No job reaches the text field's focus state.
+    // Nothing in the app reaches the text field's focus state.
     public static androidx.compose.runtime.State<Boolean> collectIsFocused(Object interactions, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("collectIsFocusedAsState");
     }

@@ -1,4 +1,4 @@
-// Stands for a library semantics value (MappingFunction kind 24, reached by no job).
+// Stands for a library semantics value (MappingFunction kind 24, unused by the app).
 package unnamed;
 
 public final class Values {

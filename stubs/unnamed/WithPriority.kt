@@ -1,5 +1,5 @@
 // Stands for a foundation scroll state's scroll(priority, block) (Scrollable2DState.scroll); the state
-// itself is not in the first commit, so it throws.
+// itself is not in this app, so it throws.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority

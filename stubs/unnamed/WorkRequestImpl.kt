@@ -1,4 +1,4 @@
-// Stands for the object an unidentified library factory builds (no job reaches it).
+// Stands for the object an unidentified library factory builds (nothing in the app reaches it).
 package unnamed
 
 class WorkRequestImpl(

@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.model.WorkSpec of work-runtime 2.11 (DatabaseQueryTask default kind, reached by no job).
+// Stands for androidx.work.impl.model.WorkSpec of work-runtime 2.11 (DatabaseQueryTask default kind, unused by the app).
 package unnamed;
 
 import androidx.work.BackoffPolicy;

@@ -1,4 +1,4 @@
-// Stands for ContentInViewNode.launchAnimation's afterFrame lambda; that node is not in the first commit.
+// Stands for ContentInViewNode.launchAnimation's afterFrame lambda; that node is not in this app.
 package unnamed
 
 class ZeroFailure(val loader: Loader, val animator: ZeroAnimator, val input: LoadInput, val kind: Int) : () -> Unit {

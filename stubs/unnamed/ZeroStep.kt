@@ -1,5 +1,5 @@
 // Stands for ContentInViewNode.launchAnimation's beforeFrame lambda (scrolls by each delta); that
-// node is not in the first commit.
+// node is not in this app.
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope

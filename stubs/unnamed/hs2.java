@@ -1,5 +1,5 @@
 // Stands for foundation's SelectableElement(selected, interactionSource, indicationNodeFactory, enabled, role,
-// onClick) under its R8 name (ComposeProvider, Modifier.selectable's composed fallback, reached by no job).
+// onClick) under its R8 name (ComposeProvider, Modifier.selectable's composed fallback, unused by the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

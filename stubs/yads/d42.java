@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK internal yads.d42 (obfuscated; no network, reached by no job).
+// Stand-in for the Yandex Mobile Ads SDK internal yads.d42 (obfuscated; no network, unused by the app).
 package yads;
 
 public interface d42 {

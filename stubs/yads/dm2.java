@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK internal yads.dm2 (obfuscated; no network, reached by no job).
+// Stand-in for the Yandex Mobile Ads SDK internal yads.dm2 (obfuscated; no network, unused by the app).
 package yads;
 
 public final class dm2 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's pill buttons: WidgetRenderer.primaryButton and secondaryButton, called the way the
- * decompiled code calls a composable (the composer wrapped, the content as the composable lambda
+ * app's Java code calls a composable (the composer wrapped, the content as the composable lambda
  * the compiler made of it, `enabled` left to its default).
  */
 object LuxeButtons {

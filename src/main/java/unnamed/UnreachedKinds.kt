@@ -1,7 +1,7 @@
 package unnamed
 
 // ComposeLambda kinds 6 to 10 (restarts) and 24, 25 (a confirm dialog while a state is pending): no file of
-// the first commit builds these kinds, so no job reaches them; these are the smallest declarations of the
+// the app builds these kinds, so nothing in the app reaches them; these are the smallest declarations of the
 // names they use.
 
 interface SectionModel
@@ -18,7 +18,7 @@ interface CardEntry
 object CardComposables {
     @JvmStatic
     fun Card(state: CardState, entry: CardEntry, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("CardComposables.Card: not in the first commit")
+        throw UnsupportedOperationException("CardComposables.Card: not in this app")
 }
 
 interface ViewStateHolder
@@ -26,15 +26,15 @@ interface ViewState
 interface PendingState : ViewState
 
 class ViewStateAction(holder: ViewStateHolder, state: ActionState, kind: Byte) : () -> Unit {
-    override fun invoke(): Unit = throw UnsupportedOperationException("ViewStateAction: not in the first commit")
+    override fun invoke(): Unit = throw UnsupportedOperationException("ViewStateAction: not in this app")
 }
 
 object ThemeModifiers {
     @JvmStatic
     fun Dialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ThemeModifiers.Dialog: not in the first commit")
+        throw UnsupportedOperationException("ThemeModifiers.Dialog: not in this app")
 
     @JvmStatic
     fun Sheet(onClick: Function0<*>, holder: ViewStateHolder, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ThemeModifiers.Sheet: not in the first commit")
+        throw UnsupportedOperationException("ThemeModifiers.Sheet: not in this app")
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.impl.qd (obfuscated; no network, reached by no job).
+// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.impl.qd (obfuscated; no network, unused by the app).
 package io.appmetrica.analytics.impl;
 
 public final class qd {

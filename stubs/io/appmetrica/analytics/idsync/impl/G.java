@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.idsync.impl.G (obfuscated; no network, reached by no job).
+// Stand-in for the AppMetrica SDK internal io.appmetrica.analytics.idsync.impl.G (obfuscated; no network, unused by the app).
 package io.appmetrica.analytics.idsync.impl;
 
 public interface G {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK internal com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity (obfuscated; no network, reached by no job).
+// Stand-in for the Yandex Mobile Ads SDK internal com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity (obfuscated; no network, unused by the app).
 package com.yandex.mobile.ads.features.debugpanel.ui;
 
 public class IntegrationInspectorActivity extends android.app.Activity {
