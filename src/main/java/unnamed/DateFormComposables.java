@@ -227,10 +227,10 @@ public abstract class DateFormComposables {
      * Form screen for a related person: name, role, start date, service scenario, optional end
      * date, photo and a submit button.
      */
-    public static final void showConscriptionScreen(Function1 onBack, String patientId, Function1 onOpenAppointments, Function2 onCreateCall, PersonFormViewModel eventInfo, ComposeContext $composer, int $changed) {
+    public static final void showConscriptionScreen(Function1 onBack, String pickedImage, Function1 onPickedImageUsed, Function2 onCreateCall, PersonFormViewModel eventInfo, ComposeContext $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-701594920);
-        int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(patientId) ? 32 : 16) | (composer.changedInstance(onOpenAppointments) ? 256 : 128) | (composer.changedInstance(onCreateCall) ? 2048 : 1024)
+        int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(pickedImage) ? 32 : 16) | (composer.changedInstance(onPickedImageUsed) ? 256 : 128) | (composer.changedInstance(onCreateCall) ? 2048 : 1024)
                 | 0x2000;
         PersonFormViewModel viewModel;
         // The same test over five parameters: 0x2493 keeps bit 0 and five "unchanged" bits, and
@@ -327,16 +327,16 @@ public abstract class DateFormComposables {
             // The effect is keyed on the current screen state, so each new state value relaunches
             // the sync with the six form states.
             ComposeHelpers.launchedEffect(composer, (Function2) formSync, currentState);
-            // (dirtyAfterDefaults & 0x70) == 32 means patientId changed and (& 0x380) == 256 means
-            // onOpenAppointments changed. Either one, or a new photoUri state, rebuilds the
+            // (dirtyAfterDefaults & 0x70) == 32 means pickedImage changed and (& 0x380) == 256 means
+            // onPickedImageUsed changed. Either one, or a new photoUri state, rebuilds the
             // effect.
-            boolean patientEffectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changed(photoUri) | (dirtyAfterDefaults & 0x380) == 256;
-            Object patientEffect = composer.rememberedValue();
-            if (patientEffectChanged || patientEffect == empty) {
-                patientEffect = new PatientEffect(patientId, onOpenAppointments, photoUri, null, (byte) 0);
-                composer.updateRememberedValue(patientEffect);
+            boolean pickedImageEffectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changed(photoUri) | (dirtyAfterDefaults & 0x380) == 256;
+            Object pickedImageEffect = composer.rememberedValue();
+            if (pickedImageEffectChanged || pickedImageEffect == empty) {
+                pickedImageEffect = new PickedPhotoEffect(pickedImage, onPickedImageUsed, photoUri, null, (byte) 0);
+                composer.updateRememberedValue(pickedImageEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) patientEffect, patientId);
+            ComposeHelpers.launchedEffect(composer, (Function2) pickedImageEffect, pickedImage);
             // (dirtyAfterDefaults & 0x1c00) == 2048 is true only when onCreateCall changed, and
             // only then is the handler rebuilt.
             boolean pickedHandlerChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
@@ -667,10 +667,10 @@ public abstract class DateFormComposables {
             }
             // The button content reads uiState itself, so its label can follow the screen state.
             renderer.render((Function1) submit, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1061507878, new ButtonContent(uiState, (byte) 2), composer), composer, 3120, 4);
-            String patientWarning = StringResources.string(R.string.form_footer_note, composer);
+            String footerNote = StringResources.string(R.string.form_footer_note, composer);
             TextAppearance warningStyle = TextAppearance.copy(ThemeAccess.typography(composer).label, 0L, TextUnits.fromDouble(11.5), null, null, null, 0L, 0L, null, 16777213);
             long warningColor = colors.secondaryText;
-            TextComposables.text(patientWarning, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 1), warningColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComposables.text(footerNote, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 1), warningColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     warningStyle, composer, 48, 0, 130040);
             // Closes the scrolling column. The date dialogs below sit outside it.
             composer.end(true);
@@ -738,7 +738,7 @@ public abstract class DateFormComposables {
         // The restart record gets the view model resolved in this pass, so a restart reuses it.
         ComposeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.updateBlock = new ConscriptionScreenRecomposer(onBack, patientId, onOpenAppointments, onCreateCall, viewModel, $changed);
+            record.updateBlock = new ConscriptionScreenRecomposer(onBack, pickedImage, onPickedImageUsed, onCreateCall, viewModel, $changed);
         }
     }
 

@@ -127,13 +127,13 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void DateScreen(long id, String title, Function0 onDone, Function2 pickFile, Function0 onBack,
+    public static final void DateScreen(long id, String pickedImage, Function0 onPickedImageUsed, Function2 pickFile, Function0 onBack,
             DateViewModel viewModel, cz parentComposer, int changed) {
         kz composer = (kz) parentComposer;
         composer.Z(-417062095);
-        // Slots are id (1-3), title (4-6), onDone (7-9), pickFile (10-12), onBack (13-15) and
+        // Slots are id (1-3), pickedImage (4-6), onPickedImageUsed (7-9), pickFile (10-12), onBack (13-15) and
         // viewModel (16-18). viewModel gets its low value 0x10000 without a check.
-        int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(onDone) ? 256 : 128)
+        int dirty = changed | (composer.f(pickedImage) ? 32 : 16) | (composer.h(onPickedImageUsed) ? 256 : 128)
                 | (composer.h(pickFile) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192) | 0x10000;
         DateViewModel currentViewModel;
         // 0x12491 covers bit 0 and the low bits at 4, 7, 10, 13 and 16 but nothing in id's slot. A
@@ -174,7 +174,7 @@ public abstract class DateScreens {
             if (state == null) {
                 di2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DateScreenRestart(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 1);
+                    scope.d = new DateScreenRestart(id, pickedImage, onPickedImageUsed, pickFile, onBack, currentViewModel, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -208,17 +208,17 @@ public abstract class DateScreens {
             // in the first slot.
             Function0 launchPicker = gr3.P(PickerKind.PHOTO, pickFile, composer, dirtyResolved >> 6 & 0x70 | 6);
             // The non-short-circuit | makes composer.h run on every pass. The effect is rebuilt
-            // when title's slot reads exactly 32, onDone's slot exactly 256, or the view model
+            // when pickedImage's slot reads exactly 32, onPickedImageUsed's slot exactly 256, or the view model
             // check is true.
             boolean effectInvalid = (dirtyResolved & 0x70) == 32 | composer.h(currentViewModel)
                     | (dirtyResolved & 0x380) == 256;
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
-                effect = new PickedImageEffect(title, currentViewModel, onDone, null, (byte) 4);
+                effect = new PickedImageEffect(pickedImage, currentViewModel, onPickedImageUsed, null, (byte) 4);
                 composer.i0(effect);
             }
-            // The effect is keyed on title.
-            gr3.e(composer, (Function2) effect, title);
+            // The effect is keyed on pickedImage.
+            gr3.e(composer, (Function2) effect, pickedImage);
             gq0 fillMaxSize = ey2.c;
             el horizontalAlignment = ny0.q;
             ug verticalArrangement = yg.c;
@@ -501,7 +501,7 @@ public abstract class DateScreens {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateScreenRestart(id, title, onDone, pickFile, onBack, currentViewModel, changed, (byte) 0);
+            scope.d = new DateScreenRestart(id, pickedImage, onPickedImageUsed, pickFile, onBack, currentViewModel, changed, (byte) 0);
         }
     }
 

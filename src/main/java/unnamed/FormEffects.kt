@@ -33,7 +33,7 @@ class FormStateSync(
 }
 
 /** A picture path handed back to the form becomes its photo, and the caller clears the result. */
-open class PatientEffect(
+open class PickedPhotoEffect(
     private val path: String?, private val onConsumed: Any, private val photo: MutableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : (Any?, Any?) -> Any? {

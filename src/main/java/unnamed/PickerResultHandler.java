@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The background picker's result (R8-merged lambda, kind 3): handed on to the screen's callback. */
+/** A picture picker's result (R8-merged lambda; kind 2 the avatar, kind 3 the background): handed on to the screen's callback. */
 public final class PickerResultHandler implements Function2 {
     private final byte kind;
     private final Function2 onResult;

@@ -26,4 +26,4 @@ class StateResetter(private val state: MutableValue, private val kind: Byte) : (
 
 /** A picture path handed back to the profiles screen becomes the new profile's photo; the caller clears the result. */
 class ProfileEffect(path: String?, onConsumed: kotlin.jvm.functions.Function0<*>, photo: MutableValue, continuation: Continuation<*>?, kind: Byte) :
-    PatientEffect(path, onConsumed, photo, continuation, kind)
+    PickedPhotoEffect(path, onConsumed, photo, continuation, kind)

@@ -564,12 +564,12 @@ public abstract class ReminderSettingsUi {
         }
     }
 
-    public static final void showSettingsScreen(String buildVersion, Function0 onLegalClick, Function2 onReminderEnabledChanged, Function0 onAboutClick, SettingsViewModel viewModel, cz composeContext, int changed) {
+    public static final void showSettingsScreen(String pickedImage, Function0 onPickedImageUsed, Function2 onImagePicked, Function0 onAboutClick, SettingsViewModel viewModel, cz composeContext, int changed) {
         kz composer = (kz) composeContext;
         composer.Z(-1574342192);
         // 0x2000 sets the low bit of the viewModel slot (0xe000), so viewModel never counts as
         // changed in the test below. The slot is cleared again once the view model is settled.
-        int dirty = changed | (composer.f(buildVersion) ? 4 : 2) | (composer.h(onLegalClick) ? 32 : 16) | (composer.h(onReminderEnabledChanged) ? 256 : 128) | (composer.h(onAboutClick) ? 2048 : 1024)
+        int dirty = changed | (composer.f(pickedImage) ? 4 : 2) | (composer.h(onPickedImageUsed) ? 32 : 16) | (composer.h(onImagePicked) ? 256 : 128) | (composer.h(onAboutClick) ? 2048 : 1024)
                 | 0x2000;
         SettingsViewModel resolvedViewModel;
         // 0x2493 keeps bit 0 and the low bit of five slots. 9362 = 2|16|128|1024|8192, the value
@@ -612,7 +612,7 @@ public abstract class ReminderSettingsUi {
             if (state == null) {
                 di2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SettingsScreenRestart(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, currentViewModel, changed, (byte) 1);
+                    scope.d = new SettingsScreenRestart(pickedImage, onPickedImageUsed, onImagePicked, onAboutClick, currentViewModel, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -671,26 +671,26 @@ public abstract class ReminderSettingsUi {
                 composer.i0(twoOptionInit);
             }
             ou1 twoOptionDialogVisible = (ou1) nk1.x(new Object[0], (Function0) twoOptionInit, composer, 48);
-            // The permission callback is rebuilt only when onReminderEnabledChanged's slot (bits
+            // The picker callback is rebuilt only when onImagePicked's slot (bits
             // 7-9) reads 256.
-            int permissionInvalid = (dirtyWithoutViewModel & 0x380) == 256 ? 1 : 0;
-            Object permissionResult = composer.L();
-            if (permissionInvalid != 0 || permissionResult == empty) {
-                permissionResult = new PickerResultHandler(onReminderEnabledChanged, (byte) 3);
-                composer.i0(permissionResult);
+            int pickerInvalid = (dirtyWithoutViewModel & 0x380) == 256 ? 1 : 0;
+            Object pickerResult = composer.L();
+            if (pickerInvalid != 0 || pickerResult == empty) {
+                pickerResult = new PickerResultHandler(onImagePicked, (byte) 3);
+                composer.i0(pickerResult);
             }
-            Function2 permissionCallback = (Function2) permissionResult;
-            Function0 requestBackgroundPermission = gr3.P(PickerKind.BACKGROUND, permissionCallback, composer, 6);
-            // The effect object is rebuilt when buildVersion's slot reads 4, when the view model
-            // reports a change, or when onLegalClick's slot reads 32. buildVersion is also gr3.e's
+            Function2 onPickerResult = (Function2) pickerResult;
+            Function0 pickBackground = gr3.P(PickerKind.BACKGROUND, onPickerResult, composer, 6);
+            // The effect object is rebuilt when pickedImage's slot reads 4, when the view model
+            // reports a change, or when onPickedImageUsed's slot reads 32. pickedImage is also gr3.e's
             // last argument.
             boolean effectInvalid = (dirtyWithoutViewModel & 0xe) == 4 | composer.h(currentViewModel) | (dirtyWithoutViewModel & 0x70) == 32;
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
-                effect = new PickedImageEffect(buildVersion, currentViewModel, onLegalClick, null, (byte) 6);
+                effect = new PickedImageEffect(pickedImage, currentViewModel, onPickedImageUsed, null, (byte) 6);
                 composer.i0(effect);
             }
-            gr3.e(composer, (Function2) effect, buildVersion);
+            gr3.e(composer, (Function2) effect, pickedImage);
             cs1 columnModifier = o81.Q(c7.J(ey2.c, 20.0F, 0.0F, 2), o81.N(composer), true);
             cw columnPolicy = aw.a(yg.c, ny0.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -719,7 +719,7 @@ public abstract class ReminderSettingsUi {
             showCard(bp1.M(1998985498, new ScheduleSettingsContent(state, repeatDialogVisible, appColors, timePickerVisible, selectedDaysDialogVisible, daysListDialogVisible, currentViewModel),
                     composer), composer, 6);
             showLabel(ij1.u(R.string.settings_section_look, composer), composer, 0);
-            showCard(bp1.M(717641745, new ScreenBlocks(state, currentViewModel, requestBackgroundPermission, appColors, context), composer), composer, 6);
+            showCard(bp1.M(717641745, new ScreenBlocks(state, currentViewModel, pickBackground, appColors, context), composer), composer, 6);
             showLabel(ij1.u(R.string.settings_section_about, composer), composer, 0);
             showCard(bp1.M(2002704274, new ScheduleSettingsContent(helpExpanded, appColors, twoOptionDialogVisible, scheduleDescription, context, onAboutClick, shownDialog), composer), composer, 6);
             String footerText = ij1.v(R.string.settings_version, new Object[]{state.j}, composer);
@@ -863,7 +863,7 @@ public abstract class ReminderSettingsUi {
         }
         di2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(buildVersion, onLegalClick, onReminderEnabledChanged, onAboutClick, resolvedViewModel, changed, (byte) 0);
+            scope.d = new SettingsScreenRestart(pickedImage, onPickedImageUsed, onImagePicked, onAboutClick, resolvedViewModel, changed, (byte) 0);
         }
     }
 

@@ -198,7 +198,7 @@ public abstract class ScheduleDisplayKt {
      * owner. It shows a list of profile fields plus three optional dialogs: an opened event, a
      * date picker and reminders.
      */
-    public static final void ProfileScreen(Function0 onBack, Function0 onSave, String serialNumber, Function0 onDeleteAccount,
+    public static final void ProfileScreen(Function0 onBack, Function0 onSave, String pickedImage, Function0 onPickedImageUsed,
             Function2 onAvatarPicked, Function1 onAcceptInvitation, Function1 onRemoveRelation, ProfileViewModel profileViewModel,
             Composer composer, int changedFlags) {
         // String resource ids for the reminder titles and texts, paired per reminder kind further
@@ -218,10 +218,10 @@ public abstract class ScheduleDisplayKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(354846187);
         int partialDirty = changedFlags | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 32 : 16)
-                | (composerImpl.changed(serialNumber) ? 256 : 128);
+                | (composerImpl.changed(pickedImage) ? 256 : 128);
         // 0x400000 marks the view-model slot (bits 22 to 24) as unchanged, since its value is
         // resolved below rather than compared.
-        int dirty = partialDirty | (composerImpl.changedInstance(onDeleteAccount) ? 2048 : 1024)
+        int dirty = partialDirty | (composerImpl.changedInstance(onPickedImageUsed) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onAvatarPicked) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onAcceptInvitation) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRemoveRelation) ? 1048576 : 524288) | 0x400000;
@@ -265,7 +265,7 @@ public abstract class ScheduleDisplayKt {
             if (screenState == null) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ProfileScreenRestart(onBack, onSave, serialNumber, onDeleteAccount, onAvatarPicked,
+                    scope.block = new ProfileScreenRestart(onBack, onSave, pickedImage, onPickedImageUsed, onAvatarPicked,
                             onAcceptInvitation, onRemoveRelation, viewModel, changedFlags, (byte) 1);
                     return;
                 }
@@ -304,12 +304,12 @@ public abstract class ScheduleDisplayKt {
             }
             MutableLongValue dateState = (MutableLongValue) CursorUtil.rememberSaveable(new Object[0], (Function0) dateInit, composerImpl,
                     48);
-            Object serialInit = composerImpl.rememberedValue();
-            if (serialInit == empty) {
-                serialInit = new StateInitializer((byte) 29);
-                composerImpl.updateRememberedValue(serialInit);
+            Object photoInit = composerImpl.rememberedValue();
+            if (photoInit == empty) {
+                photoInit = new StateInitializer((byte) 29);
+                composerImpl.updateRememberedValue(photoInit);
             }
-            MutableValue serialState = (MutableValue) CursorUtil.rememberSaveable(new Object[0], (Function0) serialInit, composerImpl, 48);
+            MutableValue photoState = (MutableValue) CursorUtil.rememberSaveable(new Object[0], (Function0) photoInit, composerImpl, 48);
             // The stored role must be the exact name of a RelationRole constant, or valueOf throws
             // IllegalArgumentException.
             RelationRole role = RelationRole.valueOf((String) roleState.getValue());
@@ -340,21 +340,21 @@ public abstract class ScheduleDisplayKt {
             boolean avatarHandlerChanged = (0xe000 & flags) == 16384;
             Object avatarHandler = composerImpl.rememberedValue();
             if (avatarHandlerChanged || avatarHandler == empty) {
-                avatarHandler = new BiHandlerWrapper(onAvatarPicked, (byte) 2);
+                avatarHandler = new PickerResultHandler(onAvatarPicked, (byte) 2);
                 composerImpl.updateRememberedValue(avatarHandler);
             }
             Function2 avatarResultHandler = (Function2) avatarHandler;
             Function0 pickAvatar = Effects.rememberImagePicker(ImageKind.AVATAR, avatarResultHandler, composerImpl, 6);
-            // Rebuilt when serialNumber (256 in bits 7 to 9), onDeleteAccount (2048 in bits 10 to
-            // 12) or the serial state changes.
-            boolean serialChanged = (flags & 0x380) == 256 | composerImpl.changed(serialState) | (flags & 0x1c00) == 2048;
-            Object serialEffect = composerImpl.rememberedValue();
-            if (serialChanged || serialEffect == empty) {
-                serialEffect = new ProfileEffect(serialNumber, onDeleteAccount, serialState, null, (byte) 1);
-                composerImpl.updateRememberedValue(serialEffect);
+            // Rebuilt when pickedImage (256 in bits 7 to 9), onPickedImageUsed (2048 in bits 10 to
+            // 12) or the photo state changes.
+            boolean photoEffectChanged = (flags & 0x380) == 256 | composerImpl.changed(photoState) | (flags & 0x1c00) == 2048;
+            Object photoEffect = composerImpl.rememberedValue();
+            if (photoEffectChanged || photoEffect == empty) {
+                photoEffect = new ProfileEffect(pickedImage, onPickedImageUsed, photoState, null, (byte) 1);
+                composerImpl.updateRememberedValue(photoEffect);
             }
-            // Keyed on serialNumber, so the effect restarts whenever the serial number changes.
-            Effects.launchedEffect(composerImpl, (Function2) serialEffect, serialNumber);
+            // Keyed on pickedImage, so the effect restarts whenever the picked image changes.
+            Effects.launchedEffect(composerImpl, (Function2) photoEffect, pickedImage);
             // 32 is the changed bit of onSave's slot.
             boolean loadChanged = composerImpl.changedInstance(viewModel) | (flags & 0x70) == 32;
             Object loadEffect = composerImpl.rememberedValue();
@@ -423,12 +423,12 @@ public abstract class ScheduleDisplayKt {
             boolean contentChanged = composerImpl.changedInstance(screenState) | composerImpl.changedInstance(viewModel)
                     | (flags & 0xe) == 4 | (flags & 0x70000) == 131072 | composerImpl.changed(primaryFieldState)
                     | composerImpl.changed(secondaryFieldState) | composerImpl.changed(roleState) | composerImpl.changed(dateState)
-                    | composerImpl.changed(serialState) | composerImpl.changed(pickAvatar) | composerImpl.changed(showDatePicker)
+                    | composerImpl.changed(photoState) | composerImpl.changed(pickAvatar) | composerImpl.changed(showDatePicker)
                     | composerImpl.changed(roleLabel) | composerImpl.changed(role.ordinal()) | composerImpl.changed(showReminders);
             Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new ProfileListContent(screenState, viewModel, onBack, onAcceptInvitation, openedEvent, secondaryFieldState,
-                        roleState, pickAvatar, serialState, showDatePicker, dateState, roleLabel, role, primaryFieldState, showReminders);
+                        roleState, pickAvatar, photoState, showDatePicker, dateState, roleLabel, role, primaryFieldState, showReminders);
                 composerImpl.updateRememberedValue(listContent);
             }
             Layouts.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24576,
@@ -560,7 +560,7 @@ public abstract class ScheduleDisplayKt {
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On the skip path profileViewModel is still the caller's argument.
-            scope.block = new ProfileScreenRestart(onBack, onSave, serialNumber, onDeleteAccount, onAvatarPicked, onAcceptInvitation,
+            scope.block = new ProfileScreenRestart(onBack, onSave, pickedImage, onPickedImageUsed, onAvatarPicked, onAcceptInvitation,
                     onRemoveRelation, profileViewModel, changedFlags, (byte) 0);
         }
     }

@@ -7,6 +7,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Owns at most one banner view, built lazily by the factory; once destroyed, loadAd does nothing.
@@ -21,12 +22,12 @@ public final class BannerAdState {
     private BannerAdView view;
 
 
-    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 biHandler) {
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 viewFactory) {
 
         this.adSize = bannerSize;
         this.events = bannerEvents;
         this.context = context;
-        this.viewFactory = biHandler;
+        this.viewFactory = viewFactory;
     }
 
     public final void destroy$mobileads_compose() {
@@ -71,9 +72,32 @@ public final class BannerAdState {
         events = bannerEvents;
     }
 
-    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 biHandler, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BannerAdState(BannerSize bannerSize, BannerEvents bannerEvents, Context context, Function2 viewFactory, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 in i means the factory argument was left out, so the default createBannerAdView
         // factory is used.
-        this(bannerSize, bannerEvents, context, (i & 8) != 0 ? BannerAdState$1.INSTANCE : biHandler);
+        this(bannerSize, bannerEvents, context, (i & 8) != 0 ? DefaultViewFactory.INSTANCE : viewFactory);
+    }
+
+    /**
+     * Default view factory: a two-argument reference to createBannerAdView, shared through INSTANCE.
+     */
+    static final class DefaultViewFactory extends FunctionReferenceImpl implements Function2 {
+        public static final DefaultViewFactory INSTANCE = new DefaultViewFactory();
+
+        public DefaultViewFactory() {
+            super(2, BannerAdStateKt.class, "createBannerAdView",
+                    "createBannerAdView(Landroid/content/Context;Lcom/yandex/mobile/ads/compose/BannerSize;)Lcom/yandex/mobile/ads/banner/BannerAdView;",
+                    1);
+        }
+
+        @Override
+        public Object invoke(Object context, Object size) {
+            // Arguments other than a Context and a BannerSize fail the casts with ClassCastException.
+            return invoke((Context) context, (BannerSize) size);
+        }
+
+        public final BannerAdView invoke(Context p0, BannerSize p1) {
+            return BannerAdStateKt.createBannerAdView(p0, p1);
+        }
     }
 }

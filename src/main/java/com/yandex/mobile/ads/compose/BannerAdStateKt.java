@@ -115,7 +115,7 @@ public abstract class BannerAdStateKt {
     }
 
     private static final DisposableEffectResult rememberBannerAdState$lambda$2$0(BannerAdState state, DisposableEffectScope disposableEffectScope) {
-        return new BannerAdStateKt$rememberBannerAdState$lambda$2$0$$inlined$onDispose$1(state);
+        return new StateDisposal(state);
     }
 
     /**
@@ -134,5 +134,22 @@ public abstract class BannerAdStateKt {
 
         return bannerAdSize;
 
+    }
+
+    /**
+     * Disposal result for the banner state effect; dispose destroys the state, which detaches and
+     * destroys its view.
+     */
+    static final class StateDisposal implements DisposableEffectResult {
+        final BannerAdState state;
+
+        StateDisposal(BannerAdState bannerAdState) {
+            state = bannerAdState;
+        }
+
+        @Override
+        public void dispose() {
+            state.destroy$mobileads_compose();
+        }
     }
 }
