@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class MaterialComponents {
-    public static final Object eventDialogIcon = ProfileContentKt.getProfileDialogTitle();
-    public static final Object reminderDialogIcon = ProfileContentKt.getWidgetKindsTitle();
+    public static final Object profileDialogTitle = ProfileContentKt.getProfileDialogTitle();
+    public static final Object widgetKindsTitle = ProfileContentKt.getWidgetKindsTitle();
     public static final Object noConfirmButton = ProfileContentKt.getNoConfirmButton();
 
     public static Border border(long color, float width) {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The profiles screen's dialog button labels as ComposeLambda2 names them (scoped content of a text
- * button): confirm deletes the opened profile, cancel takes the picked date.
+ * button): deleteProfile deletes the opened profile, takeDate takes the picked date.
  */
 public final class ButtonLabels implements Function3<Object, Object, Object, Object> {
-    public static final Object confirm = new ButtonLabels(true);
+    public static final Object deleteProfile = new ButtonLabels(true);
 
-    public static final Object cancel = new ButtonLabels(false);
+    public static final Object takeDate = new ButtonLabels(false);
 
     private final boolean delete;
 

@@ -203,7 +203,7 @@ public class ComposeLambda implements Function2 {
                 // An unbounded width only logs a warning. The split below then works from
                 // Integer.MAX_VALUE.
                 if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    Logger.warn("LazyVerticalGrid's width should be bound by parent.");
+                    Requirements.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = Constraints.maxWidth(constraints.value);
                 int spacing = density.roundToPx(arrangement.spacing());

@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
                 l = new SheetAction(first, second, value, (byte)11);
                 composer.remember(l);
             }
-            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
+            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.deleteProfile, composer, 805306368, 510);
         }
         else {
             composer.skipRest();
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements Function2 {
                 l = new SheetAction(taskScope, sheetController, value, (byte)13);
                 composer.remember(l);
             }
-            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.cancel, composer, 805306368, 510);
+            CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.takeDate, composer, 805306368, 510);
         }
         else {
             composer.skipRest();

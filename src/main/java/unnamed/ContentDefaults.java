@@ -5,28 +5,28 @@ package unnamed;
  * and cache them there.
  */
 public abstract class ContentDefaults {
-    public static final PaddingValues defaultPadding;
-    public static final PaddingValues compactPadding;
-    public static final float fixedHeight;
-    public static final float fixedWidth;
-    public static final float defaultElevation;
+    public static final PaddingValues ContentPadding;
+    public static final PaddingValues TextButtonContentPadding;
+    public static final float MinWidth;
+    public static final float MinHeight;
+    public static final float IconSize;
 
     static {
         float startPadding = PaddingTokens.startPadding;
         float endPadding = PaddingTokens.endPadding;
         // Vertical padding is fixed at 8 on both sides. Horizontal padding comes from
         // PaddingTokens.
-        defaultPadding = new PaddingValues(startPadding, 8.0F, endPadding, 8.0F);
+        ContentPadding = new PaddingValues(startPadding, 8.0F, endPadding, 8.0F);
         if (!(endPadding >= 0.0F)) {
             Requirements.throwIllegalArgument("Padding must be non-negative");
         }
-        compactPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+        TextButtonContentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
         if (!(8.0F >= 0.0F & 8.0F >= 0.0F)) {
             Requirements.throwIllegalArgument("Padding must be non-negative");
         }
-        fixedHeight = 58.0F;
-        fixedWidth = 40.0F;
-        defaultElevation = ElevationTokens.defaultLevel;
+        MinWidth = 58.0F;
+        MinHeight = 40.0F;
+        IconSize = ButtonSizes.IconSize;
     }
 
     /**

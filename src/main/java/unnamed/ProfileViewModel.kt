@@ -36,6 +36,6 @@ class ProfileViewModel(private val repository: ReminderRepository, private val s
     }
 
     fun delete(event: EventInfo) {
-        viewModelScope.launch { repository.clearExpired(event.id) }
+        viewModelScope.launch { repository.deleteProfile(event.id) }
     }
 }

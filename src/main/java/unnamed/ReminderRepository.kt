@@ -10,7 +10,7 @@ class ReminderRepository(
     private val store: AppDatabase,
     private val entryDao: EntryDao,
     private val cacheDao: CacheDao,
-    private val ticker: SettingsStore,
+    private val settings: SettingsStore,
 ) : ReminderSource {
 
     suspend fun createReminder(
@@ -42,21 +42,21 @@ class ReminderRepository(
         val id = (SuspendCalls.perform(store.db, false, true, ProfileWrite(store, entity, 1)) as Number).toLong()
         // the first stored profile becomes the selected one
         if ((SuspendCalls.perform(store.db, true, false, MappingFunction(21)) as Number).toInt() == 1) {
-            ticker.arm(id)
+            settings.arm(id)
         }
-        ticker.refreshWidgets()
+        settings.refreshWidgets()
         return id
     }
 
     /**
-     * Cache rows are read before they are deleted so that their files can still be found. Only
-     * "file" URIs are removed from disk. A bad URI or failed delete is swallowed, so the row
-     * deletes still run.
+     * Deletes the profile with its custom events and notes. Cache rows are read before they are
+     * deleted so that their files can still be found. Only "file" URIs are removed from disk. A bad
+     * URI or failed delete is swallowed, so the row deletes still run.
      */
-    suspend fun clearExpired(now: Long) {
-        SuspendCalls.perform(entryDao.db, false, true, DatabaseQueryTask(now, 6))
+    suspend fun deleteProfile(profileId: Long) {
+        SuspendCalls.perform(entryDao.db, false, true, DatabaseQueryTask(profileId, 6))
         @Suppress("UNCHECKED_CAST")
-        val rows = SuspendCalls.perform(cacheDao.db, true, false, DatabaseQueryTask(10, now, cacheDao)) as List<NoteRow>
+        val rows = SuspendCalls.perform(cacheDao.db, true, false, DatabaseQueryTask(10, profileId, cacheDao)) as List<NoteRow>
         for (row in rows) {
             val location = row.fileUri
             if (location != null) {
@@ -73,14 +73,14 @@ class ReminderRepository(
                 }
             }
         }
-        SuspendCalls.perform(cacheDao.db, false, true, DatabaseQueryTask(now, 9))
-        SuspendCalls.perform(store.db, false, true, DatabaseQueryTask(now, 14))
+        SuspendCalls.perform(cacheDao.db, false, true, DatabaseQueryTask(profileId, 9))
+        SuspendCalls.perform(store.db, false, true, DatabaseQueryTask(profileId, 14))
         // If the selection id equals the argument, the selection is reset to -1.
-        val current = SuspendCalls.first(ticker.selection) as Selection
-        if (current.id == now) {
-            ticker.arm(-1L)
+        val current = SuspendCalls.first(settings.selection) as Selection
+        if (current.id == profileId) {
+            settings.arm(-1L)
         }
-        ticker.refreshWidgets()
+        settings.refreshWidgets()
     }
 
     companion object {
@@ -93,7 +93,7 @@ class ReminderRepository(
     }
 
     fun observeSchedule(): LatestFlow {
-        return FlowOps.switchLatest(ticker.selection, ScheduleStep(2, null, this))
+        return FlowOps.switchLatest(settings.selection, ScheduleStep(2, null, this))
     }
 
     fun observeProfiles(): MappedFlow {
@@ -118,7 +118,7 @@ class ReminderRepository(
             info.status, info.lastStatus, info.notifyTime, info.createdAt, info.note, info.role, info.active,
         )
         SuspendCalls.perform(store.db, false, true, ProfileWrite(store, entity, 0))
-        ticker.refreshWidgets()
+        settings.refreshWidgets()
         return Unit
     }
 }

@@ -451,7 +451,7 @@ public abstract class ScheduleDisplayKt {
                         ComposableLambdas.rememberLambda(-1345887304, new DialogContent(viewModel, opened, openedEvent, (byte) 16),
                                 composerImpl),
                         null, ComposableLambdas.rememberLambda(-2066806726, new DismissButtonContent(openedEvent, (byte) 6), composerImpl),
-                        MaterialComponents.eventDialogIcon,
+                        MaterialComponents.profileDialogTitle,
                         ComposableLambdas.rememberLambda(1146781437, new EventTitleContent(opened, (byte) 18), composerImpl), null, 0L, 0L,
                         0L, 0L, null, composerImpl, 1772598, 0, 16276);
             } else {
@@ -545,7 +545,7 @@ public abstract class ScheduleDisplayKt {
                 }
                 MaterialComponents.alertDialog((Function0) dismiss, MaterialComponents.noConfirmButton, null,
                         ComposableLambdas.rememberLambda(1169518082, new DismissButtonContent(showReminders, (byte) 8), composerImpl),
-                        MaterialComponents.reminderDialogIcon,
+                        MaterialComponents.widgetKindsTitle,
                         ComposableLambdas.rememberLambda(1346256901, new DialogContent(reminders, showReminders, onRemoveRelation),
                                 composerImpl),
                         null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);

@@ -39,7 +39,7 @@ class ReminderRepositoryTest {
         assertEquals("Присяга", events.find(eventId)!!.title)
         assertEquals("Письмо", db.noteDao.forProfile(first).single().text)
 
-        repository.clearExpired(first)
+        repository.deleteProfile(first)
 
         assertNull(repository.loadReminder(first))
         assertNull(events.find(eventId))
