@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.DatePickerState as ScheduleDisplayKt names it: wraps the real
-// state (a TaskScope as ComposeLambda2 names it).
+// state (a SelectedDateHolder, as ComposeLambda2 reads it).
 package unnamed;
 
-public final class DatePickerState implements TaskScope {
+public final class DatePickerState implements SelectedDateHolder {
     private final androidx.compose.material3.DatePickerState real;
 
     DatePickerState(androidx.compose.material3.DatePickerState real) {

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.DatePickerState under DateScreens' R8 name: wraps the real state (Bridged;
-// a TaskScope as ComposeLambda2 names it).
+// a SelectedDateHolder, as ComposeLambda2 reads it).
 package unnamed;
 
-public final class qa0 implements TaskScope {
+public final class qa0 implements SelectedDateHolder {
     private final Object real;
 
     qa0(Object real) {

@@ -163,7 +163,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.SetDensity, localScope);
+            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localScope);
             NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.ReconcileInit);
             NodeUpdater.set(composer, NodeSetters.SetModifier, modModifierMaterialized);
@@ -282,7 +282,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SetDensity, localScope);
+            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localScope);
             NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.ReconcileInit);
             NodeUpdater.set(composer, NodeSetters.SetModifier, modModifierMaterialized2);
@@ -343,8 +343,8 @@ public abstract class ComposeComponents {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.SetDensity;
-            NodeUpdater.set(composer, setDensity, localScope);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, localScope);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.setInt(composer, compositeKeyHash, setCompositeKeyHash);
             NodeCallback reconcileInit = NodeSetters.ReconcileInit;
@@ -395,7 +395,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, localScope2);
+            NodeUpdater.set(composer, setLocals, localScope2);
             NodeHelpers.updateCompositeKey(compositeKeyHash2, composer, setCompositeKeyHash, composer, reconcileInit);
             NodeUpdater.set(composer, setModifier, modifierMaterializeAndCache2);
             // The forward icon is wired to function02 and the back icon to function0. The >> 6
@@ -665,7 +665,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set(composer, NodeSetters.SetDensity, localScope);
+            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localScope);
             NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.ReconcileInit);
             NodeUpdater.set(composer, NodeSetters.SetModifier, modModifierMaterialized4);
@@ -1093,8 +1093,8 @@ public abstract class ComposeComponents {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.SetDensity;
-            NodeUpdater.set(composer, setDensity, localScope);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, localScope);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.setInt(composer, compositeKeyHash, setCompositeKeyHash);
             NodeCallback reconcileInit = NodeSetters.ReconcileInit;
@@ -1115,7 +1115,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setDensity, localScope2);
+            NodeUpdater.set(composer, setLocals, localScope2);
             NodeHelpers.updateCompositeKey(compositeKeyHash2, composer, setCompositeKeyHash, composer, reconcileInit);
             NodeUpdater.set(composer, setModifier, modifierMaterialize2);
             RingProgress(f, composer, 0);
@@ -1130,7 +1130,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-            NodeUpdater.set(composer, setDensity, localScope3);
+            NodeUpdater.set(composer, setLocals, localScope3);
             NodeHelpers.updateCompositeKey(compositeKeyHash3, composer, setCompositeKeyHash, composer, reconcileInit);
             NodeUpdater.set(composer, setModifier, modifierMaterialize3);
             String valueOf = String.valueOf(days);

@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements Function2 {
      * value.
      */
     private final Object renderSheet(final Object o, final Object o2) {
-        final TaskScope taskScope = (TaskScope)this.first;
+        final SelectedDateHolder pickerState = (SelectedDateHolder)this.first;
         final SheetController sheetController = (SheetController)this.second;
         final MutableValue value = (MutableValue)this.third;
         final ComposeContext composeContext = (ComposeContext)o;
@@ -158,10 +158,10 @@ public final class ComposeLambda2 implements Function2 {
         if (composer.shouldRender(n & 0x1, (n & 0x3) != 0x2)) {
             // All three captured values are checked on each pass because | does not short-circuit.
             // A change in any of them rebuilds the action.
-            final boolean changed = composer.changed(taskScope) | composer.changed(sheetController) | composer.changed(value);
+            final boolean changed = composer.changed(pickerState) | composer.changed(sheetController) | composer.changed(value);
             Object l = composer.rememberedValue();
             if (changed || l == Slots.EMPTY) {
-                l = new SheetAction(taskScope, sheetController, value, (byte)13);
+                l = new SheetAction(pickerState, sheetController, value, (byte)13);
                 composer.remember(l);
             }
             CommonUi.textButton((Function0)l, null, false, null, null, null, ButtonLabels.takeDate, composer, 805306368, 510);
@@ -1232,7 +1232,7 @@ public final class ComposeLambda2 implements Function2 {
                 return done;
             }
             case 11: {
-                final TaskScope taskScope = (TaskScope)first;
+                final SelectedDateHolder pickerState = (SelectedDateHolder)first;
                 final Function1 callback = (Function1)second;
                 final MutableValue value = (MutableValue)third;
                 final ComposeContext composeContext = (ComposeContext)o;
@@ -1242,10 +1242,10 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldRender(n & 0x1, render)) {
                     // Non-short-circuit | keeps all three checks running on each pass. A change in
                     // any of them rebuilds the SheetAction.
-                    final boolean changed = composer.changed(taskScope) | composer.changed(callback) | composer.changed(value);
+                    final boolean changed = composer.changed(pickerState) | composer.changed(callback) | composer.changed(value);
                     Object l = composer.rememberedValue();
                     if (changed || l == emptySlot) {
-                        l = new SheetAction(taskScope, callback, value, (byte)9);
+                        l = new SheetAction(pickerState, callback, value, (byte)9);
                         composer.remember(l);
                     }
                     CommonUi.textButton((Function0)l, null, false, null, null, null, ClickSupport.actionLabel, composer, 805306368, 510);

@@ -35,14 +35,14 @@ public final class SheetAction implements Function0 {
                 shown.setValue(false);
                 break;
             case 13:
-                Long millis = ((TaskScope) first).getSelectedDateMillis();
+                Long millis = ((SelectedDateHolder) first).getSelectedDateMillis();
                 if (millis != null) {
                     ((SheetController) second).setLongValue(millis);
                 }
                 shown.setValue(false);
                 break;
             default:
-                Long picked = ((TaskScope) first).getSelectedDateMillis();
+                Long picked = ((SelectedDateHolder) first).getSelectedDateMillis();
                 if (picked != null) {
                     ((Function1) second).invoke(java.time.LocalDate.ofEpochDay(Math.floorDiv(picked, 86400000L)));
                 }

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.material3.DatePickerState as ComposeLambda2 names it (the object is a
-// DatePickerState: the profiles screen's; the events screen's alias must implement it too).
-package unnamed;
-
-public interface TaskScope extends Bridged {
-    Long getSelectedDateMillis();
-}
