@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements Function2 {
                             final TypeWeight bold = TypeWeight.bold;
                             // The style is pushed before the role text is appended and popped in
                             // the finally block. This keeps the builder's style stack balanced
-                            // even when NoMatchException is thrown for an unknown ordinal.
+                            // even when NoWhenBranchMatchedException is thrown for an unknown ordinal.
                             final int styleIndex = builder.pushStyle(new SpanSpec(highlight, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 role.getClass();

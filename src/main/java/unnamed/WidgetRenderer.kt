@@ -1146,7 +1146,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 index = nextIndex
             }
             val intent = Intent(context, MainActivity::class.java)
-            intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", "profiles")
+            intent.putExtra("ru.example.dmbtimer.extra.NAV_ROUTE", PROFILES_ROUTE)
             // Request code 1 keeps this PendingIntent separate from the code-0 one, because
             // PendingIntent matching ignores intent extras, and a shared code would let the
             // NAV_ROUTE extra clash with the plain intent.
