@@ -1,5 +1,5 @@
-// Placeholder for ArgsRenderer, which only ComposeLambda2 uses (another screen's kind, unused by the home screen):
-// the smallest declaration that compiles; the screen that owns it replaces it.
+// ArgsRenderer, which only ComposeLambda2's kinds that no screen builds name: the smallest declaration that
+// compiles.
 package unnamed;
 
 public class ArgsRenderer {

@@ -1,5 +1,5 @@
-// Stands for compose-ui's painterResource (painter) under ComposeLambda2's name; outlinedField is a placeholder for
-// another screen's kind (unused): the smallest declaration that compiles; the screen that owns it replaces it.
+// Stands for compose-ui's painterResource (painter) under ComposeLambda2's name; outlinedField is named only by a
+// kind that no screen builds: the smallest declaration that compiles.
 package unnamed;
 
 public final class Widgets {
