@@ -35,8 +35,7 @@ public abstract class ContentDefaults {
      * with the token opacity applied.
      */
     public static PaddingFactory fromComposer(long value1, long value2, long value3, long value4, ComposeContext composeContext) {
-        SpecKey key = LocalAppDimens.key;
-        AppDimens appDimens = (AppDimens) ((ComposeContextImpl) composeContext).consume(key);
+        AppDimens appDimens = (AppDimens) ((ComposeContextImpl) composeContext).consume(LocalAppDimens.key);
         PaddingFactory cached = appDimens.defaultFactoryCache;
         if (cached == null) {
             cached = appDimens.defaultFactoryCache = new PaddingFactory(
@@ -71,7 +70,6 @@ public abstract class ContentDefaults {
         // unspecified.
         long containerValue = (num & 1) != 0 ? ColorUtil.unspecified : value1;
         long unspecified = ColorUtil.unspecified;
-        SpecKey key = LocalAppDimens.key;
-        return fromState((AppDimens) ((ComposeContextImpl) composeContext).consume(key)).copy(containerValue, value2, unspecified, unspecified);
+        return fromState((AppDimens) ((ComposeContextImpl) composeContext).consume(LocalAppDimens.key)).copy(containerValue, value2, unspecified, unspecified);
     }
 }

@@ -111,8 +111,7 @@ public final class DatabaseQueryTask implements Function1 {
                         Type type = Type.Cursor;
                         // The packed position goes into PropertyValue exactly as stored, with no
                         // unpacking.
-                        long position = this.value;
-                        propertyScope.set(key, new PropertyValue(type, position, placement, true));
+                        propertyScope.set(key, new PropertyValue(type, this.value, placement, true));
                         return unit;
                     }
                 case 3:

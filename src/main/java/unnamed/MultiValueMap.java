@@ -46,8 +46,7 @@ public final class MultiValueMap {
    */
   public static ValueList flattenValues(final MultiMap map) {
     if (map.i()) {
-      final ValueList emptyList = c12.b;
-      return emptyList;
+      return c12.b;
     }
     final ValueList result = new ValueList();
     final Object[] values = map.c;

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStore;
@@ -134,8 +133,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                         Object decoded;
                         try {
                             byte[] bytes = Base64.decode(rawName, 8);
-                            Charset utf8 = Charsets.UTF_8;
-                            decoded = CharSequenceOps.trim(new String(bytes, utf8)).toString();
+                            decoded = CharSequenceOps.trim(new String(bytes, Charsets.UTF_8)).toString();
                         } catch (Throwable e) {
                             decoded = new Failure(e);
                         }
@@ -227,8 +225,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (intent.getBooleanExtra("open_greeting", false)) {
                 intent.getStringExtra("holiday");
                 MutableEvent greetingEvent = ((RouteViewModel) viewModelLazy.getValue()).openGreeting;
-                Boolean value = Boolean.TRUE;
-                greetingEvent.updateState(null, value);
+                greetingEvent.updateState(null, Boolean.TRUE);
             }
         }
     }
@@ -242,8 +239,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ActivityComponentManager activityComp = this.getActivityComponent();
         ComponentStore bridgeStore = activityComp.componentStore;
         MainActivity owner = bridgeStore.owner;
-        MainActivity context = bridgeStore.context;
-        ProvisionFactory factory = new ProvisionFactory(context, (byte) 2);
+        ProvisionFactory factory = new ProvisionFactory(bridgeStore.context, (byte) 2);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultExtras = owner.getDefaultViewModelCreationExtras();
         ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultExtras);

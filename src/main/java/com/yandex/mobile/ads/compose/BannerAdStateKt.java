@@ -126,8 +126,7 @@ public abstract class BannerAdStateKt {
         BannerAdSize bannerAdSize = null;
 
         if (size instanceof BannerSize.Inline) {
-            BannerAdSize.a factory = BannerAdSize.a;
-            bannerAdSize = factory.inline(context, (int) ((BannerSize.Inline) size).getWidth_D9Ej5fM(), (int) ((BannerSize.Inline) size).getMaxHeight_D9Ej5fM());
+            bannerAdSize = BannerAdSize.a.inline(context, (int) ((BannerSize.Inline) size).getWidth_D9Ej5fM(), (int) ((BannerSize.Inline) size).getMaxHeight_D9Ej5fM());
         } else {
             UnreachableHandler.noWhenBranchMatched();
         }
