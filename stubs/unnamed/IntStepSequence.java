@@ -1,7 +1,6 @@
 // Stands for kotlin.ranges.IntProgression: wraps the real one, iterated by IntStepIterator.
 package unnamed;
 
-import java.util.Iterator;
 import kotlin.ranges.IntProgression;
 
 public class IntStepSequence implements Iterable<Integer> {

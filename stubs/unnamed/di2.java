@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
 
 public final class di2 extends ComposeRecord {
     public Object d;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeComponents.RequestNotificationPermission: the same call with the caller's flags. */
