@@ -112,7 +112,7 @@ public abstract class DateScreens {
                 e90.a((Function0) dismissPicker,
                         bp1.M(1644116003, new ComposeLambda2(pickerState, onDateChange, showDatePicker, (byte) 11), composer), null,
                         bp1.M(1642281637, new CancelOrDaysContent(showDatePicker, (byte) 3), composer), null, null, null,
-                        bp1.M(-2145840006, new EditorDatePickerContent(pickerState, (byte) 1), composer), composer, 100666416);
+                        bp1.M(-2145840006, new PickerContent(pickerState, (byte) 1), composer), composer, 100666416);
             } else {
                 composer.X(-157326516);
             }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.material3.DatePickerState;
 import kotlin.jvm.functions.Function3;
 
-/** A date dialog's calendar (kind 2 start date, 3 end date). */
+/** A date dialog's calendar (kind 1 the notes editor's date, 2 the start date, 3 the end date). */
 public final class PickerContent implements Function3<Object, Object, Object, Object> {
-    private final PickerState pickerState;
+    private final Bridged pickerState;
 
-    public PickerContent(PickerState pickerState, byte kind) {
+    public PickerContent(Bridged pickerState, byte kind) {
         this.pickerState = pickerState;
     }
 
