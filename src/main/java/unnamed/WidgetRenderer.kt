@@ -29,6 +29,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.Display
 import android.view.DisplayCutout
+import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -879,7 +880,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             }
             // Every widget except the profiles one opens the main activity with request code 0 and
             // the same plain intent, so they share one PendingIntent.
-            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
+            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
@@ -924,12 +925,12 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 views.setTextColor(R.id.widget_role, roleColor)
                 // The bar bitmap is rebuilt for every widget instance rather than shared.
                 views.setImageViewBitmap(R.id.widget_progress, progressBarBitmap(percent, palette.trackColor, palette.fillColor))
-                views.setViewVisibility(R.id.widget_progress, 0)
+                views.setViewVisibility(R.id.widget_progress, View.VISIBLE)
                 if (role == commander)
                 {
                     // Commanders never get a milestone line; it is hidden before any milestone
                     // lookup is done.
-                    views.setViewVisibility(R.id.widget_next_milestone, 8)
+                    views.setViewVisibility(R.id.widget_next_milestone, View.GONE)
                 }
                 else
                 {
@@ -999,11 +1000,11 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     {
                         views.setTextViewText(R.id.widget_next_milestone, milestoneText)
                         views.setTextColor(R.id.widget_next_milestone, palette.highlight)
-                        views.setViewVisibility(R.id.widget_next_milestone, 0)
+                        views.setViewVisibility(R.id.widget_next_milestone, View.VISIBLE)
                     }
                     else
                     {
-                        views.setViewVisibility(R.id.widget_next_milestone, 8)
+                        views.setViewVisibility(R.id.widget_next_milestone, View.GONE)
                     }
                 }
             }
@@ -1014,10 +1015,10 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 // An em dash stands in for the day count when there is no profile.
                 views.setTextViewText(R.id.widget_days, "\u2014")
                 views.setTextColor(R.id.widget_days, primaryText)
-                views.setViewVisibility(R.id.widget_progress, 8)
-                views.setViewVisibility(R.id.widget_next_milestone, 8)
+                views.setViewVisibility(R.id.widget_progress, View.GONE)
+                views.setViewVisibility(R.id.widget_next_milestone, View.GONE)
             }
-            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
+            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
@@ -1099,11 +1100,11 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 {
                     val daysId = slot.daysId
                     val emptyId = slot.emptyId
-                    views.setViewVisibility(daysId, 8)
-                    views.setViewVisibility(slot.nameId, 8)
-                    views.setViewVisibility(slot.roleId, 8)
-                    views.setViewVisibility(slot.progressId, 8)
-                    views.setViewVisibility(emptyId, 0)
+                    views.setViewVisibility(daysId, View.GONE)
+                    views.setViewVisibility(slot.nameId, View.GONE)
+                    views.setViewVisibility(slot.roleId, View.GONE)
+                    views.setViewVisibility(slot.progressId, View.GONE)
+                    views.setViewVisibility(emptyId, View.VISIBLE)
                     views.setTextColor(emptyId, highlight)
                     views.setImageViewBitmap(slot.tileId, tile)
                 }
@@ -1114,11 +1115,11 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                     val progressId = slot.progressId
                     val roleId = slot.roleId
                     val nameId = slot.nameId
-                    views.setViewVisibility(daysId, 0)
-                    views.setViewVisibility(nameId, 0)
-                    views.setViewVisibility(roleId, 0)
-                    views.setViewVisibility(progressId, 0)
-                    views.setViewVisibility(slot.emptyId, 8)
+                    views.setViewVisibility(daysId, View.VISIBLE)
+                    views.setViewVisibility(nameId, View.VISIBLE)
+                    views.setViewVisibility(roleId, View.VISIBLE)
+                    views.setViewVisibility(progressId, View.VISIBLE)
+                    views.setViewVisibility(slot.emptyId, View.GONE)
                     views.setImageViewBitmap(slot.tileId, tile)
                     // Progress is computed twice for each filled slot, once for days and once for
                     // the bar, each with its own current time.
@@ -1150,7 +1151,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             // Request code 1 keeps this PendingIntent separate from the code-0 one, because
             // PendingIntent matching ignores intent extras, and a shared code would let the
             // NAV_ROUTE extra clash with the plain intent.
-            val activity = PendingIntent.getActivity(context, 1, intent, 201326592)
+            val activity = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }
@@ -1180,7 +1181,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 views.setTextViewText(R.id.widget_ring_days, context.getString(R.string.widget_ring_placeholder))
                 views.setTextColor(R.id.widget_ring_days, highlight)
             }
-            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 201326592)
+            val activity = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             views.setOnClickPendingIntent(R.id.widget_root, activity)
             manager.updateAppWidget(widgetId, views)
         }

@@ -77,12 +77,12 @@ public final class DmbApplication extends Application implements GeneratedCompon
         NotificationManager nm = this.getSystemService(NotificationManager.class);
         if (nm != null) {
             // Channel ids "daily", "events" and "dmb" are the keys notifications post to. The dmb
-            // channel gets a higher importance (4) than the other two (3).
-            NotificationChannel daily = new NotificationChannel("daily", this.getString(R.string.channel_daily_name), 3);
+            // channel gets a higher importance than the other two.
+            NotificationChannel daily = new NotificationChannel("daily", this.getString(R.string.channel_daily_name), NotificationManager.IMPORTANCE_DEFAULT);
             daily.setDescription(this.getString(R.string.channel_daily_desc));
-            NotificationChannel events = new NotificationChannel("events", this.getString(R.string.channel_events_name), 3);
+            NotificationChannel events = new NotificationChannel("events", this.getString(R.string.channel_events_name), NotificationManager.IMPORTANCE_DEFAULT);
             events.setDescription(this.getString(R.string.channel_events_desc));
-            NotificationChannel dmb = new NotificationChannel("dmb", this.getString(R.string.channel_dmb_name), 4);
+            NotificationChannel dmb = new NotificationChannel("dmb", this.getString(R.string.channel_dmb_name), NotificationManager.IMPORTANCE_HIGH);
             dmb.setDescription(this.getString(R.string.channel_dmb_desc));
             List<NotificationChannel> channels = (List<NotificationChannel>) ArrayUtils.asList(
                 new NotificationChannel[] {daily, events, dmb}
