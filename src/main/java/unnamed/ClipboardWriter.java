@@ -15,7 +15,7 @@ public final class ClipboardWriter implements ClipboardSetter {
         ClipboardManager clipboardManager = this.owner.manager;
         // A null entry means clear the clipboard. clearPrimaryClip exists only from API 28 on.
         if (clipEntry == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 clipboardManager.clearPrimaryClip();
                 return;
             }

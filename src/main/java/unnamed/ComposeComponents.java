@@ -976,7 +976,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that there is
             // nothing to request, and nothing is drawn.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new RequestNotificationBlock(changedFlags, (byte) 12);

@@ -55,7 +55,7 @@ class PrivacyPolicyDownloader(
             val file = File(downloads, "privacy_policy_dmbtimer.pdf")
             // Picks the first free numbered name. With the base name and "(1)" both present, this
             // returns "privacy_policy_dmbtimer (2).pdf".
-            if (Build.VERSION.SDK_INT < 29 && file.exists()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && file.exists()) {
                 var index = 1
                 while (true) {
                     val candidate = File(downloads, "privacy_policy_dmbtimer ($index).pdf")

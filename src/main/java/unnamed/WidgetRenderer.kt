@@ -1062,7 +1062,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
         // every profiles widget.
         val tile = Bitmap.createBitmap(92, 116, Bitmap.Config.ARGB_8888)
         val tileCanvas = Canvas(tile)
-        val tilePaint = Paint(1)
+        val tilePaint = Paint(Paint.ANTI_ALIAS_FLAG)
         val tileBackground = palette.tileBackground
         val highlight = palette.highlight
         val titleColor = palette.titleText
@@ -1483,7 +1483,7 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
             val bitmap = Bitmap.createBitmap(144, 144, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             val bounds = RectF(3.0f, 3.0f, 141.0f, 141.0f)
-            val paint = Paint(1)
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = 6.0f
             paint.strokeCap = Paint.Cap.ROUND
@@ -1559,10 +1559,10 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 // The radius is one pixel short of half the width so that the one-pixel border
                 // drawn on the same circle stays inside the bitmap.
                 val radius = center - 1.0f
-                val fill = Paint(1)
+                val fill = Paint(Paint.ANTI_ALIAS_FLAG)
                 fill.color = palette.background
                 canvas.drawCircle(center, center, radius, fill)
-                val stroke = Paint(1)
+                val stroke = Paint(Paint.ANTI_ALIAS_FLAG)
                 stroke.color = palette.border
                 stroke.style = Paint.Style.STROKE
                 stroke.strokeWidth = 1.0f
@@ -1573,10 +1573,10 @@ class WidgetRenderer(@JvmField val variant: Byte) : WindowBoundsSource, SocketAd
                 // The rounded rectangle is inset by one pixel on every side for the same reason:
                 // its one-pixel border would otherwise be clipped.
                 val rectF = RectF(1.0f, 1.0f, width - 1.0f, height - 1.0f)
-                val fill = Paint(1)
+                val fill = Paint(Paint.ANTI_ALIAS_FLAG)
                 fill.color = palette.background
                 canvas.drawRoundRect(rectF, 20.0f, 20.0f, fill)
-                val stroke = Paint(1)
+                val stroke = Paint(Paint.ANTI_ALIAS_FLAG)
                 stroke.color = palette.border
                 stroke.style = Paint.Style.STROKE
                 stroke.strokeWidth = 1.0f

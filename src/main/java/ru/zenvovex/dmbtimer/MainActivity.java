@@ -303,7 +303,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         boolean currentlyDark = isDarkLambda.invoke(resources).booleanValue();
         resources = rootView.getResources();
         boolean proposableDark = isDarkLambda.invoke(resources).booleanValue();
-        EdgeToEdgeApi edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeApiBase();
+        EdgeToEdgeApi edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : new EdgeToEdgeApiBase();
         Window window = this.getWindow();
         edgeToEdge.setUp(lightStyle, darkStyle, window, rootView, currentlyDark, proposableDark);
         // Runs before the content is set, so link and extra events are already in the view model
