@@ -291,7 +291,7 @@ public abstract class ComposeComponents {
             ScreenContent content = new ScreenContent(
                         screenUiState, function0, function04, function02, function06, function05, function03
                     );
-            Scaffolds.Scaffold(
+            ConstrainedBoxes.BoxWithConstraints(
                     ModifierUtils.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(new FillModifier(1.0F, true), 1.0F),
                             20.0F, 0.0F, 2),
