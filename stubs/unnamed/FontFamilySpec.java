@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontFamily as ComposeLambda2 names it (wrapped).
+// Stands for androidx.compose.ui.text.font.FontFamily as ComposeLambda2 and ComposeLambda name it (wrapped).
 package unnamed;
 
 public class FontFamilySpec extends Wrapped {

@@ -355,11 +355,11 @@ public class ComposeLambda implements Function2 {
                     // The cast truncates toward zero: a percent of 67.9 shows as "67".
                     String percentText = String.valueOf((int) percent);
                     TextAppearance percentStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).displayStyle, 0L, TextUnits.spFromInt(34), null, null, null, 0L, 0L, null, 16777213);
-                    TextWeight weight = TextWeights.STRONG;
-                    TextKt.Text(percentText, null, colors.accentColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, percentStyle, active, 0, 0, 130938);
+                    FontFamilySpec family = FontFamilies.defaultFamily;
+                    TextKt.Text(percentText, null, colors.accentColor, 0L, null, family, 0L, null, 0L, 0, false, 0, 0, percentStyle, active, 0, 0, 130938);
                     TextAppearance signStyle = TextAppearance.copy(((TextStyles) active.consume(typography)).displayStyle, 0L, TextUnits.spFromInt(34), null, null, null, 0L, 0L, null, 16777213);
                     CompositionLocalKey themeColors = ColorLocals.local;
-                    TextKt.Text("%", null, ((AppDimens) active.consume(themeColors)).highlight, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, signStyle, active, 6, 0,
+                    TextKt.Text("%", null, ((AppDimens) active.consume(themeColors)).highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0, signStyle, active, 6, 0,
                             130938);
                     // Closes the row, so the track box that follows becomes a sibling of the row
                     // inside the column.
