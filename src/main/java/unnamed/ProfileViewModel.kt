@@ -30,7 +30,7 @@ class ProfileViewModel(private val repository: ReminderRepository, private val s
 
     fun select(id: Long) {
         viewModelScope.launch {
-            settings.arm(id)
+            settings.select(id)
             done.emit(Unit)
         }
     }

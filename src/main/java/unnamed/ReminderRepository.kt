@@ -42,7 +42,7 @@ class ReminderRepository(
         val id = (SuspendCalls.perform(store.db, false, true, ProfileWrite(store, entity, 1)) as Number).toLong()
         // the first stored profile becomes the selected one
         if ((SuspendCalls.perform(store.db, true, false, MappingFunction(21)) as Number).toInt() == 1) {
-            settings.arm(id)
+            settings.select(id)
         }
         settings.refreshWidgets()
         return id
@@ -78,7 +78,7 @@ class ReminderRepository(
         // If the selection id equals the argument, the selection is reset to -1.
         val current = SuspendCalls.first(settings.selection) as Selection
         if (current.id == profileId) {
-            settings.arm(-1L)
+            settings.select(-1L)
         }
         settings.refreshWidgets()
     }

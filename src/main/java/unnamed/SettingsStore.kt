@@ -53,7 +53,7 @@ class SettingsStore(private val store: DataStore<Preferences>, private val conte
     val background: Flow<String?> = store.data.map { it[BACKGROUND] }
 
     /** Selects a profile; -1 clears the selection. */
-    suspend fun arm(profileId: Long) {
+    suspend fun select(profileId: Long) {
         store.edit { it[SELECTED] = profileId }
         refreshWidgets()
     }

@@ -78,7 +78,7 @@ class WidgetRenderingTest {
             profiles.createReminder("Пётр", today.plusDays(10), ServiceType.CONSCRIPTION_12, null, null, RelationRole.FRIEND, false)
             val anna = profiles.createReminder("Анна", today.minusDays(30), ServiceType.CONSCRIPTION_12, null, null, RelationRole.WAITING, false)
             profiles.createReminder("Олег", today.minusYears(2), ServiceType.CONSCRIPTION_12, null, null, RelationRole.COMRADE, false)
-            component.settingsStoreProvider.get().arm(anna)
+            component.settingsStoreProvider.get().select(anna)
         }
         placeAndUpdate()
         val annaLeft = ChronoUnit.DAYS.between(today, today.minusDays(30).plusMonths(12))
