@@ -35,10 +35,10 @@ class AlarmScheduler(
 
     // ---------- Праздники ----------
 
-    fun scheduleHoliday(milestoneId: Long, when_: LocalDateTime) {
+    fun scheduleHoliday(profileId: Long, when_: LocalDateTime) {
         // The old holiday alarm is cleared first, so it is removed even when the checks below
         // return without scheduling a new one.
-        cancel(milestoneId, ReminderKind.HOLIDAY)
+        cancel(profileId, ReminderKind.HOLIDAY)
         val (holiday, daysLeft) = ReminderLookup.findForDate(when_.toLocalDate()) ?: return
         // Fewer than two days before the holiday leaves no alarm.
         if (daysLeft < 2L) return
@@ -51,10 +51,10 @@ class AlarmScheduler(
         )
         // With daysLeft 2 the target is today at 10:00, which is skipped once when_ is past 10:00.
         if (target.isBefore(when_)) return
-        val intent = WidgetRenderer.alarmIntent(context, milestoneId, ReminderKind.HOLIDAY.type, null, null)
+        val intent = WidgetRenderer.alarmIntent(context, profileId, ReminderKind.HOLIDAY.type, null, null)
             .putExtra("holiday", holiday.name)
         val pi = PendingIntent.getBroadcast(
-            context, milestoneRequestCode(milestoneId, ReminderKind.HOLIDAY, null, null), intent,
+            context, requestCode(profileId, ReminderKind.HOLIDAY, null, null), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val triggerMs = target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -76,18 +76,18 @@ class AlarmScheduler(
      * Отменяет все ранее запланированные будильники этапа и заново ставит
      * будущие напоминания: ежедневное — если [withStage], остальные — если [withEvent].
      */
-    suspend fun rescheduleAll(milestone: EventInfo, withStage: Boolean, withEvent: Boolean) {
+    suspend fun rescheduleAll(profile: EventInfo, withStage: Boolean, withEvent: Boolean) {
         val now = LocalDateTime.now()
-        val stages = ResultChecker.collect(milestone.startDate, milestone.date)
+        val stages = ResultChecker.collect(profile.startDate, profile.date)
         // Custom events are read whatever withEvent says, so their alarms are cancelled too.
-        val events = customEvents.profileFlow(milestone.id).first()
+        val events = customEvents.profileFlow(profile.id).first()
 
-        // Отменяем все возможные типы этого milestone'а
-        ReminderKind.entries.forEach { cancel(milestone.id, it) }
+        // Отменяем все возможные типы напоминаний этого профиля
+        ReminderKind.entries.forEach { cancel(profile.id, it) }
         // With a null offset, the MILESTONE cancel above only covers code 950. Each period's code
         // is cancelled here.
-        MilestoneKind.entries.forEach { st -> cancel(milestone.id, ReminderKind.MILESTONE, st) }
-        events.forEach { cancelCustom(milestone.id, it.id) }
+        MilestoneKind.entries.forEach { st -> cancel(profile.id, ReminderKind.MILESTONE, st) }
+        events.forEach { cancelCustom(profile.id, it.id) }
 
         // With both flags false, the call only clears the alarms.
         if (!withStage && !withEvent) return
@@ -95,11 +95,11 @@ class AlarmScheduler(
         // Создаём новые
         val reminders = ArrayList<Reminder>()
 
-        val mode = milestone.dailyMode
+        val mode = profile.dailyMode
         var daily: LocalDateTime? = null
         if (mode != NotificationMode.OFF) {
             var date = now.toLocalDate()
-            var time = LocalDateTime.of(date, milestone.dailyTime)
+            var time = LocalDateTime.of(date, profile.dailyTime)
             // A time equal to now counts as passed, so the search starts tomorrow.
             if (!time.isAfter(now)) {
                 time = time.plusDays(1L)
@@ -109,8 +109,8 @@ class AlarmScheduler(
             for (i in 0 until 366) {
                 val matches = when (mode) {
                     NotificationMode.EVERY_DAY -> true
-                    NotificationMode.WEEK_DAYS -> milestone.weekDays.contains(date.dayOfWeek)
-                    NotificationMode.MONTH_DAYS -> milestone.monthDays.contains(date.dayOfMonth)
+                    NotificationMode.WEEK_DAYS -> profile.weekDays.contains(date.dayOfWeek)
+                    NotificationMode.MONTH_DAYS -> profile.monthDays.contains(date.dayOfMonth)
                     NotificationMode.OFF -> false
                 }
                 if (matches) {
@@ -133,11 +133,11 @@ class AlarmScheduler(
             }
         }
 
-        val eve = LocalDateTime.of(milestone.date.minusDays(1L), ReminderTimes.eveTime)
+        val eve = LocalDateTime.of(profile.date.minusDays(1L), ReminderTimes.eveTime)
         if (!eve.isBefore(now)) {
             reminders.add(Reminder(ReminderKind.DMB_EVE, eve))
         }
-        val day = LocalDateTime.of(milestone.date, ReminderTimes.dayTime)
+        val day = LocalDateTime.of(profile.date, ReminderTimes.dayTime)
         if (!day.isBefore(now)) {
             reminders.add(Reminder(ReminderKind.DMB_DAY, day))
         }
@@ -166,9 +166,9 @@ class AlarmScheduler(
             val epoch = t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             when (r.kind) {
                 ReminderKind.CUSTOM_EVENT -> r.customId?.let {
-                    scheduleCustom(milestone.id, it, epoch)
+                    scheduleCustom(profile.id, it, epoch)
                 }
-                else -> schedule(milestone.id, r.kind, epoch, r.offset)
+                else -> schedule(profile.id, r.kind, epoch, r.offset)
             }
         }
     }
@@ -176,30 +176,30 @@ class AlarmScheduler(
     // ---------- Вспомогательные ----------
 
     private fun schedule(
-        milestoneId: Long,
+        profileId: Long,
         kind: ReminderKind,
         triggerMillis: Long,
         offset: MilestoneKind? = null,
     ) {
         val intent = WidgetRenderer.alarmIntent(
-            context, milestoneId, kind.type, offset, null,
+            context, profileId, kind.type, offset, null,
         )
         val pi = PendingIntent.getBroadcast(
             context,
-            milestoneRequestCode(milestoneId, kind, offset, null),
+            requestCode(profileId, kind, offset, null),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         schedulePi(pi, triggerMillis)
     }
 
-    private fun scheduleCustom(milestoneId: Long, eventId: Long, triggerMillis: Long) {
+    private fun scheduleCustom(profileId: Long, eventId: Long, triggerMillis: Long) {
         val intent = WidgetRenderer.alarmIntent(
-            context, milestoneId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
+            context, profileId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
         )
         val pi = PendingIntent.getBroadcast(
             context,
-            milestoneRequestCode(milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId),
+            requestCode(profileId, ReminderKind.CUSTOM_EVENT, null, eventId),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
@@ -219,28 +219,28 @@ class AlarmScheduler(
     }
 
     private fun cancel(
-        milestoneId: Long,
+        profileId: Long,
         kind: ReminderKind,
         offset: MilestoneKind? = null,
     ) {
         // Builds the same request code and intent as schedule(), so getBroadcast returns the
         // PendingIntent that cancel() removes.
         val intent = WidgetRenderer.alarmIntent(
-            context, milestoneId, kind.type, offset, null,
+            context, profileId, kind.type, offset, null,
         )
         val pi = PendingIntent.getBroadcast(
-            context, milestoneRequestCode(milestoneId, kind, offset, null), intent,
+            context, requestCode(profileId, kind, offset, null), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         alarmManager.cancel(pi)
     }
 
-    fun cancelCustom(milestoneId: Long, eventId: Long) {
+    fun cancelCustom(profileId: Long, eventId: Long) {
         val intent = WidgetRenderer.alarmIntent(
-            context, milestoneId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
+            context, profileId, ReminderKind.CUSTOM_EVENT.type, null, eventId,
         )
         val pi = PendingIntent.getBroadcast(
-            context, milestoneRequestCode(milestoneId, ReminderKind.CUSTOM_EVENT, null, eventId), intent,
+            context, requestCode(profileId, ReminderKind.CUSTOM_EVENT, null, eventId), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         alarmManager.cancel(pi)
@@ -257,8 +257,8 @@ class AlarmScheduler(
          * requestCode для PendingIntent: к основе из id добавляется код типа
          * напоминания (для этапа — порядковый номер периода, для события — 970 + id % 30).
          */
-        fun milestoneRequestCode(
-            milestoneId: Long,
+        fun requestCode(
+            profileId: Long,
             kind: ReminderKind,
             offset: MilestoneKind? = null,
             customId: Long?,
@@ -266,7 +266,7 @@ class AlarmScheduler(
             // For example, id 123456 gives base 23,456,000, and DAILY then gives 23,456,901. The
             // largest code is 99,999,999, which fits in Int. Ids that agree modulo 100000 share a
             // base.
-            val base = (milestoneId % 100_000L).toInt() * 1_000
+            val base = (profileId % 100_000L).toInt() * 1_000
             return base + when (kind) {
                 ReminderKind.HOLIDAY       -> 900
                 // Period ordinals stay clear of 900–999 only while MilestoneKind has fewer than 900
